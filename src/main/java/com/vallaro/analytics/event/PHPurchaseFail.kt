@@ -1,0 +1,16 @@
+package com.vallaro.analytics.event
+
+import android.os.Bundle
+import com.vallaro.analytics.model.user_events.UserEvent
+
+class PHPurchaseFail: UserEvent {
+    override fun getEventName(): String {
+       // Uppercase, so Firebase treats it as separate from EventNames.PURCHASE_FAILURE, which is
+       // lowercase.
+       return "PURCHASE_FAILURE"
+    }
+
+    override fun getBundle(): Bundle {
+        return Bundle()
+    }
+}

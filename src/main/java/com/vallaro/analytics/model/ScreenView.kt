@@ -1,0 +1,9 @@
+package com.vallaro.analytics.model
+
+/**
+ * Holds the screen type and name only, with no bundle building.
+ */
+interface ScreenView {
+    val screenType: String
+    val screenName: String
+}

@@ -1,0 +1,15 @@
+package com.vallaro.auth.analytics
+
+import com.vallaro.analytics.braze.ForgotPasswordEvent
+import com.vallaro.common.extensions.safeString
+import com.vallaro.common.extensions.sha256Hash
+import java.util.Locale
+
+class ForgotPasswordEventImpl(private val email: String) : ForgotPasswordEvent {
+    override fun getEmail() = email.lowercase(Locale.getDefault())
+    /**
+     * Lowercasing before hashing gives the same id for any casing of the address. The result
+     * follows the device locale's case rules.
+     */
+    override fun getUserId() = email.safeString().lowercase(Locale.getDefault()).sha256Hash()
+}

@@ -1,0 +1,10 @@
+package com.vallaro.auth.model.param
+
+/**
+ * Both names may be null, and the string template prints them as "null".
+ */
+data class NameParam(var firstName: String?, var lastName: String?) {
+
+	override fun toString(): String = "NameParam(firstName=$firstName, lastName=$lastName)"
+
+}

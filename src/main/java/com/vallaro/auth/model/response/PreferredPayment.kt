@@ -1,0 +1,9 @@
+package com.vallaro.auth.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A class that holds the preferred payment of an API response
+ */
+
+data class PreferredPayment(@SerializedName("prefer_payment") var preferPayment: String? = null)

@@ -1,0 +1,11 @@
+package com.vallaro.auth.v2.myaccount
+
+/**
+ * Callback through which the account screen asks its host to open feedback.
+ */
+interface OnLeaveFeedBackListener {
+    /**************************************************************************
+     * open feedback screen
+     **************************************************************************/
+    fun onLeaveFeedBak()
+}

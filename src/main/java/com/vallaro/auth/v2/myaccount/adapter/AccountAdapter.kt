@@ -1,0 +1,62 @@
+package com.vallaro.auth.v2.myaccount.adapter
+
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.vallaro.auth.v2.myaccount.model.ItemAccount
+import com.vallaro.common.adapter.BaseMultiTypeAdapter
+import com.vallaro.common.adapter.BaseViewHolder
+
+class AccountAdapter(
+    var onClickItem: ((Int) -> Unit)? = null,
+    var onClickLogin: (() -> Unit)? = null,
+    var onClickSignUp: (() -> Unit)? = null
+) :
+    BaseMultiTypeAdapter<ItemAccount, ViewDataBinding, BaseViewHolder<ItemAccount, ViewDataBinding>>() {
+
+    /**
+     * Each item supplies its own view type, so the numbers matched below must agree with what the
+     * item models return.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return data[position].getItemType()
+    }
+
+    /**
+     * Each holder is typed to a narrower item class. These casts rely on an item reporting a given
+     * view type only when it is that holder's class.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateViewHolderFactory(
+        parent: ViewGroup,
+        viewType: Int
+    ): BaseViewHolder<ItemAccount, ViewDataBinding> {
+        return when (viewType) {
+            8 -> ItemAccountLoginViewHolder(
+                parent,
+                onClickLogin,
+                onClickSignUp
+            ) as BaseViewHolder<ItemAccount, *>
+            9 -> ItemAccountShakeGameViewHolder(
+                parent,
+                onClickItem
+            ) as BaseViewHolder<ItemAccount, *>
+            // Types 17 and 20 both use the image holder.
+            17 -> ItemAccountImageViewHolder(
+                parent,
+                onClickItem
+            ) as BaseViewHolder<ItemAccount, *>
+            19 -> ItemVersionViewHolder(
+                parent
+            ) as BaseViewHolder<ItemAccount, *>
+            20 -> ItemAccountImageViewHolder(
+                parent,
+                onClickItem
+            ) as BaseViewHolder<ItemAccount, *>
+            else -> ItemAccountViewHolder(
+                parent,
+                onClickItem
+            ) as BaseViewHolder<ItemAccount, *>
+        } as BaseViewHolder<ItemAccount, ViewDataBinding>
+    }
+
+}

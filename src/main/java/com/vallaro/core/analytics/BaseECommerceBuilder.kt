@@ -1,0 +1,50 @@
+package com.vallaro.core.analytics
+
+import com.vallaro.analytics.formatTracking
+import com.vallaro.analytics.model.ECommerce
+import com.vallaro.analytics.model.ScreenViewItem
+import com.vallaro.analytics.model.ScreenViewItemImpl
+import com.vallaro.core.data.model.user.User
+import com.vallaro.core.helpers.OrderTransactionManager
+
+/**
+ * categoryName defaults to empty. Subclasses can override it to set the category on their product
+ * items.
+ */
+abstract class BaseECommerceBuilder(
+    orderManager: OrderTransactionManager,
+    userInfo: User?,
+    open val categoryName: String = ""
+) :
+    BaseTrackingBuilder(orderManager, userInfo) {
+
+    /**
+     * Here the screen name goes through formatTracking, unlike in BaseSelectContentBuilder.
+     */
+    protected fun createScreenViewItem(): ScreenViewItem {
+        return ScreenViewItemImpl(
+            itemList = getItemList(),
+            screenName = this.getScreenName().formatTracking(),
+            screenType = this.getScreenType(),
+            user_id = userId,
+            customer_status = this.customerStatus2,
+            cart_id = this.cartUuid,
+            shipping1_type = this.dispositionType,
+            shipping1_delivery_time = this.orderTimeUtc,
+            shipping1_storeId = getOutletCode()
+        )
+    }
+
+    /**
+     * Defaults itemList to the screen name. Override it to report a different list.
+     */
+    open fun getItemList(): String? {
+        return getScreenName()
+    }
+
+    abstract fun build(): ECommerce
+
+    protected abstract fun getScreenName(): String
+
+    protected abstract fun getScreenType(): String
+}

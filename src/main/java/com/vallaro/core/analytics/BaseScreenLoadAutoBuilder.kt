@@ -1,0 +1,43 @@
+package com.vallaro.core.analytics
+
+import com.vallaro.analytics.screenautoload.ScreenLoadAuto
+import com.vallaro.analytics.screenautoload.ScreenLoadAutoView
+import com.vallaro.analytics.screenautoload.ScreenLoadAutoViewImpl
+import com.vallaro.core.data.model.user.User
+import com.vallaro.core.helpers.OrderTransactionManager
+
+/**
+ * Builds the automatic screen-load payload from the current order state.
+ */
+abstract class BaseScreenLoadAutoBuilder(
+    orderManager: OrderTransactionManager,
+    userInfo: User?
+) : BaseTrackingBuilder(orderManager, userInfo) {
+
+    abstract fun getScreenName(): String
+
+    abstract fun getScreenType(): String
+
+    private fun getScreenLoadAuto(): ScreenLoadAuto {
+        return SimpleScreenLoad(getScreenName(), getScreenType())
+    }
+
+    /**
+     * cart_value is always the fixed "0.00". All other fields are read from the order manager each
+     * time build() runs.
+     */
+    fun build(): ScreenLoadAutoView {
+        val payload = ScreenLoadAutoViewImpl(
+            this.getScreenLoadAuto(),
+            user_id = userId,
+            customer_status = this.customerStatus2,
+            cart_id = this.cartUuid,
+            cart_value = "0.00",
+            shipping1_type = this.dispositionType,
+            shipping1_delivery_time = this.orderTimeUtc,
+            shipping1_storeId = this.getOutletCode()
+        )
+        return payload
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.vallaro.core.config
+
+import com.vallaro.core.helpers.factory.Substitution
+import unnamed.ToStringHelper
+
+/**
+ * Each instance resolves its homeContactLess once, at construction time.
+ */
+class ContactLess {
+
+  /**
+   * Use this variable to access the Home contactless configurations.
+   */
+  val homeContactLess: HomeContactLessConfig = ToStringHelper.substitute(HomeContactLessConfig::class.java, Substitution)
+}

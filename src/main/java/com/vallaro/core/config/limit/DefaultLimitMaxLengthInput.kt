@@ -1,0 +1,6 @@
+package com.vallaro.core.config.limit
+
+import androidx.annotation.Keep
+
+@Keep
+class DefaultLimitMaxLengthInput : LimitMaxLengthInput

@@ -1,0 +1,28 @@
+package com.vallaro.core.data.model.disposition
+
+/**
+ * Only the top address strings are non-null; house, block, unit, company and landmark are
+ * functions.
+ */
+interface DispositionDelivery : Disposition {
+
+    val addressCode: String
+    val addressName: String
+    val address: String
+    val outletAddress: String?
+    val areaId: String?
+    val placeName: String?
+    val st: String?
+    val town: String?
+    val lng: Double?
+    val lat: Double?
+    val prefecture: String?
+    val streetName: String?
+    val levelNo: String?
+    val subTradeZoneId: Long?
+    fun houseNo(): String?
+    fun blockNo(): String?
+    fun unitNo(): String?
+    fun company(): String?
+    fun landmark(): String?
+}

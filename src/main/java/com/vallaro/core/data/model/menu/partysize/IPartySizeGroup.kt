@@ -1,0 +1,10 @@
+package com.vallaro.core.data.model.menu.partysize
+
+interface IPartySizeGroup {
+    /**
+     * By default there are no sizes, so implementers override this to expose theirs.
+     */
+    fun getPartySizes(): List<IPartySize> {
+        return emptyList()
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallaro.core.data.model.pickdate
+
+class PreviousPickDate(val pickDate: PickDate) : PickDate by pickDate {
+    /**
+     * Equality compares only date, so any PickDate with the same date matches.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other !is PickDate) {
+            false
+        } else pickDate.date == (other as PickDate?)?.date
+    }
+
+    override fun hashCode(): Int {
+        val date = pickDate
+        return date.hashCode()
+    }
+}

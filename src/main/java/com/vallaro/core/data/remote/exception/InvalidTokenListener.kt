@@ -1,0 +1,5 @@
+package com.vallaro.core.data.remote.exception
+
+interface InvalidTokenListener {
+    fun onInvalidToken()
+}

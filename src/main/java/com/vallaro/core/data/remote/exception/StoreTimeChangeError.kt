@@ -1,0 +1,5 @@
+package com.vallaro.core.data.remote.exception
+
+import com.vallaro.core.data.remote.base.Error
+
+class StoreTimeChangeError constructor(error: Error? = null): BaseDataError(error)

@@ -1,0 +1,7 @@
+package com.vallaro.core.handler
+
+/**
+ * Overrides nothing, so every check returns the interface default of false.
+ */
+class DefaultStoreOrderingStatusHandler :
+    StoreOrderingStatusHandler

@@ -1,0 +1,8 @@
+package com.vallaro.coupon.listener
+
+interface OnCloseCouponBottomSheetDialogListener {
+    /**
+     * Notified when the coupon bottom sheet is closed.
+     */
+    fun onCloseBottomSheet()
+}

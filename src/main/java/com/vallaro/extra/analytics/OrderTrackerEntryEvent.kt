@@ -1,0 +1,19 @@
+package com.vallaro.extra.analytics
+
+import android.os.Bundle
+
+import com.vallaro.analytics.model.user_events.UserEvent
+
+class OrderTrackerEntryEvent : UserEvent {
+
+    override fun getEventName(): String {
+        return "homescreen_ordertracker_banner"
+    }
+
+    /**
+     * The event sends no parameters; only the event name is reported.
+     */
+    override fun getBundle(): Bundle {
+        return Bundle()
+    }
+}

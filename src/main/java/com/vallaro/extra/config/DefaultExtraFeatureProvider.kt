@@ -1,0 +1,7 @@
+package com.vallaro.extra.config
+
+/**
+ * Overrides nothing, so getHome returns EmptyFeatures.
+ */
+class DefaultExtraFeatureProvider : ExtraFeatureProvider {
+}

@@ -1,0 +1,7 @@
+package com.vallaro.extra.config
+
+/**
+ * Has no members. A global config joins in by implementing it.
+ */
+interface ExtraConfig {
+}

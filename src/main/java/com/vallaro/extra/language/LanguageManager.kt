@@ -1,0 +1,19 @@
+package com.vallaro.extra.language
+
+import com.vallaro.core.data.model.Language
+import com.vallaro.core.helpers.factory.Substitution
+import unnamed.ToStringHelper
+
+class LanguageManager {
+    companion object {
+        /**
+         * Resolved once when the companion loads; as a public field it can be reassigned, and
+         * getLanguages reads the current value.
+         */
+        @JvmField
+        var languageProvider: LanguageProvider =
+            ToStringHelper.substitute(LanguageProvider::class.java, Substitution.Companion) as LanguageProvider
+
+        fun getLanguages(): ArrayList<Language> = languageProvider.getLanguages()
+    }
+}

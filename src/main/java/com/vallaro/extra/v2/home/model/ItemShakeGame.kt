@@ -1,0 +1,18 @@
+package com.vallaro.extra.v2.home.model
+
+import android.view.ViewGroup
+import com.vallaro.extra.v2.home.adapter.viewholder.ItemShakeGameHolder
+
+class ItemShakeGame : ItemHome<ItemShakeGameHolder> {
+
+    var onClickShakeGame: (() -> Unit)? = null
+
+    override fun getItemType(): Int = 8
+
+    /**
+     * The callback is passed by value, so assign onClickShakeGame before holders are created.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemShakeGameHolder =
+        ItemShakeGameHolder(parent, onClickShakeGame)
+
+}

@@ -1,0 +1,28 @@
+package com.vallaro.extra.view.feedbacksurvey
+
+import com.vallaro.core.R
+import com.vallaro.extra.view.common.BaseWebViewFragment
+import com.vallaro.extra.viewmodel.FeedbackSurveyWebViewViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewViewModel>() {
+
+    override val viewModel: FeedbackSurveyWebViewViewModel by viewModel()
+
+    override fun getTitle(): String {
+        return getString(R.string.txt_feedback_survey)
+    }
+
+    override fun initView() {
+        viewModel.load()
+    }
+
+    override fun observerLiveData() {
+        // Observes with this fragment as lifecycle owner; each emitted value turns the progress
+        // indicator on before loading it.
+        viewModel.onLoadWebViewLiveData.observe(this, {
+            showProgressLoading(isLoading = true)
+            loadWebView(it)
+        })
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallaro.extra.view.leftmenu
+
+/**
+ * Implemented by the host. Clicking this item never changes the highlight.
+ */
+interface OnClickItemCouponLottery {
+    fun onClickItemCouponLottery()
+}

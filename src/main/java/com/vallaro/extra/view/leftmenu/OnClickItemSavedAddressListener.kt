@@ -1,0 +1,8 @@
+package com.vallaro.extra.view.leftmenu
+
+/**
+ * Single callback with no arguments; implementers get no item data.
+ */
+interface OnClickItemSavedAddressListener {
+    fun onClickItemSavedAddress()
+}

@@ -1,0 +1,29 @@
+package com.vallaro.extra.view.policies
+
+import com.vallaro.core.R
+import com.vallaro.extra.view.common.BaseWebViewFragment
+import com.vallaro.extra.viewmodel.PoliciesViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PrivacyAndPolicyFragment : BaseWebViewFragment<PoliciesViewModel>() {
+    override val viewModel: PoliciesViewModel by viewModel()
+
+    override val title: String
+        get() = getString(R.string.txt_privacy_and_policy)
+
+    override fun initView() {
+        // Only starts the request. The page reaches the screen through
+        // onShowPrivacyAndPoliciesLiveData, which observerLiveData hands to showWebView.
+        viewModel.loadPrivacyAndPolicy()
+    }
+
+    override fun observerLiveData() {
+        viewModel.onShowLoading.observe(this) {
+            showLoading(it)
+        }
+
+        viewModel.onShowPrivacyAndPoliciesLiveData.observe(this) {
+            showWebView(it)
+        }
+    }
+}

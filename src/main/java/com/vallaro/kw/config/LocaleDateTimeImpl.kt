@@ -1,0 +1,15 @@
+package com.vallaro.kw.config
+
+import com.vallaro.core.formatter.datetime.LocaleBuilder
+
+import java.util.Locale
+
+/**
+ * Date and time formatting always uses English, whatever the device locale.
+ */
+class LocaleDateTimeImpl : LocaleBuilder {
+    override val locale: Locale
+        get() {
+            return Locale.ENGLISH
+        }
+}

@@ -1,0 +1,40 @@
+package com.vallaro.kw.provider
+
+import com.vallaro.extra.view.leftmenu.model.ItemLeftMenu
+import com.vallaro.extra.view.leftmenu.provider.ItemLeftMenuMasterProvider
+import com.vallaro.extra.view.leftmenu.provider.ItemLeftMenuProvider
+
+class ItemLeftMenuProviderImpl(private val itemLeftMenuMasterProvider: ItemLeftMenuMasterProvider) :
+    ItemLeftMenuProvider {
+
+    override fun getGuestItemLeftMenus(): List<ItemLeftMenu> {
+        return getItemLeftMenusByType(
+            itemLeftMenuMasterProvider.getMasterItemLeftMenus(),
+            GUEST_ITEM_TYPE_LEFT_MENU_FILTER
+        )
+    }
+
+    override fun getItemLeftMenus(): List<ItemLeftMenu> {
+        return getItemLeftMenusByType(
+            itemLeftMenuMasterProvider.getMasterItemLeftMenus(),
+            ITEM_TYPE_LEFT_MENU_FILTER
+        )
+    }
+
+    companion object {
+        /**
+         * Type values for signed-in users. They are passed to getItemLeftMenusByType together with
+         * the master list.
+         */
+        val ITEM_TYPE_LEFT_MENU_FILTER = listOf(
+            0, 4, 8, 6, 10, 31, 28
+        )
+
+        /**
+         * Type values for guests. 0, 31 and 28 also appear in the signed-in list.
+         */
+        val GUEST_ITEM_TYPE_LEFT_MENU_FILTER = listOf(
+            0, 1, 2, 3, 31, 28
+        )
+    }
+}

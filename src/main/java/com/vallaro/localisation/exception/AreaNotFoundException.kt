@@ -1,0 +1,6 @@
+package com.vallaro.localisation.exception
+
+/**
+ * Has no message or cause, so callers can tell it apart only by its type.
+ */
+class AreaNotFoundException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.vallaro.localisation.exception
+
+/**
+ * Has no message or cause, so handlers can match it only by type.
+ */
+class NearByOutletCollectionInBoundNotFound : RuntimeException()

@@ -1,0 +1,83 @@
+package com.vallaro.menu.analytics.deal
+
+import com.vallaro.analytics.formatTracking
+import com.vallaro.analytics.model.ECommerce
+import com.vallaro.analytics.model.ECommerceImpl
+import com.vallaro.analytics.model.ProductItem
+import com.vallaro.analytics.model.ProductItemImpl
+import com.vallaro.common.extensions.safeString
+import com.vallaro.core.analytics.BaseECommerceBuilder
+import com.vallaro.core.config.globalConfig
+import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.user.User
+import com.vallaro.core.helpers.OrderTransactionManager
+import com.vallaro.menu.analytics.getItemBrandFirstAndSecond
+import com.vallaro.menu.analytics.getItemId
+import com.vallaro.menu.analytics.getItemName
+import com.vallaro.menu.analytics.getItemVariantFirstAndSecond
+
+/**
+ * Builds the view_item payload for a single item shown while picking a deal's size/crust.
+ */
+class DealSizeCrustViewItemBuilder(
+    private val menuItem: MenuItem,
+    private val dealName: String,
+    private val dealUuid: String,
+    categoryName: String,
+    orderManager: OrderTransactionManager,
+    userInfo: User?
+) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
+
+    override val screenType: String
+        get() = "product-details"
+
+    override val screenName: String
+        get() = "product-details.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
+
+    override val itemList: String?
+        get() = null
+
+    /**
+     * Expects category to be a map that holds "short_name". getValue throws when that key is
+     * missing.
+     */
+    private fun getMenuItemCategory(): String {
+        @Suppress("UNCHECKED_CAST")
+        return (menuItem.category as? Map<String, Any?>)?.getValue("short_name").toString().formatTracking()
+    }
+
+    /**
+     * Produces "<short_name>/<categoryName>/<dealUuid>", e.g. "<short_name>/pizzas/abc-123".
+     */
+    private fun getItemCategory(): String {
+        return getMenuItemCategory() + '/' + categoryName + '/' + dealUuid
+    }
+
+
+    /**
+     * There is always exactly one item. Its price is fixed at 0.0 and it has no quantity, index or
+     * variantId.
+     */
+    private fun toProductItems(): List<ProductItem> {
+        return listOf(
+            ProductItemImpl(
+                id = menuItem.getItemId(),
+                name = menuItem.getItemName(),
+                category = getItemCategory(),
+                variantName = menuItem.getItemVariantFirstAndSecond(),
+                variantNameSecond = menuItem.getItemBrandFirstAndSecond(),
+                price = 0.0,
+                currency = globalConfig.currencyGTM,
+                dealTitle = "deal"
+            )
+        )
+    }
+
+    override fun build(): ECommerce {
+        return ECommerceImpl(
+            event = "view_item",
+            items = toProductItems(),
+            screenViewItem = createScreenViewItem()
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package com.vallaro.menu.analytics.deal
+
+import com.vallaro.analytics.formatTracking
+import com.vallaro.analytics.model.ProductItem
+import com.vallaro.analytics.model.ProductItemImpl
+import com.vallaro.analytics.selectcontent.SelectContent
+import com.vallaro.analytics.selectcontent.SelectContentImpl
+import com.vallaro.core.analytics.BaseSelectContentBuilder
+import com.vallaro.core.config.globalConfig
+import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.user.User
+import com.vallaro.core.extensions.safe
+import com.vallaro.core.helpers.OrderTransactionManager
+import com.vallaro.menu.analytics.getItemId
+import com.vallaro.menu.analytics.getItemName
+
+/**
+ * Builds the select-content event for an item picked inside a deal module.
+ */
+class ProductListSelectContentModuleBuilder(
+    @JvmField val menuItem: MenuItem,
+    @JvmField val position: Int?,
+    orderManager: OrderTransactionManager,
+    userInfo: User?,
+    @JvmField val dealUuid: String,
+    @JvmField val categoryName: String,
+    @JvmField val dealName: String,
+    @JvmField val moduleName: String
+) : BaseSelectContentBuilder(
+    orderManager = orderManager,
+    userInfo = userInfo
+) {
+
+    /**
+     * Example: short_name "pizza", category "deals", uuid "abc" gives "pizza/deals/abc".
+     */
+    private fun getItemCategory(): String {
+        return "${getMenuItemCategory()}/$categoryName/$dealUuid"
+    }
+
+    private fun getMenuItemCategory(): String {
+        // A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
+        return formatTracking((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString())
+    }
+
+    private fun toProductItem(): ProductItem {
+        return ProductItemImpl(
+            menuItem.getItemId(),
+            menuItem.getItemName(),
+            getItemCategory(),
+            price = menuItem.minPrice.safe(),
+            currency = globalConfig.currencyGTM,
+            index = (position?.plus(1)).safe(1),
+            trafficType = "deal"
+        )
+    }
+
+    override fun build(): SelectContent {
+        val productItem = toProductItem()
+        val screenView = createScreenViewItem()
+        return SelectContentImpl(
+            productItem = productItem,
+            screenViewItem = screenView
+        )
+    }
+
+    /**
+     * Ends with the module name, where the view-items builders use the item or group name.
+     */
+    override fun getScreenName(): String =  "product-list.$categoryName.multi-item.$dealName.$moduleName"
+
+    override fun getScreenType(): String = "product-list"
+
+}

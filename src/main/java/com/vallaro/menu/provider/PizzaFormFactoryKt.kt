@@ -1,0 +1,10 @@
+@file:JvmName("PizzaFormFactoryKt")
+
+package com.vallaro.menu.provider
+
+/**
+ * Gives Java callers, through PizzaFormFactoryKt, the factory that Koin injects.
+ */
+fun getPizzaFormFactory(): PizzaFormFactory {
+    return PizzaFormFactory.delegate
+}

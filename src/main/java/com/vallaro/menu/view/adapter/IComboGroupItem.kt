@@ -1,0 +1,18 @@
+package com.vallaro.menu.view.adapter
+
+import com.vallaro.core.data.model.menu.ComboDetailGroup
+import com.vallaro.menu.model.menu.IMenuForm
+
+/**
+ * form is mutable and may be null.
+ */
+interface IComboGroupItem {
+    var form: IMenuForm?
+    fun getItemSize(): Int
+
+    fun getGroupTypeId(): String?
+
+    fun getDetail(): ComboDetailGroup
+
+    fun getCanRemove(): Boolean
+}

@@ -1,0 +1,6 @@
+package com.vallaro.order_transaction.config
+
+/**
+ * Overrides nothing, so every screen gets EmptyFeatures.
+ */
+class DefaultTransactionFeatureProvider : TransactionFeatureProvider

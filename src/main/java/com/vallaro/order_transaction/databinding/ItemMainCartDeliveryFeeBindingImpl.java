@@ -1,0 +1,78 @@
+package com.vallaro.order_transaction.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // No ids are mapped, because the only view is the TextView in slot 0, which is also the
+        // root.
+        sViewsWithIds = null;
+    }
+
+    public ItemMainCartDeliveryFeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 1 means only slot 0 is read.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public ItemMainCartDeliveryFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
+            );
+        // tvText is the root here, so this clears the root's plain tag before the keyed tag below
+        // is set.
+        this.tvText.setTag(null);
+        // R in this file is androidx.databinding.library.R, so this is the same dataBinding key
+        // the other bindings name in full.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean j(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // The layout has no bound expressions, so executing bindings only clears the dirty flags.
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}
