@@ -1,0 +1,34 @@
+#!/usr/bin/env bash
+# app module, generate-sources: compile app + library resources with Debian's aapt (v1).
+# Usage: aapt.sh <app-basedir> <app-builddir> <libs-builddir> <app-package> <extra-app-packages(colon-separated)>
+# Output: <app-builddir>/generated-sources/r  R.java for the app package and every --extra-packages package
+#         <app-builddir>/app.ap_             resource apk (manifest + resources.arsc + res/) for Robolectric
+set -euo pipefail
+BASE=$1; OUT=$2; LIBS=$3; APP_PKG=$4; EXTRA_APP=${5:-}
+GEN=$OUT/generated-sources/r
+FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+AAPT=${AAPT:-aapt}
+command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
+[ -f "$FW" ] || { echo "$FW not found: apt-get install -y android-framework-res" >&2; exit 1; }
+[ -f "$LIBS/aar-packages.txt" ] || { echo "$LIBS/aar-packages.txt missing: build the android-libs module first" >&2; exit 1; }
+rm -rf "$GEN"; mkdir -p "$GEN"
+RES_ARGS=()
+for d in "$LIBS"/aar-res/*/; do RES_ARGS+=(-S "${d%/}"); done
+EXTRA=$( { cat "$LIBS/aar-packages.txt"; tr ':' '\n' <<<"$EXTRA_APP"; } | grep -v '^$' | grep -vx "$APP_PKG" | sort -u | paste -sd: -)
+"$AAPT" package -f -m -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" \
+  -S "$BASE/src/main/res" "${RES_ARGS[@]}" --auto-add-overlay \
+  --extra-packages "$EXTRA" -I "$FW" -F "$OUT/app.ap_"
+# Transform (3) dropped <attr name="android:lStar"/> from core's ColorStateListItem styleable, but
+# core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar when
+# SDK_INT >= 31 (Robolectric runs SDK 35): alias it to the index of the library's own lStar attr.
+find "$GEN" -name R.java -exec sed -i -E \
+  's/^([[:space:]]*public static final int )ColorStateListItem_lStar[[:space:]]*=[[:space:]]*([0-9]+);/&\n\1ColorStateListItem_android_lStar = \2;/' {} +
+echo "aapt: $(( ${#RES_ARGS[@]} / 2 )) library res dirs, $(tr ':' '\n' <<<"$EXTRA" | wc -l) extra packages -> $OUT/app.ap_"
+# BR: the databinding compiler gives every module package the app's variable ids; the app mapper's
+# InnerBrLookup (com/vallaro/kw/DataBinderMapperImpl.java) lists them, so each BR is made from it.
+MAPPER=$BASE/src/main/java/com/vallaro/kw/DataBinderMapperImpl.java
+FIELDS=$(sed -n '/class InnerBrLookup/,/^  }/p' "$MAPPER" | sed -n -E 's/.*sKeys\.put\(([0-9]+), "([A-Za-z_]+)"\);.*/  public static final int \2 = \1;/p')
+for pkg in $APP_PKG $(tr ':' ' ' <<<"$EXTRA_APP"); do
+  dir=$GEN/$(tr '.' '/' <<<"$pkg"); mkdir -p "$dir"
+  printf 'package %s;\n\npublic class BR {\n%s\n}\n' "$pkg" "$FIELDS" > "$dir/BR.java"
+done
