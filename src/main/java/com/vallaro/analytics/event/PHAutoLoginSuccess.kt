@@ -9,11 +9,11 @@ import com.vallaro.analytics.model.user_events.UserEvent
  * Logs the same name as PHLoginSuccess, so auto and manual logins count as one event.
  */
 class PHAutoLoginSuccess(val userId: String = ""): UserEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "PH_USER_LOGIN_SUCCESS"
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf(Params.CUSTOMER_ID to userId)
     }
 

@@ -7,11 +7,11 @@ import com.vallaro.analytics.model.user_events.UserEvent
  * Both a PHEvent marker and a UserEvent; logs User_Logout with no parameters.
  */
 class PHLogout: PHEvent, UserEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "User_Logout"
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle()
     }
 }

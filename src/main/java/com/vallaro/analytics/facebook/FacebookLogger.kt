@@ -34,7 +34,7 @@ class FacebookLogger(context: Context) : FacebookLogEvent {
         // custom event.
         facebookLogger?.logPurchase(
             purchaseInfo.amount,
-            purchaseInfo.currency_2,
+            purchaseInfo.getCurrencyInstance(),
             purchaseInfo.bundle
         )
     }

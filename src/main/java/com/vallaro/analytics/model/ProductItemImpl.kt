@@ -49,7 +49,7 @@ open class ProductItemImpl(
     override val dimension14: String?
         get() = _dimension14
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("item_id", itemId)
             // Only item_name is passed through formatTracking. The other strings are sent

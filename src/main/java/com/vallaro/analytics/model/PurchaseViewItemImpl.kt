@@ -55,8 +55,8 @@ class PurchaseViewItemImpl(
     /**
      * Starts from the parent's bundle. Any key also written here overwrites the parent's value.
      */
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         bundle.putLong(
             Param.PAYMENT_1_TIMESTAMP,
             payment1Timestamp

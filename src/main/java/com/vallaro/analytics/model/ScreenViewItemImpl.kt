@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.vallaro.analytics.formatTracking
 
 /**
- * Open so subclasses can override the getters; getBundle reads values through them, so an override
+ * Open so subclasses can override the getters; bundle reads values through them, so an override
  * changes what is sent.
  */
 open class ScreenViewItemImpl(
@@ -24,7 +24,7 @@ open class ScreenViewItemImpl(
      * Screen name, screen type and item list pass through formatTracking; all other values are put
      * exactly as given.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // Added only when an item list is set.
             this@ScreenViewItemImpl.getItemList()?.let { putString("", it.formatTracking()) }

@@ -9,10 +9,8 @@ open class NetcoreCheckoutCartPayloadImpl(
     val payloadItems: List<NetcorePayLoad>?
 ) : NetcorePurchasePayload {
 
-    override val payLoadItem: List<NetcorePayLoad>?
-        get() = payloadItems
-    override val eventName: String
-        get() = _eventName
+    override fun getPayLoadItem(): List<NetcorePayLoad>? = payloadItems
+    override fun getEventName(): String = _eventName
     @Throws(JSONException::class)
     private fun payLoadItemsAsJsonObject() = payloadItems?.map {
         it.toJsonObject()

@@ -41,8 +41,8 @@ class HomePageScreenViewItemImpl(
      * The base bundle is built first, so content_type and item_id overwrite any same-named keys it
      * already holds.
      */
-    override fun getBundle(): Bundle {
-        return super.getBundle().also { bundle ->
+    override val bundle: Bundle get() {
+        return super.bundle.also { bundle ->
             bundle.putString("content_type", getContentType())
             bundle.putString("item_id", getItemId())
         }

@@ -10,7 +10,7 @@ class SelectContentImpl(
     private var _paramProductItems: String = "items",
     _eventName: String = "select_content",
     _screenViewItem: ScreenViewItem,
-    _productItems: List<AnalyticsPayLoad?>? = null
+    _productItems: List<AnalyticsPayLoad>? = null
 ) : ECommerceImpl(
     _eventName,
     _screenViewItem,
@@ -21,14 +21,14 @@ class SelectContentImpl(
         return _productItem
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         // Starts from the screen view bundle, so the screen fields sit beside the product data.
-        return getScreenViewItem().getBundle().also { bundle ->
+        return screenViewItem.bundle.also { bundle ->
             if (getProductItem() != null)
-                bundle.putBundle("items", getProductItem()?.getBundle())
+                bundle.putBundle("items", getProductItem()?.bundle)
             // With the default key both writes use "items", and this one runs second, so a
             // non-null list replaces the single product bundle.
-            getProductItemBundles()?.let { bundles ->
+            productItemBundles?.let { bundles ->
                 bundle.putParcelableArrayList(_paramProductItems, bundles)
             }
         }

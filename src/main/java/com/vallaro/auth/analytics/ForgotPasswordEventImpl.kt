@@ -5,11 +5,11 @@ import com.vallaro.common.extensions.safeString
 import com.vallaro.common.extensions.sha256Hash
 import java.util.Locale
 
-class ForgotPasswordEventImpl(private val email: String) : ForgotPasswordEvent {
-    override fun getEmail() = email.lowercase(Locale.getDefault())
+class ForgotPasswordEventImpl(private val rawEmail: String) : ForgotPasswordEvent {
+    override val email get() = rawEmail.lowercase(Locale.getDefault())
     /**
      * Lowercasing before hashing gives the same id for any casing of the address. The result
      * follows the device locale's case rules.
      */
-    override fun getUserId() = email.safeString().lowercase(Locale.getDefault()).sha256Hash()
+    override val userId get() = rawEmail.safeString().lowercase(Locale.getDefault()).sha256Hash()
 }

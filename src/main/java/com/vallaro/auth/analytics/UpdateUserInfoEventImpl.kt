@@ -19,17 +19,17 @@ class UpdateUserInfoEventImpl(
      * Opt-in is true only when receiveAdsMail is exactly 1. Zero, other values and null all count
      * as false.
      */
-    override fun isMarketingOptIn() = user.receiveAdsMail == 1
+    override val isMarketingOptIn get() = user.receiveAdsMail == 1
     /**
      * A null at any step of the date chain falls through to safeString.
      */
-    override fun getMarketingOptInTime() =
+    override val marketingOptInTime get() =
         user.createdAt?.getDateTime()?.convertToCurrentTimeZone()?.getDisplayFormatTimeZone()
             .safeString()
 
-    override fun getGender() = user.gender.getOrNull("Other").safeString()
-    override fun getPostCode() = user.postCode.getOrNull()
-    override fun getFavePizza() = user.customize3.getOrNull()
-    override fun getPizzaPreference() = user.customize4.getOrNull()
-    override fun getType() = userInfoType
+    override val gender get() = user.gender.getOrNull("Other").safeString()
+    override val postCode get() = user.postCode.getOrNull()
+    override val favePizza get() = user.customize3.getOrNull()
+    override val pizzaPreference get() = user.customize4.getOrNull()
+    override val type get() = userInfoType
 }

@@ -8,12 +8,12 @@ import com.vallaro.core.data.model.user.User
 class UpdateUserProfileEventImpl(private val user: User) : UserInfoEventImpl(user),
     UpdateUserProfileEvent {
 
-    override fun getGender() = user.gender.getOrNull("Other").safeString()
+    override val gender get() = user.gender.getOrNull("Other").safeString()
     /**
      * Unlike UpdateUserInfoEventImpl, the post code and favourite pizza go through safeString
      * here, not getOrNull.
      */
-    override fun getPostCode() = user.postCode.safeString()
-    override fun getFavePizza() = user.customize3.safeString()
-    override fun getPizzaPreference() = user.customize4.getOrNull()
+    override val postCode get() = user.postCode.safeString()
+    override val favePizza get() = user.customize3.safeString()
+    override val pizzaPreference get() = user.customize4.getOrNull()
 }

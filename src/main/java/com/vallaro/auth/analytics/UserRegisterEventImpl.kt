@@ -17,7 +17,7 @@ class UserRegisterEventImpl(
      */
     override val marketingOptInTime: String
         get() = user.createdAt?.getDateTime()?.let {
-            DateTimeUtils.convertToCurrentTimeZone(it)?.getDisplayFormatTimeZone()
+            with(DateTimeUtils) { it.convertToCurrentTimeZone() }.getDisplayFormatTimeZone()
         }.safeString()
     /**
      * Only exactly 1 counts as opted in. Null or any other value gives false.

@@ -61,7 +61,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
     // Links the included toolbar back to this binding, so a change inside it is reported to the
     // parent through onFieldChange.
     if (this.toolbar != null) {
-      this.toolbar.mContainingBinding = this;
+      setContainedBinding(this.toolbar);
     }
     this.tvContactHotLine = tvContactHotLine;
     this.tvContactHotLineSg = tvContactHotLineSg;

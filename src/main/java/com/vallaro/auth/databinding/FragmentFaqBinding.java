@@ -52,7 +52,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
     // Links the included toolbar back to this binding, so a change inside it is reported to the
     // parent.
     if (this.toolbar != null) {
-      this.toolbar.mContainingBinding = this;
+      setContainedBinding(this.toolbar);
     }
     this.webviewFAQ = webviewFAQ;
   }

@@ -32,7 +32,7 @@ public abstract class FragmentMyAccountAndSettingBinding extends ViewDataBinding
     // Links the included toolbar back to this binding so its rebind requests go through the parent
     // instead of being scheduled separately.
     if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -46,7 +46,7 @@ public abstract class ViewInputBirthdayBinding extends ViewDataBinding {
     this.includeTipError = includeTipError;
     // Links the nested binding back to this one, so its rebinds are driven from here.
     if (includeTipError != null) {
-      includeTipError.mContainingBinding = this;
+      setContainedBinding(includeTipError);
     }
     this.tvBirthDate = tvBirthDate;
     this.tvBirthDateLabel = tvBirthDateLabel;

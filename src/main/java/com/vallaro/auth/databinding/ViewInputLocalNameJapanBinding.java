@@ -48,7 +48,7 @@ public abstract class ViewInputLocalNameJapanBinding extends ViewDataBinding {
     // Links the include back to this binding, so a rebind the include requests is forwarded here.
     // The link is skipped when the include is absent.
     if (includeTipError != null) {
-      includeTipError.mContainingBinding = this;
+      setContainedBinding(includeTipError);
     }
     this.tvLocalNameLabel = tvLocalNameLabel;
     this.tvLocalNameWarning = tvLocalNameWarning;

@@ -29,11 +29,11 @@ public abstract class ViewInputNameJapanBinding extends ViewDataBinding {
     this.includeInputLocalNameJapan = includeInputLocalNameJapan;
     // Both includes are linked back, so a rebind either one requests is forwarded to this binding.
     if (includeInputLocalNameJapan != null) {
-      includeInputLocalNameJapan.mContainingBinding = this;
+      setContainedBinding(includeInputLocalNameJapan);
     }
     this.includeInputName = includeInputName;
     if (includeInputName != null) {
-      includeInputName.mContainingBinding = this;
+      setContainedBinding(includeInputName);
     }
   }
 

@@ -16,12 +16,12 @@ val userModule = module {
     viewModel<UserViewModel> {
         UserViewModelImpl(
             userRepository = get(),
-            preferenceStorage = get(),
+            pref = get(),
             orderTransactionManager = get(),
             orderManager = get(),
             onUserProfileLoadedEvent = get(),
-            phAnalytics = get(),
-            manualConfigManager = get(),
+            analytics = get(),
+            configManager = get(),
             internetConnectionChecker = get(),
             myProfileItemProvider = get(),
             schedulerProvider = get(),

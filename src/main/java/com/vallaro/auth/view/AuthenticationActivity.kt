@@ -71,7 +71,7 @@ open class AuthenticationActivity : BaseActivity(),
     }
 
     private fun startMain() {
-        val intent = Intent(this, navigator.getActivityNavigator().getMainPageActivity())
+        val intent = Intent(this, navigator.activityNavigator.mainPageActivity)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         TransitionUtils.transition(this, TransitionUtils.slideInFromRight())

@@ -52,7 +52,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Authe
         val email = viewBinding.etEmail.getText()
         // Submission stops here if the email is invalid. The keyboard is already hidden and no
         // request is sent.
-        if (!viewBinding.etEmail.isValidField()) return
+        if (!viewBinding.etEmail.isValidField) return
         val newRequest = ResetPasswordRequest(
             email
         )
@@ -63,9 +63,9 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Authe
 
     private fun setupViews() {
         viewBinding.etEmail.apply {
-            listener = this@ForgotPasswordFragment
+            setListener(this@ForgotPasswordFragment)
             setIconInputVisibility(View.VISIBLE)
-            imeOptions = EditorInfo.IME_ACTION_DONE
+            setImeOptions(EditorInfo.IME_ACTION_DONE)
             // The listener returns true for every action, so the IME action is always consumed.
             // Only DONE submits.
             setActionListener { _, actionId, _ ->
@@ -102,7 +102,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Authe
         // The button starts disabled on every text change and is enabled only when the email
         // validates.
         viewBinding.btnSubmit.isEnabled = false
-        if (!viewBinding.etEmail.isValidField()) {
+        if (!viewBinding.etEmail.isValidField) {
             return
         }
         viewBinding.btnSubmit.isEnabled = true

@@ -121,6 +121,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
                 (activity as? AuthenticationActivity)?.actionOpenAuthentication =
                     null
             }
+            else -> {}
         }
     }
 
@@ -134,7 +135,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
 
     @Suppress("DEPRECATION")
     private fun observeViewModel() {
-        socialViewModel.isLoading().observe(viewLifecycleOwner,
+        socialViewModel.isLoading.observe(viewLifecycleOwner,
             Observer { isLoading -> handleLoading(isLoading) })
 
         socialViewModel.loginFail.observe(viewLifecycleOwner, Observer {
@@ -217,7 +218,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
         edtEmailHolder = EditEmailHolder(etEmail, txtErrorEmail)
         edtPasswordHolder = EditPasswordHolder(etPassword, txtErrorPassword)
 
-        edtEmailHolder.setOnHasFocusListener {
+        edtEmailHolder.onHasFocusListener = {
             coreViewModel.trackMethod("login_started", "email")
         }
 
@@ -259,12 +260,12 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
     private fun showWeakPasswordDialog() {
         showDialogFragment("WeakPasswordDialog") {
             WeakPasswordDialog.newInstance().apply {
-                this.setOnClickUseThisPasswordListener {
+                this.onClickUseThisPasswordListener = {
                     viewModel.updatePassword(it)
                 }
                 // Cancelling the weak-password dialog still completes the login with the current
                 // password.
-                setOnCancelListener {
+                onCancelListener = {
                     onLoginSuccess()
                 }
             }

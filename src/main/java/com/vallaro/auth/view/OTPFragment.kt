@@ -77,13 +77,11 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
         setupListeners()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_otp
-    }
+    override val layoutId: Int = R.layout.fragment_otp
 
 
     private fun registerAccount() {
-        val otp = viewBinding.viewOTPInput.otpString
+        val otp = viewBinding.viewOTPInput.getOtpString()
         if (otp.isNotEmpty() && otpRequestId.isNullOrEmpty().not()) {
             registerData?.let {
                 it.otp = otp
@@ -101,10 +99,10 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
         // Resend stays disabled until the countdown finishes. While it runs, each tick shows the
         // value as "Resend (n)".
         viewBinding.tvResend.isEnabled = false
-        countdown.setOnTick {
+        countdown.onTick = {
             viewBinding.tvResend.text = "${getString(R.string.txt_resend)} ($it)"
         }
-        countdown.setOnFinish {
+        countdown.onFinish = {
             viewBinding.tvResend.text = getString(R.string.txt_resend)
             viewBinding.tvResend.isEnabled = true
         }
@@ -113,16 +111,16 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
 
     private fun observeViewModel() {
         sharedViewModel.apply {
-            registerData.observe(viewLifecycleOwner) {
+            getRegisterData().observe(viewLifecycleOwner) {
                 this@OTPFragment.registerData = it
                 // Every emission requests a fresh OTP and restarts the countdown. A null emission
                 // sends nothing, because its email and phone are empty.
                 sendOTPToUserWithCountdown(email = it?.email, phone = it?.phone)
             }
-            otpVerificationTypeData.observe(viewLifecycleOwner) {
+            getOtpVerificationTypeData().observe(viewLifecycleOwner) {
                 otpVerificationType = it
             }
-            updateUserProfileRequest.observe(viewLifecycleOwner) {
+            getUpdateUserProfileRequest().observe(viewLifecycleOwner) {
                 this@OTPFragment.updateUserProfileRequest = it
                 sendOTPToUserWithCountdown(email = it?.email, phone = it?.phone)
             }
@@ -183,7 +181,7 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
             viewBinding.viewOTPInput.deleteEnd()
         }
         // Submit is enabled only once all four digits are entered
-        viewBinding.viewOTPInput.setCodeChangeListener { code ->
+        viewBinding.viewOTPInput.codeChangeListener = { code ->
             viewBinding.btnSubmitOtp.isEnabled = code == 4
         }
     }
@@ -231,11 +229,11 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
     }
 
     private fun verifyOTP() {
-        if (TextUtils.isEmpty(viewBinding.viewOTPInput.otpString).not() && TextUtils.isEmpty(otpRequestId).not()) {
+        if (TextUtils.isEmpty(viewBinding.viewOTPInput.getOtpString()).not() && TextUtils.isEmpty(otpRequestId).not()) {
             // The OTP is copied into the update request before the input is cleared.
             // updateUserProfile sends it later, after a MATCH result.
-            updateUserProfileRequest?.otp = viewBinding.viewOTPInput.otpString
-            val request = OTPVerificationRequest(otpRequestId, viewBinding.viewOTPInput.otpString)
+            updateUserProfileRequest?.otp = viewBinding.viewOTPInput.getOtpString()
+            val request = OTPVerificationRequest(otpRequestId, viewBinding.viewOTPInput.getOtpString())
             viewModel.verifyOTP(request)
             viewBinding.viewOTPInput.clear()
         }

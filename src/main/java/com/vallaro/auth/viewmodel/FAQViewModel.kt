@@ -31,7 +31,7 @@ class FAQViewModel constructor(
      */
     fun getFAQ() {
         if (globalConfig.isLoadFAQByUrl) {
-            val config = manualConfigManager.getConfig()
+            val config = manualConfigManager.config
             faqUrl.value = config?.faqUrl
         } else {
             // Set before subscribing so the loader shows at once. doFinally clears it after

@@ -72,14 +72,13 @@ class RegisterViewModelImpl(
         get() {
             return if (allergenInformation.isNotNullOrBlank()) {
                 Single.just(allergenInformation)
-            } else authenticationRepository.allergenInformation
+            } else authenticationRepository.getAllergenInformation()
                 .map { it.content.safeString() }
                 .doOnSuccess { allergenInformation = it }
         }
 
-    override fun getLanguage(): String? {
-        return pref.languageCode
-    }
+    override val language: String?
+        get() = pref.languageCode
 
     override fun getPrivatePolicy() {
         isShowTermsLoadingLiveData.value = true
@@ -101,7 +100,7 @@ class RegisterViewModelImpl(
         get() {
             return if (privatePolicy.isNotNullOrBlank()) {
                 Single.just(privatePolicy)
-            } else authenticationRepository.privacyPolicy
+            } else authenticationRepository.getPrivacyPolicy()
                 .map { it.content.safeString() }
                 .doOnSuccess { privatePolicy = it }
         }
@@ -126,7 +125,7 @@ class RegisterViewModelImpl(
         get() {
             return if (termOfUse.isNotNullOrBlank()) {
                 Single.just(termOfUse)
-            } else authenticationRepository.termConditions
+            } else authenticationRepository.getTermConditions()
                 .map { it.content.safeString() }
                 .doOnSuccess { termOfUse = it }
         }
@@ -171,7 +170,7 @@ class RegisterViewModelImpl(
     }
 
     private fun leadSubmittedNetCoreEvent(user: User) {
-        analytics.login(identify(user.phone).safeString())
+        analytics.login(user.phone.identify().safeString())
 
         val netcoreEvent = LeadSubmittedNetcorePayLoad(user = user)
 
@@ -226,22 +225,22 @@ class RegisterViewModelImpl(
 
         analytics.logEvent(
             brazeDataV2Factory.getRegisterSuccessData(
-                emailField = user.email.safeString(),
-                firstNameField = user.firstName.safeString(),
-                lastNameField = user.lastName.safeString(),
-                mobileField = user.phone.safeString(),
-                languageField = pref.languageCode.safeString(),
-                eventField = RegistrationMethod.EMAIL.method
+                email = user.email.safeString(),
+                firstName = user.firstName.safeString(),
+                lastName = user.lastName.safeString(),
+                phone = user.phone.safeString(),
+                language = pref.languageCode.safeString(),
+                loginType = RegistrationMethod.EMAIL.method
             )
         )
 
         analytics.tracking(
             emarsysDataFactory.getRegisterSuccessData(
-                emailField = user.email.safeString(),
-                firstNameField = user.firstName.safeString(),
-                lastNameField = user.lastName.safeString(),
-                mobileField = user.phone.safeString(),
-                languageField = pref.languageCode.safeString()
+                email = user.email.safeString(),
+                firstName = user.firstName.safeString(),
+                lastName = user.lastName.safeString(),
+                phone = user.phone.safeString(),
+                language = pref.languageCode.safeString()
             )
         )
 

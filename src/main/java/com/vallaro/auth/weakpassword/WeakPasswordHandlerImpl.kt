@@ -36,7 +36,7 @@ class WeakPasswordHandlerImpl : WeakPasswordHandler {
         // Views are added in list order, each with the same top margin, so the order in
         // getComponents is the on-screen order.
         components?.forEach { component ->
-            root.addView(component.view, marginTop)
+            root.addView(component.getView(), marginTop)
         }
         initGenerateStrongPassword()
         initButtonUseThisPassword()
@@ -121,8 +121,8 @@ class WeakPasswordHandlerImpl : WeakPasswordHandler {
      * A missing component gives safeString of null instead of failing.
      */
     private fun getStrongPasswordParam() = StrongPasswordParam(
-        getPasswordComponent()?.password.safeString(),
-        getGenerateStrongPasswordComponent()?.password.safeString()
+        getPasswordComponent()?.getPassword().safeString(),
+        getGenerateStrongPasswordComponent()?.getPassword().safeString()
     )
 
     private fun isCurrentPasswordValid() = getPasswordComponent()?.isValid() == true

@@ -37,12 +37,12 @@ abstract class RecyclerHolder<T> : RecyclerView.ViewHolder, LayoutContainer, IHo
      */
     override fun bind(item: T) {
         this.item = item
-        (item as? ISingleObservable)?.subscribe(this)
-        (item as? IObservable)?.subscribe(this)
+        (item as? ISingleObservable<T>)?.subscribe(this)
+        (item as? IObservable<T>)?.subscribe(this)
     }
 
     override fun onRecycled() {
-        (item as? ISingleObservable)?.dispose()
-        (item as? IObservable)?.unsubscribe(this)
+        (item as? ISingleObservable<T>)?.dispose()
+        (item as? IObservable<T>)?.unsubscribe(this)
     }
 }

@@ -382,7 +382,7 @@ fun setFontFamily(view: View, typeName: String?) {
         val textView: TextView = view
         // A null typeface leaves the current font in place. The current style is kept, so a bold
         // TextView stays bold in the new family.
-        val fontTypeface = textView.context.getAppTypeFace(typeName, AppConfigManager.getInstance().getAppFonts())
+        val fontTypeface = textView.context.getAppTypeFace(typeName, AppConfigManager.getInstance().appFonts)
         if (fontTypeface != null) {
             textView.setTypeface(fontTypeface, textView.typeface?.style ?: Typeface.NORMAL)
         }

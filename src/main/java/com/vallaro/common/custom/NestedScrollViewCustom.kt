@@ -20,7 +20,7 @@ class NestedScrollViewCustom : NestedScrollView {
      * Returning false when scrolling is off means the gesture is never taken from the children and
      * never scrolls this view.
      */
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         return if (enableScrolling) {
             super.onInterceptTouchEvent(ev);
         } else {
@@ -28,7 +28,7 @@ class NestedScrollViewCustom : NestedScrollView {
         }
     }
 
-    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
         return if (enableScrolling) {
             super.onTouchEvent(ev);
         } else {

@@ -212,8 +212,8 @@ fun getBitmap(vectorDrawable: VectorDrawableCompat): Bitmap {
     return bitmap
 }
 
-fun getBitmapFromVectorDrawable(context: Context, @DrawableRes resId: Int): Bitmap {
-    val drawable = AppCompatDrawableManager.get().getDrawable(context, resId)
+fun Context.getBitmapFromVectorDrawable(@DrawableRes resId: Int): Bitmap {
+    val drawable = AppCompatDrawableManager.get().getDrawable(this, resId)
 
     val bitmap = Bitmap.createBitmap(
         drawable.intrinsicWidth,
@@ -345,6 +345,9 @@ fun hideSoftKeyboard(view: View?) {
     }
 }
 
+@JvmName("hideSoftKeyboardOf")
+fun View?.hideSoftKeyboard() = hideSoftKeyboard(this)
+
 fun showSoftKeyboard(view: View?){
     view?.apply {
         // The keyboard is shown only if focus was actually taken, since the input method attaches
@@ -402,8 +405,8 @@ fun Context.convertDpToPixel(dimension: Int): Int{
     return resources.getDimensionPixelSize(dimension)
 }
 
-fun getDisplayHeight(context: Context): Int {
-    val displayMetrics = context.resources.displayMetrics
+fun Context.getDisplayHeight(): Int {
+    val displayMetrics = resources.displayMetrics
     return displayMetrics.heightPixels
 }
 
@@ -411,6 +414,9 @@ fun getDisplayWidth(context: Context) : Int{
     val displayMetrics = context.resources.displayMetrics
     return displayMetrics.widthPixels
 }
+
+@JvmName("displayWidthOf")
+fun Context.getDisplayWidth(): Int = getDisplayWidth(this)
 
 fun getScreenResolution(context: Context?): Point {
     val systemService = context?.applicationContext?.getSystemService(Context.WINDOW_SERVICE)
@@ -421,6 +427,12 @@ fun getScreenResolution(context: Context?): Point {
     display?.getRealSize(screenResolution)
     return Point(screenResolution.x, screenResolution.y)
 }
+
+@JvmName("screenResolutionOf")
+fun Context?.getScreenResolution(): Point = getScreenResolution(this)
+
+val Context?.screenResolution: Point
+    @JvmName("screenResolutionProperty") get() = getScreenResolution(this)
 
 inline fun consume(f: () -> Unit): Boolean {
     // Always returns true, for handlers whose Boolean result means the event was handled.
@@ -466,6 +478,9 @@ fun executeJobIfValid(isValid: Boolean, job: () -> Unit) {
         job()
     }
 }
+
+@JvmName("executeJobIfValidOn")
+fun Boolean.executeJobIfValid(job: () -> Unit) = executeJobIfValid(this, job)
 
 
 fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransaction) {
@@ -541,6 +556,9 @@ fun goWebview(context: Context) {
     }
 }
 
+@JvmName("isInternetConnectedOn")
+fun Context?.isInternetConnected(): Boolean = isInternetConnected(this)
+
 fun isInternetConnected(context: Context?): Boolean {
     val connectivityManager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     // A missing active network or missing capabilities both count as offline. Any transport not
@@ -573,6 +591,9 @@ inline fun <T> lazyFast(crossinline operation: () -> T): Lazy<T> = lazy(LazyThre
  * setValue must be called on the main thread. Use this only where the LiveData is created there.
  */
 fun <T> MutableLiveData<T>.default(initialValue: T) = apply { setValue(initialValue) }
+
+/** The same as default, under the name that Java callers see (default is a Java keyword). */
+fun <T> MutableLiveData<T>.default_(initialValue: T) = default(initialValue)
 
 inline fun Int.toPx(): Int {
     // These use the system Resources, so they ignore any density override in the app's own

@@ -114,8 +114,8 @@ fun ViewGroup.setContentView(@LayoutRes id: Int): ViewDataBinding? {
     }
 }
 
-fun getMarginTop(context: Context, @DimenRes margin: Int): LinearLayout.LayoutParams {
-    val marginDp = convertDpToPixel(context, margin)
+fun Context.getMarginTop(@DimenRes margin: Int): LinearLayout.LayoutParams {
+    val marginDp = convertDpToPixel(margin)
     val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     lp.setMargins(0, marginDp, 0, 0)
     return lp
@@ -184,7 +184,8 @@ operator fun View.plus(view: View): List<View> = arrayListOf(this, view)
 /**
  * apply card to view
  */
-fun applyCardTo(view: View, translateZ:Boolean = true, @DimenRes bottomMargin: Int = 0) {
+fun View.applyCardTo(translateZ:Boolean = true, @DimenRes bottomMargin: Int = 0) {
+    val view = this
     val r = view.resources
     val lp = view.layoutParams as ViewGroup.MarginLayoutParams
     (lp).apply {

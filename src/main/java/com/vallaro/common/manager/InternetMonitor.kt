@@ -124,7 +124,7 @@ class InternetMonitor(private val context: Context) {
             // Baseline from current connectivity: if connected at attach, a first onAvailable
             // notifies nothing.
             mCurrentState =
-                if (context.isInternetConnected) {
+                if (context.isInternetConnected()) {
                     NetworkState.CONNECTED
                 } else {
                     NetworkState.DISCONNECTED

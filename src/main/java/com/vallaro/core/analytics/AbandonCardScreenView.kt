@@ -30,8 +30,8 @@ class AbandonCardScreenView(
     _shipping1DeliveryTime,
     _shipping1StoreId
 ) {
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         // Bundle.putString replaces any "currency" value already in the base bundle.
         bundle.putString("currency", _currency)
         return bundle

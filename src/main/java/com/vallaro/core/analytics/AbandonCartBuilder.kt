@@ -69,14 +69,14 @@ class AbandonCartBuilder(
      */
     private fun getDealProductItem(combo: CartDetailContainData): ProductItemImpl {
         return ProductItemImpl(
-            itemId = (combo.comboUuid).safeString(),
-            itemName = (combo.name).safeString().formatTracking(),
-            itemCategory = categoryName,
-            itemVariant = "",
-            itemBrand = "",
-            price = (combo.itemPrice).safe(),
-            currency = getGlobalConfig().currencyGTM,
-            quantity = (combo.quantity).safe()
+            _itemId = (combo.comboUuid).safeString(),
+            _itemName = (combo.name).safeString().formatTracking(),
+            _itemCategory = categoryName,
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = (combo.itemPrice).safe(),
+            _currency = getGlobalConfig().currencyGTM,
+            _quantity = (combo.quantity).safe().toLong()
         )
     }
 
@@ -144,7 +144,7 @@ class AbandonCartBuilder(
                     getItemInCartVariant(first),
                     getPrice(first),
                     getGlobalConfig().currencyGTM,
-                    product.quantity.safe()
+                    product.quantity.safe().toLong()
                 )
                 result.add(item)
             }
@@ -165,16 +165,16 @@ class AbandonCartBuilder(
     ): ProductItem {
         // Quantity is the combo's, not the item's, so every sub-item repeats the deal count.
         return ProductItemImpl(
-            itemId = getItemId(menuItemInCart),
-            itemName = getItemInCartName(
+            _itemId = getItemId(menuItemInCart),
+            _itemName = getItemInCartName(
                 menuItemInCart
             ),
-            itemCategory = FOOD_BEVERAGES_AND_TOBACCO,
-            itemVariant = getItemInCartVariant(menuItemInCart),
-            itemBrand = getItemInCartVariant(menuItemInCart),
-            price = getPrice(menuItemInCart),
-            currency = getGlobalConfig().currencyGTM,
-            quantity = combo.quantity.safe()
+            _itemCategory = FOOD_BEVERAGES_AND_TOBACCO,
+            _itemVariant = getItemInCartVariant(menuItemInCart),
+            _itemBrand = getItemInCartVariant(menuItemInCart),
+            _price = getPrice(menuItemInCart),
+            _currency = getGlobalConfig().currencyGTM,
+            _quantity = combo.quantity.safe().toLong()
         )
 
     }
@@ -198,7 +198,7 @@ class AbandonCartBuilder(
         val screenViewItem = this.buildScreenViewItem()
 
         // Product items
-        val productItems = this.toProductItems(this.orderManager.get_cartData()?.data ?: emptyList())
+        val productItems = this.toProductItems(this.orderManager._cartData?.data ?: emptyList())
 
         // The event name is the screen name, "ABANDON_CART".
         return AbandonCartECommerce(this.getScreenName(), screenViewItem, productItems)

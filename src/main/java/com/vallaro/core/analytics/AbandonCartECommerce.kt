@@ -14,6 +14,5 @@ class AbandonCartECommerce(
 ) : ECommerceImpl(
     eventName,
     screenViewItem,
-    null,
-    productItems
+    _productItems = productItems
 )

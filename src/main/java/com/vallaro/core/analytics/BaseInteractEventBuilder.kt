@@ -29,9 +29,9 @@ abstract class BaseInteractEventBuilder(
         return UserEventImpl(
             getEventName(),
             this.getScreenLoadAuto(),
-            userId = this.userId,
-            userStatus = getUserStatus(),
-            customerStatus = customerStatus2
+            _customerId = this.userId,
+            _userStatus = getUserStatus(),
+            _customerStatus = customerStatus2
         )
     }
 

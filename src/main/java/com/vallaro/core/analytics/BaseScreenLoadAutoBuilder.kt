@@ -29,13 +29,13 @@ abstract class BaseScreenLoadAutoBuilder(
     fun build(): ScreenLoadAutoView {
         val payload = ScreenLoadAutoViewImpl(
             this.getScreenLoadAuto(),
-            user_id = userId,
-            customer_status = this.customerStatus2,
-            cart_id = this.cartUuid,
-            cart_value = "0.00",
-            shipping1_type = this.dispositionType,
-            shipping1_delivery_time = this.orderTimeUtc,
-            shipping1_storeId = this.getOutletCode()
+            _customerId = userId,
+            _customerStatus = this.customerStatus2,
+            _cartId = this.cartUuid,
+            _shipping1DisplayGross = "0.00",
+            _shipping1Type = this.dispositionType,
+            _shipping1DeliveryTime = this.orderTimeUtc,
+            _shipping1StoreId = this.getOutletCode()
         )
         return payload
     }

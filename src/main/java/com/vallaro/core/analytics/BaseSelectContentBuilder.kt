@@ -25,15 +25,15 @@ abstract class BaseSelectContentBuilder(orderManager: OrderTransactionManager, u
      */
     protected fun createScreenViewItem(): ScreenViewItem {
         return ScreenViewItemImpl(
-            itemList = getItemList(),
-            screenName = this.getScreenName(),
-            screenType = this.getScreenType(),
-            user_id = userId,
-            customer_status = this.customerStatus2,
-            cart_id = this.cartUuid,
-            shipping1_type = this.dispositionType,
-            shipping1_delivery_time = this.orderTimeUtc,
-            shipping1_storeId = getOutletCode()
+            _itemList = getItemList(),
+            _screenName = this.getScreenName(),
+            _screenType = this.getScreenType(),
+            _customerId = userId,
+            _customerStatus = this.customerStatus2,
+            _cartId = this.cartUuid,
+            _shipping1Type = this.dispositionType,
+            _shipping1DeliveryTime = this.orderTimeUtc,
+            _shipping1StoreId = getOutletCode()
         )
     }
 }

@@ -27,7 +27,7 @@ abstract class BaseTrackingBuilder(
 
     protected val cartUuid: String
         get() {
-            return (orderManager.get_currentCartUuid()).safeString()
+            return (orderManager._currentCartUuid).safeString()
         }
 
     protected val userId: String

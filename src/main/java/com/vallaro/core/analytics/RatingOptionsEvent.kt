@@ -7,7 +7,7 @@ class RatingOptionsEvent(
     var eventName: String
 ) : AnalyticsPayLoad {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         // The bundle's only parameter is eventName, stored under the key select_option.
         bundle.putString("select_option", eventName)

@@ -13,35 +13,35 @@ class SimpleScreenLoad(
      */
     private val flatForm = DefaultFlatForm()
 
-    override fun getCurrency(): String {
+    override val currency: String get() {
         return flatForm.currency
     }
 
-    override fun getEnvironment(): String {
+    override val environment: String get() {
         return flatForm.environment
     }
 
-    override fun getLocaleCountry(): String {
+    override val localeCountry: String get() {
         return flatForm.localeCountry
     }
 
-    override fun getLocaleRegion(): String {
+    override val localeRegion: String get() {
         return flatForm.localeRegion
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return flatForm.name
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return _screenName
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String get() {
         return _screenType
     }
 
-    override fun getType(): String {
+    override val type: String get() {
        return flatForm.type
     }
 }

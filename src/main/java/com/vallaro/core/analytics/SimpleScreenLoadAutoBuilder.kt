@@ -19,13 +19,13 @@ class SimpleScreenLoadAutoBuilder(
     fun build(): ScreenLoadAutoView {
         return ScreenLoadAutoViewImpl(
             screenLoadAuto,
-            userId = userId,
-            customerStatus = customerStatus,
-            cartUuid = cartUuid,
-            revenue = "0.00",
-            dispositionType = dispositionType,
-            orderTimeUtc = orderTimeUtc,
-            outletCode = outletCode
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
+            _shipping1DisplayGross = "0.00",
+            _shipping1Type = dispositionType,
+            _shipping1DeliveryTime = orderTimeUtc,
+            _shipping1StoreId = getOutletCode()
         )
     }
 }

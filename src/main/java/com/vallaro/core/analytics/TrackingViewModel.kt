@@ -36,7 +36,7 @@ class TrackingViewModel(
     fun tracking(kClass: KClass<*>){
         // Classes with no Adjust event name mapped are skipped without logging anything.
         AdjustAnalytics.lookupEventName(kClass)?.let {
-            analytics.tracking(eventName = it)
+            analytics.tracking(eventToken = it)
         }
     }
 

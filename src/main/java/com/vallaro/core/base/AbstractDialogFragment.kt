@@ -78,7 +78,7 @@ abstract class AbstractDialogFragment : DialogFragment() {
         val viewModel = getViewModel()
         // Bound to viewLifecycleOwner, so these observers are removed with the view and added
         // again on each onViewCreated.
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             handleLoading(isLoading)
         }
         viewModel.apiError.observe(viewLifecycleOwner) { error ->

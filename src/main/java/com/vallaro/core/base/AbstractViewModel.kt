@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
  * Base ViewModel for the app's screens. Work added to disposables lives until onCleared, and
  * errors are posted to LiveData events for the screen to show.
  */
-abstract class AbstractViewModel(private val schedulerProvider: SchedulerProvider) :
+abstract class AbstractViewModel(protected val schedulerProvider: SchedulerProvider) :
     ViewModel() {
 
     val disposables: CompositeDisposable = CompositeDisposable()
@@ -45,6 +45,14 @@ abstract class AbstractViewModel(private val schedulerProvider: SchedulerProvide
 
     fun Disposable.addDisposable() {
         disposables.add(this)
+    }
+
+    /**
+     * The same as Disposable.addDisposable(), called with the disposable as argument.
+     */
+    @JvmName("addDisposableTo")
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     /**
@@ -149,5 +157,23 @@ abstract class AbstractViewModel(private val schedulerProvider: SchedulerProvide
             })
         disposable.addDisposable()
     }
+
+    /**
+     * The same as request.submit(...), called with the request as first argument.
+     */
+    @JvmName("submitRequest")
+    fun <T> submit(
+        request: Single<T>,
+        onSuccess: ((T) -> Unit)? = null,
+        onError: ((Throwable) -> Unit)? = null
+    ) = request.submit(onSuccess, onError)
+
+    @JvmName("submitRequestFinally")
+    fun <T> submit(
+        request: Single<T>,
+        onSuccess: ((T) -> Unit)? = null,
+        doFinally: (() -> Unit)? = null,
+        onError: ((Throwable) -> Unit)? = null
+    ) = request.submit(onSuccess, doFinally, onError)
 
 }

@@ -79,7 +79,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.BaseFragmentCall
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         (resultLife as ResultRegistry).handlePermissionsResult(
             requestCode,
-            permissions,
+            arrayOf(*permissions),
             grantResults
         )
     }
@@ -98,12 +98,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.BaseFragmentCall
     /**
      * Created on first use. After onDestroy a later call builds a fresh, empty store.
      */
-    override fun getDataStore(): DataStore {
-        if (mDataStore == null) {
-            mDataStore = DataStore()
+    override val dataStore: DataStore
+        get() {
+            if (mDataStore == null) {
+                mDataStore = DataStore()
+            }
+            return mDataStore!!
         }
-        return mDataStore!!
-    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -11,7 +11,7 @@ import com.vallaro.common.util.autoCleared
 abstract class BaseDialogFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     AbstractDialogFragment() {
 
-    var viewBinding: VB by autoCleared(this)
+    var viewBinding: VB by autoCleared()
 
     override fun onCreateView(
         inflater: LayoutInflater,

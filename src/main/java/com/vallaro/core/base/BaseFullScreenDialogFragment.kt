@@ -25,7 +25,7 @@ import android.app.Dialog
  */
 abstract class BaseFullScreenDialogFragment<VB : ViewDataBinding> : DialogFragment() {
 
-    var viewBinding: VB by autoCleared(this)
+    var viewBinding: VB by autoCleared()
 
     abstract fun setUpView(view: View)
     abstract fun onDialogBackPressed()

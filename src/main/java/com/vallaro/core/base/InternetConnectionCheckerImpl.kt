@@ -8,5 +8,5 @@ import com.vallaro.common.extensions.isInternetConnected
  */
 class InternetConnectionCheckerImpl(private val context: Context) : InternetConnectionChecker {
     override val isNetworkAvailable: Boolean
-        get() = context.isInternetConnected
+        get() = context.isInternetConnected()
 }

@@ -38,7 +38,7 @@ class LocalStore {
         }
     }
 
-    inline fun <reified T : Any> get(function: () -> T): T {
+    inline fun <reified T : Any> get(noinline function: () -> T): T {
         // Keyed by class name, so there is one instance per type.
         val key = T::class.java.name
         return get(key, function)

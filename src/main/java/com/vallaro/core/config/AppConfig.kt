@@ -275,6 +275,9 @@ open class AppConfig : Substitutable {
 
     open val showCountryName: Boolean = false
 
+    /** When true, home banners act as if a disposition were already chosen. */
+    open val ignoreCheckDisposition: Boolean = false
+
     open val changeSeeAllDealsActionToBackToCart: Boolean = false
 
     open val isShowNotificationInMyAccount: Boolean = false

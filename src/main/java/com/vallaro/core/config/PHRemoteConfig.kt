@@ -22,7 +22,7 @@ class PHRemoteConfig(private val pref: PreferenceStorage) {
   }
 
   private val numberOfOrderCheckoutLocal: Long
-    get() = pref.getNumberOfCheckoutOrder()
+    get() = pref.numberOfCheckoutOrder
 
   private val numberOfOrderCheckoutRemote: Long
     get() = frc.getLong("number_of_checkout_order")
@@ -35,8 +35,8 @@ class PHRemoteConfig(private val pref: PreferenceStorage) {
 
   private val isRating: Boolean
     get() {
-      val rate = (rateAppValue && !pref.isRated())
-      Timber.d { "rate: $rateAppValue - order: $numberOfOrderCheckoutLocal -  remote: $numberOfOrderCheckoutRemote - local: ${pref.isRated()}" }
+      val rate = (rateAppValue && !pref.isRated)
+      Timber.d { "rate: $rateAppValue - order: $numberOfOrderCheckoutLocal -  remote: $numberOfOrderCheckoutRemote - local: ${pref.isRated}" }
       // Example: remote 3 and local 2 gives false; local 3 gives true, if rating is enabled and
       // not yet rated.
       return rate && numberOfOrderCheckoutLocal >= numberOfOrderCheckoutRemote

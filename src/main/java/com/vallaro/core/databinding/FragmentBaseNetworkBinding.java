@@ -53,7 +53,7 @@ public abstract class FragmentBaseNetworkBinding extends ViewDataBinding {
     if (toolbar != null) {
       // The back link routes the toolbar's rebind requests through this binding, so both update in
       // the same pass. It is skipped when no toolbar binding is passed.
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -35,7 +35,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             // Pushes the text typed into tvQuantity back into the quantity variable
             String tvQuantityText = TextViewBindingAdapter.getTextString(tvQuantity);
             IncludeChangeItemQuantityBinding binding = IncludeChangeItemQuantityBindingImpl.this;
-            int currentQuantity = binding.quantity;
+            int currentQuantity = binding.mQuantity;
             if (binding != null) {
                 // If the text does not parse as an int (empty, "-", "3x"), the current quantity is
                 // kept. A parsed value is not limited to minValue or maxValue here.
@@ -131,7 +131,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setDetailStr(@Nullable java.lang.String DetailStr) {
-        this.detailStr = DetailStr;
+        this.mDetailStr = DetailStr;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setCompareEqual(@Nullable Boolean CompareEqual) {
-        this.compareEqual = CompareEqual;
+        this.mCompareEqual = CompareEqual;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -149,7 +149,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setIsShowDetail(boolean IsShowDetail) {
-        this.isShowDetail = IsShowDetail;
+        this.mIsShowDetail = IsShowDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,7 +158,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setMaxValue(int MaxValue) {
-        this.maxValue = MaxValue;
+        this.mMaxValue = MaxValue;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -167,7 +167,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -176,7 +176,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setMinValue(int MinValue) {
-        this.minValue = MinValue;
+        this.mMinValue = MinValue;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -185,7 +185,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
     @Override
     public void setQuantity(int Quantity) {
-        this.quantity = Quantity;
+        this.mQuantity = Quantity;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -207,13 +207,13 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String detailStr = this.detailStr;
-        Boolean compareEqual = this.compareEqual;
-        boolean isShowDetail = this.isShowDetail;
-        int maxValue = this.maxValue;
-        java.lang.String title = this.title;
-        int minValue = this.minValue;
-        int quantity = this.quantity;
+        java.lang.String detailStr = this.mDetailStr;
+        Boolean compareEqual = this.mCompareEqual;
+        boolean isShowDetail = this.mIsShowDetail;
+        int maxValue = this.mMaxValue;
+        java.lang.String title = this.mTitle;
+        int minValue = this.mMinValue;
+        int quantity = this.mQuantity;
         boolean compareEqualUnboxed = false;
         // Runs when compareEqual, minValue, quantity or a full refresh is dirty (0xe2). A null
         // compareEqual unboxes to false.

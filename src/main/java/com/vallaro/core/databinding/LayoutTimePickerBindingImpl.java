@@ -124,11 +124,11 @@ public class LayoutTimePickerBindingImpl extends LayoutTimePickerBinding {
     public void setLoopViewItems(@Nullable java.util.List LoopViewItems) {
         // This only stores the list. It sets no dirty flag and requests no rebind, and
         // executeBindings never reads it.
-        this.loopViewItems = LoopViewItems;
+        this.mLoopViewItems = LoopViewItems;
     }
     @Override
     public void setIsOutletAvailable(boolean IsOutletAvailable) {
-        this.isOutletAvailable = IsOutletAvailable;
+        this.mIsOutletAvailable = IsOutletAvailable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class LayoutTimePickerBindingImpl extends LayoutTimePickerBinding {
             mDirtyFlags = 0;
         }
         boolean isOutletAvailableTvWarning = false;
-        boolean isOutletAvailable = this.isOutletAvailable;
+        boolean isOutletAvailable = this.mIsOutletAvailable;
 
         // The mask 0x6 covers both the outlet flag and full invalidation. For example, flags 0x2
         // gives 0x2 & 0x6 != 0, so the warning is updated, while 0x2 & 0x4 == 0 skips the fonts.

@@ -29,7 +29,7 @@ public abstract class RequireLoginToPerformDialogBinding extends ViewDataBinding
     this.ilRequireLoginCoupon = ilRequireLoginCoupon;
     // Links the included binding back to this one. This step is skipped when the include is null.
     if (this.ilRequireLoginCoupon != null) {
-      this.ilRequireLoginCoupon.mContainingBinding = this;
+      setContainedBinding(this.ilRequireLoginCoupon);
     }
     this.tvClose = tvClose;
   }

@@ -126,7 +126,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
 
     @Override
     public void setOnClickChange(@Nullable android.view.View.OnClickListener OnClickChange) {
-        this.onClickChange = OnClickChange;
+        this.mOnClickChange = OnClickChange;
         synchronized(this) {
             // Bits: 0x1 onClickChange, 0x2 dispositionType, 0x4 onClickDelivery, 0x8 address, 0x10
             // onClickCollection.
@@ -137,7 +137,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setDispositionType(@Nullable String DispositionType) {
-        this.dispositionType = DispositionType;
+        this.mDispositionType = DispositionType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setOnClickDelivery(@Nullable android.view.View.OnClickListener OnClickDelivery) {
-        this.onClickDelivery = OnClickDelivery;
+        this.mOnClickDelivery = OnClickDelivery;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,7 +155,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setAddress(@Nullable String Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,7 +164,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setOnClickCollection(@Nullable android.view.View.OnClickListener OnClickCollection) {
-        this.onClickCollection = OnClickCollection;
+        this.mOnClickCollection = OnClickCollection;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -187,11 +187,11 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
             mDirtyFlags = 0;
         }
         // Snapshot of the fields. Values set after this point are applied on the next pass.
-        android.view.View.OnClickListener onClickChange = this.onClickChange;
-        java.lang.String dispositionType = this.dispositionType;
-        android.view.View.OnClickListener onClickDelivery = this.onClickDelivery;
-        java.lang.String address = this.address;
-        android.view.View.OnClickListener onClickCollection = this.onClickCollection;
+        android.view.View.OnClickListener onClickChange = this.mOnClickChange;
+        java.lang.String dispositionType = this.mDispositionType;
+        android.view.View.OnClickListener onClickDelivery = this.mOnClickDelivery;
+        java.lang.String address = this.mAddress;
+        android.view.View.OnClickListener onClickCollection = this.mOnClickCollection;
 
         // 0x30 is onClickCollection (0x10) plus the all bit (0x20).
         if ((dirtyFlags & 0x30L) != 0) {

@@ -104,7 +104,7 @@ fun CartDetailItem.taxTotalValue(): Double {
     // and 20 carries over, so rate 10 is taxed on 30.
     val priceWithoutTax = (total - discount).safeNotNegative()
     discount = (discount - total).safeNotNegative()
-    taxTotal += priceWithoutTax.calculateTax(taxRate)
+    taxTotal += calculateTax(priceWithoutTax, taxRate)
   }
   return taxTotal
 }

@@ -16,7 +16,7 @@ import com.vallaro.core.simpledialog.SimpleDialogStyles
  * on without being called here.
  */
 fun <D : DialogFragment> AppCompatActivity.showDialogFragment(tag: String, dialog: () -> D): D? =
-    DialogFragmentUtil(this, supportFragmentManager, tag).show(dialog)
+    DialogFragmentUtil<D>(this, supportFragmentManager, tag).show(dialog)
 
 /**
  * Overload without a neutral button. isCancelable and styles are passed by name because the
@@ -89,7 +89,7 @@ fun <D : DialogFragment> Fragment?.showDialogFragment(
     val owner = this?.viewLifecycleOwner
     val manager = this?.childFragmentManager
     return if (owner != null && manager != null) {
-        DialogFragmentUtil(owner, manager, tag).show(dialog)
+        DialogFragmentUtil<D>(owner, manager, tag).show(dialog)
     } else {
         null
     }

@@ -3,7 +3,7 @@ package com.vallaro.core.extensions
 import android.app.Dialog
 import androidx.lifecycle.LifecycleOwner
 
-internal class DialogLazy<out T : Dialog>(
+internal class DialogLazy<T : Dialog>(
     lifecycleOwner: LifecycleOwner? = null,
     val function: () -> T
 ) : LifecycleLazy<T>(lifecycleOwner) {

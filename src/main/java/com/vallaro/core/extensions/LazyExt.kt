@@ -28,7 +28,7 @@ fun <T> LifecycleOwner.lz(function: () -> T): Lazy<T> = object : LifecycleLazy<T
  */
 fun <T : View> View.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(null) {
     override fun onCreateInstance(): T {
-        return findViewById<T>(id)
+        return findViewById<T>(id)!!
     }
 }
 
@@ -38,13 +38,13 @@ fun <T : View> Fragment.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(viewL
         return if (view == null) {
             throw RuntimeException("Fragment has not create yet")
         } else {
-            view!!.findViewById<T>(id)
+            view!!.findViewById<T>(id)!!
         }
     }
 }
 
 fun <T : View> FragmentActivity.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(this) {
     override fun onCreateInstance(): T {
-        return findViewById<T>(id)
+        return findViewById<T>(id)!!
     }
 }

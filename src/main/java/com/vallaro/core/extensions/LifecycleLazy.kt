@@ -2,7 +2,7 @@ package com.vallaro.core.extensions
 
 import androidx.lifecycle.LifecycleOwner
 
-internal abstract class LifecycleLazy<out T>(val owner: LifecycleOwner?) : SimpleLazy<T>() {
+internal abstract class LifecycleLazy<T>(val owner: LifecycleOwner?) : SimpleLazy<T>() {
 
     private var isRegistered = false
 

@@ -63,7 +63,7 @@ fun <T> LiveData<T>.subscribe(owner: LifecycleOwner, function: (T) -> Unit) {
     })
 }
 
-fun <T, V> LiveData<T>.map(accept: (T) -> V): LiveData<V> {
+infix fun <T, V> LiveData<T>.map(accept: (T) -> V): LiveData<V> {
     val data: MediatorLiveData<V> = MediatorLiveData()
     data.addSource(this) { data.value = accept(it) }
     return data
@@ -78,10 +78,10 @@ fun <T, V> LiveData<T>.mapNotNull(accept: (T?) -> V?): LiveData<V> {
     return data
 }
 
-fun <T, V> LiveData<T>.onNext(accept: ((MutableLiveData<V>, T?) -> Unit)): LiveData<V> =
+infix fun <T, V> LiveData<T>.onNext(accept: MutableLiveData<V>.(T) -> Unit): LiveData<V> =
     onNextNullable { liveData, t ->
         if (t == null) return@onNextNullable
-        accept(liveData, t)
+        liveData.accept(t)
     }
 
 fun <T, V> LiveData<T>.onNextNullable(accept: (MutableLiveData<V>, T?) -> Unit): LiveData<V> {
@@ -103,14 +103,14 @@ fun <T> MutableLiveData<T>.call() {
 
 fun <T> MutableLiveData<T>.loadOnDisk(function: () -> T?) =
     this.apply {
-        AppExecutors.getInstance().diskIO.execute {
+        AppExecutors.instance.diskIO.execute {
             // A null result is posted too and replaces the current value.
             postValue(function())
         }
     }
 
 fun <T> MutableLiveData<T>.loadOnDiskNotNull(function: () -> T?) {
-    AppExecutors.getInstance().diskIO.execute {
+    AppExecutors.instance.diskIO.execute {
         val data = function()
         // A null result keeps the current value.
         if (data != null)

@@ -27,7 +27,7 @@ fun MenuItem.selectedCrustSizePrice(isGetHalf: Boolean = false): Double {
     val total = crustPrice + sizePrice + price
     return if (isGetHalf) {
         // Here the base price is halved together with the layers, unlike halfPrice.
-        total.halfSafeFloor(isFloorPrice = globalConfig.isFloorPrice)
+        total.halfSafeFloor(isFloor = globalConfig.isFloorPrice)
     } else {
         total
     }

@@ -16,7 +16,7 @@ fun Boolean?.safe(default: Boolean = false) = this ?: default
  * Null and exactly zero both give an empty string, whereas priceFormat formats null and zero as a
  * zero amount.
  */
-fun Float?.priceFormatOrEmpty() = if (this == null || this == 0f) "" else formatter.currency.formatCurrency(this)
+fun Float?.priceFormatOrEmpty() = if (this == null || this == 0f) "" else formatter.currency.formatCurrency(this.toDouble())
 
 fun Float?.priceFormatPrefix(prefix: String) = prefix + formatter.currency.formatCurrency(this?.toDouble() ?: 0.0)
 

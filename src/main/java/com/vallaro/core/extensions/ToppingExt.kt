@@ -12,4 +12,4 @@ fun Topping.isAddedTopping(): Boolean {
 /**
  * Kiểm tra nếu topping là special topping
  */
-fun Topping.isSpecialTopping() = special != 0 && !isDefaultSelected && isSpecialSelected
+fun Topping.isSpecialTopping() = special != 0 && !isDefaultSelected() && isSpecialSelected

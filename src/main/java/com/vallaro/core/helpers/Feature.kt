@@ -40,7 +40,7 @@ abstract class Feature : LifecycleOwner {
         get() = mFragment
                 ?: throw IllegalStateException("Fragment has not been assigned yet!, please use function get() to get fragment as needed ")
 
-    override val lifecycle: Lifecycle get() = fragment.lifecycle
+    override fun getLifecycle(): Lifecycle = fragment.lifecycle
 
     /**
      * Valid only while the fragment has a view; viewLifecycleOwner throws before the view is

@@ -1,17 +1,16 @@
 package com.vallaro.core.helpers
 
 interface IAmountInCart {
-    fun getNumber(): Int
+    val number: Int
 
     /**
      * Counts above 99 show as "99+", e.g. 150. Zero gives "0", though shouldShow is false.
      */
-    fun getText(): String {
-        return if (getNumber() <= 99) getNumber().toString() else "99+"
-    }
+    val text: String
+        get() = if (number <= 99) number.toString() else "99+"
 
     val shouldShow: Boolean
-        get() = getNumber() > 0
+        get() = number > 0
 
     val shouldShowCart: Boolean
 }

@@ -11,7 +11,7 @@ fun getKanjiOldFilter(context: Context): InputFilter {
     // null keeps the input unchanged.
     return InputFilter { source, _, _, _, _, _ ->
         if (source != null) {
-            if (!KanjiCharacterValidator.instance.isValid(source.toString())) {
+            if (!KanjiCharacterValidator.getInstance().isValid(source.toString())) {
                 // A dialog is shown on every rejected edit.
                 showDialogKanjiOldCharacterBlocked(context)
                 return@InputFilter ""

@@ -7,7 +7,7 @@ class TemporaryData(private val preferenceStorage: PreferenceStorage) {
     private fun loadScaleUpNumber(): Int {
         // Zero when upsell crust is disabled or no manual config is stored.
         return if (!globalConfig.showUpSaleCrust) 0
-        else preferenceStorage.getManualConfig()?.numberOfShowUpsellCrust ?: 0
+        else preferenceStorage.manualConfig?.numberOfShowUpsellCrust ?: 0
     }
 
     /**

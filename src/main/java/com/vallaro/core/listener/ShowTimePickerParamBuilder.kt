@@ -26,15 +26,15 @@ class ShowTimePickerParamBuilder(
             outletUuid = disposition.outletUuid,
             orderType = disposition.orderType,
             currentTime = currentTime,
-            postalCode = disposition.zipCode,
-            streetAddress = disposition.address,
+            zipCode = disposition.zipCode,
+            address = disposition.address,
             errorMsg = errorMsg,
             outletName = disposition.outletName,
-            storePhoneNumber = disposition.phoneNumber,
+            outletPhone = disposition.phoneNumber,
             isForceSelectTime = isForceSelectTime,
             subTradeZoneId = disposition.subTradeZoneId,
-            lat = disposition.lat,
-            lng = disposition.lng
+            addrLat = disposition.lat,
+            addrLong = disposition.lng
         )
     }
 }

@@ -118,19 +118,17 @@ class ItemTrackingMapperImpl : ItemTrackingMapper {
         // name.
         val size = menuItem.firstLayers?.firstOrNull()?.name_en
         val option = menuItem.firstLayers?.firstOrNull()?.secondLayers?.firstOrNull()?.name_en
-        return joinStringTrackingGA4(
-            joinStringTrackingGA4(menuItem.name_en, size),
-            option
-        ).safeString().formatTracking()
+        return menuItem.name_en.joinStringTrackingGA4(size)
+            .joinStringTrackingGA4(option)
+            .safeString().formatTracking()
     }
 
     private fun getItemVariant(data: CartDetailContainData): String {
         val item = data.items?.firstOrNull()
         // Only the first cart entry's layer pair contributes to the variant.
-        val layer = item?.getLayerInfo()
-        return joinStringTrackingGA4(
-            joinStringTrackingGA4(item?.name_en, layer?.first?.name),
-            layer?.second?.name
-        ).safeString().formatTracking()
+        val layer = item?.layerInfo
+        return item?.name_en.joinStringTrackingGA4(layer?.first?.name)
+            .joinStringTrackingGA4(layer?.second?.name)
+            .safeString().formatTracking()
     }
 }

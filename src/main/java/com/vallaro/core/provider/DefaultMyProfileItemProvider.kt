@@ -37,7 +37,7 @@ class DefaultMyProfileItemProvider(private val manualConfigManager: ManualConfig
             items.add(AccountFunction(AccountFunctionType.CONTACT_US.type, 0))
         }
         // A null manual config leaves out preferred payment, the same as a disabled flag.
-        val manual = manualConfigManager.getConfig()
+        val manual = manualConfigManager.config
         if (manual?.enableTokenizationCard == true) {
             items.add(AccountFunction(AccountFunctionType.PREFERRED_PAYMENT.type, 0))
         }

@@ -42,3 +42,64 @@ fun Int.toPx(): Int = this.times(Resources.getSystem().displayMetrics.density).t
 fun Int.toSp(): Float = this.toPx() / Resources.getSystem().displayMetrics.scaledDensity
 
 fun Context.toColor(@ColorRes id: Int) = ContextCompat.getColor(this, id)
+
+/**
+ * A plain alert in the iOS look, built in code from [styles]: title, message, then up to three
+ * buttons (positive, negative, neutral) with separators. A button shows only when its text is
+ * given; a click dismisses the dialog, then runs its listener.
+ */
+class SimpleDialog(
+    context: Context,
+    val title: (() -> String)? = null,
+    val msg: (() -> String)? = null,
+    val textPositive: (() -> CharSequence)? = null,
+    val onClickPositiveButton: (() -> Unit)? = null,
+    val textNegative: (() -> CharSequence)? = null,
+    val onClickNegativeButton: (() -> Unit)? = null,
+    val textNeutral: (() -> CharSequence)? = null,
+    val onClickNeutralButton: (() -> Unit)? = null,
+    val isCancelable: () -> Boolean = { true },
+    val styles: SimpleDialogStyles = SimpleDialogStyles()
+) {
+    val dialog: android.app.Dialog = android.app.Dialog(context)
+
+    init {
+        val root = android.widget.LinearLayout(context).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            setBackgroundColor(Color.WHITE)
+        }
+        fun text(value: CharSequence?, style: SimpleDialogStyles.Style) = TextView(context).apply {
+            text = value
+            gravity = android.view.Gravity.CENTER
+            setPadding(16.toPx(), 12.toPx(), 16.toPx(), 12.toPx())
+            applyStyle(style, styles.typeface)
+            showOrGone(!value.isNullOrEmpty())
+        }
+        root.addView(text(title?.invoke(), styles.title))
+        root.addView(text(msg?.invoke(), styles.msg))
+        listOf(
+            Triple(textPositive, onClickPositiveButton, styles.btnPositive),
+            Triple(textNegative, onClickNegativeButton, styles.btnNegative),
+            Triple(textNeutral, onClickNeutralButton, styles.btnNeutral)
+        ).forEach { (label, onClick, style) ->
+            val value = label?.invoke() ?: return@forEach
+            root.addView(View(context).apply {
+                setBackgroundColor(styles.separator.color)
+                minimumHeight = 1.toPx()
+            })
+            root.addView(text(value, style).apply {
+                setOnClickListener {
+                    dialog.dismiss()
+                    onClick?.invoke()
+                }
+            })
+        }
+        dialog.setContentView(root)
+        dialog.setCancelable(isCancelable())
+    }
+
+    fun show(): SimpleDialog {
+        dialog.show()
+        return this
+    }
+}

@@ -49,6 +49,8 @@ abstract class CoreViewModel(schedulerProvider: SchedulerProvider) : AbstractVie
 
     abstract fun checkLogin()
 
+    abstract fun getUserProfile()
+
     abstract fun increaseNumberOfOrder()
 
     abstract fun updateAskingNotificationPermission(isShow: Boolean)

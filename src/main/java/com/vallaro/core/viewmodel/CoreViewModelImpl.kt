@@ -203,7 +203,7 @@ class CoreViewModelImpl(
                         // The config is posted to observers and also persisted in preferences and
                         // the tenant manager.
                         pref.configData = config
-                        tenantConfigManager.save(config = config)
+                        tenantConfigManager.save(tenantConfig = config)
                     },
                     { error ->
                         Timber.e { "TenantConfigParam: error $error" }
@@ -220,7 +220,7 @@ class CoreViewModelImpl(
         // When hut rewards are disabled, no request is made.
         if (!globalConfig.isEnableHutReward) return
         submit(
-            coroutine = coreRepository.getHutReward(),
+            request = coreRepository.getHutReward(),
             onSuccess = {
                 onGetHutRewardLiveData.value = it
             },
@@ -230,9 +230,8 @@ class CoreViewModelImpl(
         )
     }
 
-    override fun getLanguageCode(): String? {
-        return pref.languageCode
-    }
+    override val languageCode: String?
+        get() = pref.languageCode
 
     override fun getTicketNumber() {
         // The ticket count is only fetched for logged-in users with the feature enabled.
@@ -281,7 +280,7 @@ class CoreViewModelImpl(
                         // The Emarsys contact is set only when both its config and the profile's
                         // customize4 are present.
                         setEmarsysContact(
-                            config = globalConfig.emarsys.getEmarsysConfig(),
+                            config = globalConfig.emarsys.emarsysConfig,
                             deliveryZoneUuid = it.customize4
                         )
                     }
@@ -334,7 +333,7 @@ class CoreViewModelImpl(
     override fun logEventRating(eventName: String) {
         analytics.logEvent(
             eventName = eventName,
-            event = RatingEventBuilder(
+            analyticsPayLoad = RatingEventBuilder(
                 eventName = eventName
             ).build()
         )
@@ -414,15 +413,15 @@ class CoreViewModelImpl(
     override fun trackMenuNavigation(eventName: String, menuValue: String, menuSlot: Int) {
         analytics.logEvent(
             MenuNavigation(
-                eventName = eventName,
-                menuHeader = menuValue,
+                name = eventName,
+                menuValue = menuValue,
                 menuSlot = menuSlot
             )
         )
     }
 
     override fun trackMethod(eventName: String, method: String?) {
-        analytics.logEvent(Method(eventName = eventName, method = method))
+        analytics.logEvent(Method(name = eventName, value = method))
     }
 
     override fun trackResetCart() {
@@ -433,13 +432,13 @@ class CoreViewModelImpl(
     override fun trackScreenView(screenName: String, screenType: String) {
         analytics.logEvent(
             ScreenView(
-                currentScreenName = screenName,
-                previousScreenName = screenType,
+                screenName = screenName,
+                screenType = screenType,
                 currency = getCurrency(),
                 cartId = getCartId(),
                 dispositionType = getDispositionType(),
                 hutId = getHutId(),
-                userAuthenticationState = getUserStatus(),
+                userStatus = getUserStatus(),
                 language = getLanguage()?.uppercase(),
                 customerId = getCustomerId(),
                 country = getCountry()
@@ -448,7 +447,7 @@ class CoreViewModelImpl(
     }
 
     override fun trackSelection(eventName: String, text: String?) {
-        analytics.logEvent(Selection(eventName = eventName, text = text))
+        analytics.logEvent(Selection(name = eventName, value = text))
     }
 
     override fun updateAskingNotificationPermission(isShow: Boolean) {

@@ -17,6 +17,7 @@ import com.vallaro.core.data.model.pickdate.PreviousPickDate
 import com.vallaro.core.data.model.pickdate.ZoneDate
 import com.vallaro.core.data.remote.exception.BaseDataError
 import com.vallaro.core.data.remote.exception.TimeErrorMessageBuilder
+import com.vallaro.core.extensions.call
 import com.vallaro.core.extensions.map
 import com.vallaro.core.extensions.onNext
 import com.vallaro.core.extensions.plus
@@ -30,7 +31,7 @@ import com.vallaro.core.widgets.picker.IText
 import com.vallaro.core.widgets.picker.OrderAddress
 import java.util.TimeZone
 
-class DateTimePickerViewModel(
+open class DateTimePickerViewModel(
     private val coreRepository: CoreRepository,
     private val orderManager: OrderTransactionManager,
     private val errorMessageManager: ErrorMessageManager,
@@ -80,10 +81,10 @@ class DateTimePickerViewModel(
     val times: LiveData<List<PickTime>> =
         dateSelected + outletAvailable map { pair ->
             val (date, available) = pair!!
-            val times = date.times
+            val times = date!!.times
             // ASAP is offered only when the outlet check passed, the date is within opening hours,
             // the config allows it and the current order type is not the one excluded from ASAP.
-            if (available && date.inOpening &&
+            if (available == true && date.inOpening &&
                 getGlobalConfig().shouldShowAsap && !isRemoveASAPByOrderType()
             ) {
                 (times as MutableList<PickTime>).add(0, ASAPPickTime()) // set ASAP pick time

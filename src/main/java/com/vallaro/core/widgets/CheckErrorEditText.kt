@@ -227,11 +227,11 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         val validator = onRequestValidatorListener?.invoke(phone)
                 ?: validatorProvider.phone(phone)
 
-        inputError = if(!validator.isValid) {
-            validatorProvider.getInputError(context, validator.error)
+        inputError = if(!validator.isValid()) {
+            validatorProvider.getInputError(context, validator.getError())
         } else null
 
-        return validator.isValid
+        return validator.isValid()
     }
 
     private fun setAttrs(attrs: AttributeSet) {

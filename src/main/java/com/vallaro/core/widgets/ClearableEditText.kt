@@ -96,7 +96,7 @@ public open class ClearableEditText : AppCompatEditText, View.OnTouchListener,
         super.setOnFocusChangeListener(this)
         addTextChangedListener(this)
         // Replaces any filters set from XML with this single filter.
-        filters = arrayOf(context.getKanjiOldFilter())
+        filters = arrayOf(getKanjiOldFilter(context))
     }
 
 

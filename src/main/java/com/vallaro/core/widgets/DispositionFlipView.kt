@@ -52,7 +52,7 @@ public class DispositionFlipView : ViewFlipper, DispositionSelectView.OnSelectio
             array.recycle()
         }
         // The flipper takes on its children's pressed and selected states.
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
         isDrawingCacheEnabled = true
 
         // Created now but added only when updateView gets a disposition.

@@ -85,7 +85,7 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
         return super.getLinearLayoutParams(context)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         viewBinding?.let {
             // Both change links follow the changeable flag, which is read only once from XML.
@@ -101,7 +101,7 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
                 data.title?.let { t ->
                     setAddressTitle(t)
                 }
-                vb.tvAddressName.text = data.addressName
+                vb.tvAddressName.text = data.description
                 vb.tvAddress.text = data.address
                 // The address line collapses when the text is empty. Since address defaults to "",
                 // it stays hidden unless the caller supplies one.
@@ -117,7 +117,7 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
     }
 
     data class CheckoutAddressInfoData(
-        val address: CharSequence = "", val addressName: CharSequence? = null,
+        val address: CharSequence = "", val description: CharSequence? = null,
         val title: String? = null
     )
 }

@@ -14,7 +14,7 @@ class HomePageItem(
      * Bundle keys are item_id, item_name, creative_name and creative_slot. creative_slot is "1"
      * unless the caller passes a slot.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("item_id", _itemId)
         bundle.putString("item_name", _itemName)

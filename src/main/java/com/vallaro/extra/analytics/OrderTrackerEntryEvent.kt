@@ -6,14 +6,14 @@ import com.vallaro.analytics.model.user_events.UserEvent
 
 class OrderTrackerEntryEvent : UserEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "homescreen_ordertracker_banner"
     }
 
     /**
      * The event sends no parameters; only the event name is reported.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle()
     }
 }

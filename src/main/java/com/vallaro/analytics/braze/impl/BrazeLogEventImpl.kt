@@ -250,8 +250,8 @@ internal class BrazeLogEventImpl(
                 "PH_Size" to addToCart.firstLayer,
                 "PH_Base" to addToCart.secondLayer,
                 "PH_Upsell" to addToCart.upSell,
-                "PH_Customisation_Add" to addToCart.customisationAdd,
-                "PH_Customisation_Remove" to addToCart.customisationRemove,
+                "PH_Customisation_Add" to addToCart.customisationAdd.orEmpty(),
+                "PH_Customisation_Remove" to addToCart.customisationRemove.orEmpty(),
             ),
             attributes = {}
         )
@@ -311,7 +311,7 @@ internal class BrazeLogEventImpl(
     private fun logEvent(
         eventName: String,
         properties: Map<String, String>,
-        attributes: BrazeUser.() -> Unit
+        attributes: (BrazeUser) -> Unit
     ) {
         braze.apply {
             // Unlike changeUser, this does not switch users. Attributes go to whichever user is

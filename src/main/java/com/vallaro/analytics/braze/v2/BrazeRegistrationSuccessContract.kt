@@ -1,6 +1,6 @@
 package com.vallaro.analytics.braze.v2
 
-interface BrazeRegistrationSuccessContract {
+internal interface BrazeRegistrationSuccessContract {
     companion object {
         const val EVENT_NAME_REGISTRATION_SUCCESS = "Registration Success"
     }

@@ -22,7 +22,7 @@ class AddPaymentInfoTracking(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble("value", value)
         bundle.putString("currency", currency)

@@ -22,7 +22,7 @@ class AddShippingInfoTracking(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble("value", value)
         bundle.putString("coupon", coupon)

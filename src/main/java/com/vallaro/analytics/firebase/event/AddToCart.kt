@@ -12,12 +12,12 @@ class AddToCart(
     val currency: String? = null,
     val value: Double? = null
 ) : FirebaseEvent {
-    override fun getEventName() = "add_to_cart"
+    override val eventName get() = "add_to_cart"
 
     /**
      * bundleOf writes null value or currency as null entries, so both keys are always present.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf(
             "value" to value,
             "currency" to currency,

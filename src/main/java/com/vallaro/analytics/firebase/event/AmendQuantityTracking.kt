@@ -10,12 +10,12 @@ class AmendQuantityTracking(
     private val itemTracking: ItemTracking,
     val selection: String
 ) : FirebaseEvent {
-    override fun getEventName() = "amend_quantity"
+    override val eventName get() = "amend_quantity"
 
     /**
      * Sends only flat item fields under the standard Firebase param keys, with no items array.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
 
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, itemTracking.itemName)

@@ -19,7 +19,7 @@ class BeginCheckoutTracking(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble("value", value)
         bundle.putString("coupon", coupon)

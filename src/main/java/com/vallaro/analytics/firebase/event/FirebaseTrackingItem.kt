@@ -17,11 +17,11 @@ data class FirebaseTrackingItem(
     val item: ItemTracking
 ) : FirebaseEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         // Null value or currency still produce keys holding null.
         return bundleOf(
             "value" to value,

@@ -6,7 +6,7 @@ import com.vallaro.analytics.firebase.FirebaseEvent
 import com.vallaro.analytics.model.ItemTracking
 
 /**
- * Base for list events. Its bundle carries only "items", so subclasses overriding getBundle must
+ * Base for list events. Its bundle carries only "items", so subclasses overriding bundle must
  * add items themselves.
  */
 open class FirebaseTrackingItems(
@@ -14,7 +14,7 @@ open class FirebaseTrackingItems(
     val items: List<ItemTracking>
 ) : FirebaseEvent {
 
-    override fun getEventName() = firebaseEventName
+    override val eventName get() = firebaseEventName
 
     private fun toItemBundles(): Array<Bundle> {
         return items.map {
@@ -22,7 +22,7 @@ open class FirebaseTrackingItems(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putParcelableArray("items", toItemBundles())
         return bundle

@@ -8,9 +8,9 @@ class HeaderNavigation(
     private val menuValue: String,
     private val menuSlot: Int
 ) : FirebaseEvent {
-    override fun getEventName() = "header_navigation"
+    override val eventName get() = "header_navigation"
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         // menuSlot is sent unchanged, while MenuNavigation adds one to its slot.
         bundle.putString("menu_value", menuValue)

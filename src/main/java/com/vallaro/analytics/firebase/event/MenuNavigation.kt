@@ -9,9 +9,9 @@ class MenuNavigation(
     val menuValue: String,
     val menuSlot: Int
 ) : FirebaseEvent {
-    override fun getEventName() = name
+    override val eventName get() = name
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("menu_value", menuValue)
         // A zero-based slot is reported one-based, so slot 0 is sent as 1.

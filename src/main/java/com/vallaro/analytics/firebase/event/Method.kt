@@ -9,9 +9,9 @@ class Method(
     val name: String,
     val value: String?
 ) : FirebaseEvent {
-    override fun getEventName() = name
+    override val eventName get() = name
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         // The helper's result, not the raw nullable value, is what gets stored under "method".
         bundle.putString("method", AnalyticsUtil.getStringOrDefault(value))

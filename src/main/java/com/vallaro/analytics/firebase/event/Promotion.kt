@@ -23,7 +23,7 @@ class Promotion(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         // Null creative name or slot is stored as a null entry, not omitted.
         bundle.putString("creative_name", creativeName)

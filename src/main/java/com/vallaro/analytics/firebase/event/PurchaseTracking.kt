@@ -25,7 +25,7 @@ class PurchaseTracking(
         }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         // bundleOf stores these amounts as Float entries, so value has a different stored type
         // than in the Double-based events.
         return bundleOf(

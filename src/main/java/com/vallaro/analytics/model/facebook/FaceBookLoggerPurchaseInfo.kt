@@ -14,7 +14,7 @@ data class FaceBookLoggerPurchaseInfo(
     val orderId: String,
     val couponCode: String
 ) : AnalyticsPayLoad {
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString(FaceBookAppEventsConstants.EVENT_PARAM_ORDER_ID, orderId)
             putString(FaceBookAppEventsConstants.EVENT_PARAM_COUPON_CODE, couponCode)

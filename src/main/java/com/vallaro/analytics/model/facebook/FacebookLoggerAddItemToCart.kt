@@ -11,7 +11,7 @@ data class FacebookLoggerAddItemToCart(
     val currency: String,
     val price: Double
 ) : AnalyticsPayLoad {
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("fb_currency", currency)
         }

@@ -45,13 +45,13 @@ class LoginFacebookAction(fragment: LoginFragment) : View.OnClickListener {
                 LoginManager.getInstance()
                     .registerCallback(facebookCallbackManager, object : FacebookCallback<LoginResult> {
                         override fun onSuccess(result: LoginResult) {
-                            socialViewModel.isLoading().value = true
+                            socialViewModel.isLoading.value = true
                             handleSuccess(result)
                         }
 
                         // Cancelling only stops the spinner; it is not reported as a failure.
                         override fun onCancel() {
-                            socialViewModel.isLoading().value = false
+                            socialViewModel.isLoading.value = false
                         }
 
                         override fun onError(error: FacebookException) {
@@ -96,7 +96,7 @@ class LoginFacebookAction(fragment: LoginFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.apply {
             reset()
-            socialViewModel.isLoading().value = true
+            socialViewModel.isLoading.value = true
             // Log out first so a previous Facebook session is not silently reused for this login.
             LoginManager.getInstance().logOut()
             LoginManager.getInstance().logInWithReadPermissions(requireActivity(), REQUEST_PERMISSION)

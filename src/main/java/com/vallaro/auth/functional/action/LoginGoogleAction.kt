@@ -45,7 +45,7 @@ class LoginGoogleAction(fragment: LoginFragment) : View.OnClickListener {
                         try {
                             handleSuccess(task)
                         } catch (e: ApiException) {
-                            socialViewModel.isLoading().value = false
+                            socialViewModel.isLoading.value = false
                         }
                     } else {
                         socialViewModel.notifyFail()
@@ -68,7 +68,7 @@ class LoginGoogleAction(fragment: LoginFragment) : View.OnClickListener {
                     account.givenName,
                     account.familyName,
                     account.email).subscribe(this) {
-                    socialViewModel.isLoading().value = true
+                    socialViewModel.isLoading.value = true
                     viewModel.shareSocialMethodData.value = it
                 }
 
@@ -84,12 +84,12 @@ class LoginGoogleAction(fragment: LoginFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.block {
             reset()
-            socialViewModel.isLoading().value = true
+            socialViewModel.isLoading.value = true
             googleSignInClient?.apply {
                 // Sign out first so the account picker appears instead of reusing the last
                 // account; the intent starts only after sign-out completes.
                 signOut()?.addOnCompleteListener {
-                    requireActivity().startActivityForResult(googleSignInClient?.signInIntent, REQUEST_CODE)
+                    requireActivity().startActivityForResult(signInIntent, REQUEST_CODE)
                 }
             }
             coreViewModel.trackMethod("login_started", "google")

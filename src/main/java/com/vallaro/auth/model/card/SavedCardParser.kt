@@ -27,7 +27,7 @@ class SavedCardParser : JsonDeserializer<SavedCard> {
                 mapValues[key] = tokenizedCards
             }
             // Reached only for object input; otherwise SavedCard keeps its defaults.
-            savedCard.setMapValues(mapValues)
+            savedCard.mapValues = mapValues
         }
 
         return savedCard

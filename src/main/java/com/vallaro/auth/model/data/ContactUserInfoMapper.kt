@@ -11,10 +11,10 @@ object ContactUserInfoMapper {
         // A null user gives null rather than an empty contact.
         if (userInfo == null) return null
         val contactUser = ContactUserInfo()
-        contactUser.fullName = joinString(userInfo.firstName, userInfo.lastName, " ")
+        contactUser.fullName = userInfo.firstName.joinString(userInfo.lastName, " ")
         // Japanese order puts the family name first, e.g. "Yamada Taro", not "Taro Yamada".
         if (languageCode == Locale.JAPAN.language) {
-            contactUser.fullName = joinString(userInfo.lastName, userInfo.firstName, " ")
+            contactUser.fullName = userInfo.lastName.joinString(userInfo.firstName, " ")
         }
         contactUser.phone = userInfo.phone
         contactUser.email = userInfo.email

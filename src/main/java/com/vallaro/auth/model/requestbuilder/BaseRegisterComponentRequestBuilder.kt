@@ -23,11 +23,11 @@ abstract class BaseRegisterComponentRequestBuilder(
      * birthday input or its formatted value is null.
      */
     val birthDay: String?
-        get() = inputBirthdayComponent?.formattedBirthday ?: hutLoverComponent?.formattedBirthday
+        get() = inputBirthdayComponent?.getFormattedBirthday() ?: hutLoverComponent?.getFormattedBirthday()
 
     val email: String?
         get() = viewComponents.filterIsInstance<InputEmailComponent>()
-            .firstOrNull()?.email
+            .firstOrNull()?.getEmail()
 
     val firstName: String?
         get() = nameParam?.firstName
@@ -37,25 +37,25 @@ abstract class BaseRegisterComponentRequestBuilder(
      */
     val gender: String
         get() = viewComponents.filterIsInstance<GenderSelectorComponent>()
-            .firstOrNull()?.gender.orEmpty()
+            .firstOrNull()?.getGender().orEmpty()
 
     val lastName: String?
         get() = nameParam?.lastName
 
     val phoneNumber: String?
         get() = viewComponents.filterIsInstance<InputPhoneNumberComponent>()
-            .firstOrNull()?.phoneNumber
+            .firstOrNull()?.getPhoneNumber()
 
     val pizzaPreference: String?
         get() = viewComponents.filterIsInstance<HutLoverComponent>()
-            .firstOrNull()?.pizzaPreference
+            .firstOrNull()?.getPizzaPreference()
 
     /**
      * Only a present and checked terms component gives 1; a missing component counts as 0.
      */
     val termCondition: Int
         get() = when(viewComponents.filterIsInstance<TermsOfUseComponent>()
-            .firstOrNull()?.isChecked == true) {
+            .firstOrNull()?.isChecked() == true) {
             true -> 1
             else -> 0
         }
@@ -73,5 +73,5 @@ abstract class BaseRegisterComponentRequestBuilder(
             .firstOrNull()
 
     private val nameParam: NameParam?
-        get() = inputNameComponent?.nameParam
+        get() = inputNameComponent?.getNameParam()
 }

@@ -43,7 +43,7 @@ open class MyProfileComponentRequestBuilder(
      */
     private val birthDay: String?
         get() = viewComponents.filterIsInstance<InputBirthdayComponent>()
-            .firstOrNull()?.formattedBirthday
+            .firstOrNull()?.getFormattedBirthday()
 
     /**
      * customize1 to customize4 carry the extra-info answers, in this order: how often, what you
@@ -57,14 +57,14 @@ open class MyProfileComponentRequestBuilder(
 
     private val email: String?
         get() = viewComponents.filterIsInstance<InputEmailComponent>()
-            .firstOrNull()?.email
+            .firstOrNull()?.getEmail()
 
     private val firstName: String?
         get() = nameParam?.firstName
 
     private val gender: String
         get() = viewComponents.filterIsInstance<GenderSelectorComponent>()
-            .firstOrNull()?.gender.orEmpty()
+            .firstOrNull()?.getGender().orEmpty()
 
     private val inputNameComponent: InputNameComponent?
         get() = viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
@@ -78,11 +78,11 @@ open class MyProfileComponentRequestBuilder(
         }
 
     private val nameParam: NameParam?
-        get() = inputNameComponent?.nameParam
+        get() = inputNameComponent?.getNameParam()
 
     private val phoneNumber: String?
         get() = viewComponents.filterIsInstance<InputPhoneNumberComponent>()
-            .firstOrNull()?.phoneNumber
+            .firstOrNull()?.getPhoneNumber()
 
     /**
      * Null when there is no MyProfileExtraInfoComponent.
@@ -91,7 +91,7 @@ open class MyProfileComponentRequestBuilder(
 
     private val termCondition: Int
         get() = when(viewComponents.filterIsInstance<TermsOfUseComponent>()
-            .firstOrNull()?.isChecked == true) {
+            .firstOrNull()?.isChecked() == true) {
             true -> 1
             else -> 0
         }

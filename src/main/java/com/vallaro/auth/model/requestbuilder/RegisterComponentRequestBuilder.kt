@@ -24,7 +24,7 @@ class RegisterComponentRequestBuilder(
             .firstOrNull()?.getPassword()
         termConditions = this@RegisterComponentRequestBuilder.termCondition
         receiveAdsMail = if (viewComponents.filterIsInstance<ReceiveNewsComponent>()
-            .firstOrNull()?.isChecked == true) 1 else 0
+            .firstOrNull()?.isChecked() == true) 1 else 0
         receiveHtmlMail = 1
         pizzaPreference = this@RegisterComponentRequestBuilder.pizzaPreference
     }

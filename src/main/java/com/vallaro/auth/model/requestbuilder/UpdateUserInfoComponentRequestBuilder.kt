@@ -19,7 +19,7 @@ class UpdateUserInfoComponentRequestBuilder(
         // Opt-in, unlike the profile builder: a missing ReceiveNewsComponent gives 0 here, while
         // the profile builder defaults to 1 unless unsubscribed.
         receiveAdsMail = if (viewComponents.filterIsInstance<ReceiveNewsComponent>()
-            .firstOrNull()?.isChecked == true) 1 else 0
+            .firstOrNull()?.isChecked() == true) 1 else 0
         receiveHtmlMail = 1
         // Pizza preference goes into customize4, the same field the profile builder fills with the
         // kind-of-pizza answer.

@@ -35,9 +35,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
     private val spinGameNavigator: SpinGameNavigator by inject()
     private val loginChangedEvent: LoginChangedEvent by inject()
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_my_account_and_setting
-    }
+    override val layoutId: Int = R.layout.fragment_my_account_and_setting
 
     /**
      * Callbacks in order: item click with its type code, then login, then sign up. Login and sign
@@ -215,10 +213,10 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         // In the LOGO header the right icon opens the cart and the logo goes back home. Both
         // listeners are set before init().
         ToolbarHeaderBackHandler(viewBinding.toolbar, ToolbarHeaderBackState.LOGO).run {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
             }
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
             init()

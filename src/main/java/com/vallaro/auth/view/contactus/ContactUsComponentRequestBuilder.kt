@@ -24,14 +24,14 @@ class ContactUsComponentRequestBuilder(isLoggedIn: Boolean) {
         return viewComponents
                 .filterIsInstance<InputNameComponent>()
                 .firstOrNull()
-                ?.nameParam?.firstName.safeString()
+                ?.getNameParam()?.firstName.safeString()
     }
 
     private fun getLastName(viewComponents: List<ViewComponent>): String {
         return viewComponents
                 .filterIsInstance<InputNameComponent>()
                 .firstOrNull()
-                ?.nameParam?.lastName.safeString()
+                ?.getNameParam()?.lastName.safeString()
     }
 
     /**
@@ -46,21 +46,21 @@ class ContactUsComponentRequestBuilder(isLoggedIn: Boolean) {
         return viewComponents
                 .filterIsInstance<BaseInputPhoneNumberView>()
                 .firstOrNull()
-                ?.phoneNumber.safeString()
+                ?.getPhoneNumber().safeString()
     }
 
     private fun getEmail(viewComponents: List<ViewComponent>): String {
         return viewComponents
                 .filterIsInstance<InputEmailView>()
                 .firstOrNull()
-                ?.email.safeString()
+                ?.getEmail().safeString()
     }
 
     private fun getFeedback(viewComponents: List<ViewComponent>): String {
         return viewComponents
                 .filterIsInstance<InputNoteComponent>()
                 .firstOrNull()
-                ?.note.safeString()
+                ?.getNote().safeString()
     }
 
     /**

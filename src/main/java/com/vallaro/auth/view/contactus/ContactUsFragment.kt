@@ -46,7 +46,6 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
     var contactUsComponentHandler: ContactUsComponentHandler? = null
     private val contactUsScope =
         getOrCreateScope(
-            this,
             "contact_us_scope_id",
             "contact_us_scope"
         )
@@ -67,7 +66,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
     private fun getComponents(): List<ViewComponent> {
         return contactUsComponentProvider?.getComponents(
             requireContext(),
-            viewModel.isLoggedIn
+            viewModel.isLoggedIn()
         ) ?: emptyList()
     }
 
@@ -75,7 +74,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
         viewBinding.isShowHotLineHoneInBottom = globalConfig.isShowHotLineHoneInBottom
         // Rebuilt each time the view is created, so it always targets the current binding's
         // container.
-        contactUsComponentHandler = DefaultContactUsComponentHandlerImpl(viewModel.isLoggedIn)
+        contactUsComponentHandler = DefaultContactUsComponentHandlerImpl(viewModel.isLoggedIn())
         contactUsComponentHandler?.apply {
             init(
                 requireContext(),
@@ -87,7 +86,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
                 validateToEnableSubmitButton()
             }
 
-            val user = viewModel.storedUserProfile
+            val user = viewModel.getStoredUserProfile()
             setUserInfo(
                 ContactUserInfoMapper.toContactUserInfo(
                     user,
@@ -146,7 +145,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
     }
 
     private fun setupViews() {
-        languageCode = viewModel.language
+        languageCode = viewModel.getLanguage()
         initRegisterComponent()
     }
 
@@ -167,7 +166,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     private fun validateToEnableSubmitButton() {
         // The button stays disabled while no handler exists.
-        viewBinding.btnSubmit.isEnabled = contactUsComponentHandler?.isValid ?: false
+        viewBinding.btnSubmit.isEnabled = contactUsComponentHandler?.isValid() ?: false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -185,11 +184,11 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             // gives false.
             isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
             SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu).apply {
-                setTitle(getString(R.string.txt_contact_us))
-                setOnToolbarClickBackListener {
+                title = getString(R.string.txt_contact_us)
+                onToolbarClickBackListener = {
                     findNavController().safePopBackStack()
                 }
-                setOnToolBarClickHamburgerListener {
+                onToolBarClickHamburgerListener = {
                     // Hides the keyboard before the menu opens over it.
                     hideSoftKeyboard(view)
                     onViewCartListener?.onClickHamburger()

@@ -50,9 +50,7 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
     private var onOpenSplashPage: OnOpenSplashPage? = null
     private var onOpenSavedAddressListener: OnOpenSavedAddressListener? = null
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_my_account
-    }
+    override val layoutId: Int = R.layout.fragment_my_account
 
     override fun initBindingView(view: View) {
     }
@@ -63,9 +61,9 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
 
     override fun initToolBarView(view: View) {
         val toolbarView = SimpleToolbarContext(requireContext(), getToolbar())
-        toolbarView.setCurrentState(SimpleToolbarState.BACK)
-        toolbarView.setTitle(getString(R.string.txt_my_profile))
-        toolbarView.setOnToolbarClickBackListener {
+        toolbarView.currentState = SimpleToolbarState.BACK
+        toolbarView.title = getString(R.string.txt_my_profile)
+        toolbarView.onToolbarClickBackListener = {
             findNavController().safePopBackStack()
         }
         toolbarView.init()
@@ -73,14 +71,14 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
 
     override fun observeViewModel() {
         viewModel.apply {
-            observeExt(userProfileData, this@MyAccountFragment) { response ->
+            userProfileData.observeExt(this@MyAccountFragment) { response ->
                 if (response != null) {
                     fillData()
                 }
             }
             // A non-null logout result means logout finished. The sign-out helper runs only while
             // an activity is attached, but onLogoutSuccess is called either way.
-            observeExt(logoutResult, this@MyAccountFragment) { response ->
+            logoutResult.observeExt(this@MyAccountFragment) { response ->
                 if (response != null) {
                     activity?.let {
                         SignOutHelper(it, viewLifecycleOwner)
@@ -88,7 +86,7 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
                     onLogoutSuccess()
                 }
             }
-            observeExt(isLoadingInside, this@MyAccountFragment) { isLoading ->
+            isLoadingInside.observeExt(this@MyAccountFragment) { isLoading ->
                 viewBinding.isLoading = isLoading
             }
         }
@@ -202,7 +200,7 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
      * username text is left unchanged.
      */
     private fun fillData() {
-        userProfile = viewModel.storedUserProfile
+        userProfile = viewModel.getStoredUserProfile()
         viewBinding.userProfile = userProfile
         userProfile?.run {
             // Japanese names are shown family name first
@@ -227,7 +225,7 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
     }
 
     private fun setupData() {
-        languageCode = viewModel.language
+        languageCode = viewModel.getLanguage()
         viewModel.getUserProfile()
     }
 
@@ -288,5 +286,5 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
      * A getter, so every access reads the view model's current list.
      */
     private val accountFunctions: List<AccountFunction>
-        get() = viewModel.accountFunctions
+        get() = viewModel.getAccountFunctions()
 }

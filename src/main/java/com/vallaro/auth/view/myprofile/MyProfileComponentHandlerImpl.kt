@@ -78,7 +78,7 @@ class MyProfileComponentHandlerImpl : MyProfileComponentHandler {
 
     override fun getBirthday(): Date? = getBirthdayComponent()?.getBirthday()
 
-    override fun getCurrentHowOftenOption(): HowOftenToHear? = getMyProfileExtraInfoComponent()?.howOften
+    override fun getCurrentHowOftenOption(): HowOftenToHear? = getMyProfileExtraInfoComponent()?.getHowOften()
 
     /**
      * Falls back to position 0 when there is no extra info component.
@@ -87,13 +87,13 @@ class MyProfileComponentHandlerImpl : MyProfileComponentHandler {
         getMyProfileExtraInfoComponent()?.getCurrentPositionByType(type) ?: 0
 
     override fun getCurrentTypePicker(): TypePicker =
-        getMyProfileExtraInfoComponent()?.currentTypePicker ?: TypePicker.NONE
+        getMyProfileExtraInfoComponent()?.getCurrentTypePicker() ?: TypePicker.NONE
 
     override fun getCurrentWhatKindOption(): WhatKindOfPizza? =
-        getMyProfileExtraInfoComponent()?.whatKindOFPizza
+        getMyProfileExtraInfoComponent()?.getWhatKindOFPizza()
 
     override fun getCurrentWhatWouldOption(): WhatWouldYouLikeToHear? =
-        getMyProfileExtraInfoComponent()?.whatWouldYouLike
+        getMyProfileExtraInfoComponent()?.getWhatWouldYouLike()
 
     override fun getUnSubscribe(): Boolean? = getMyProfileExtraInfoComponent()?.getUnSubscribe()
 
@@ -210,19 +210,19 @@ class MyProfileComponentHandlerImpl : MyProfileComponentHandler {
     }
 
     override fun setCurrentHowOftenOption(howOftenToHear: HowOftenToHear) {
-        getMyProfileExtraInfoComponent()?.howOften = howOftenToHear
+        getMyProfileExtraInfoComponent()?.setHowOften(howOftenToHear)
     }
 
     override fun setCurrentTypePicker(type: TypePicker) {
-        getMyProfileExtraInfoComponent()?.currentTypePicker = type
+        getMyProfileExtraInfoComponent()?.setCurrentTypePicker(type)
     }
 
     override fun setCurrentWhatKindOption(whatKindOfPizza: WhatKindOfPizza) {
-        getMyProfileExtraInfoComponent()?.whatKindOFPizza = whatKindOfPizza
+        getMyProfileExtraInfoComponent()?.setWhatKindOFPizza(whatKindOfPizza)
     }
 
     override fun setCurrentWhatWouldOption(whatWouldYouLikeToHear: WhatWouldYouLikeToHear) {
-        getMyProfileExtraInfoComponent()?.whatWouldYouLike = whatWouldYouLikeToHear
+        getMyProfileExtraInfoComponent()?.setWhatWouldYouLike(whatWouldYouLikeToHear)
     }
 
     override fun setEmail(email: String?) {

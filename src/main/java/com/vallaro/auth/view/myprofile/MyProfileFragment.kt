@@ -48,7 +48,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.error.ScopeNotCreatedException
 import org.koin.core.qualifier.named
 
-class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserViewModel>() {
+open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserViewModel>() {
 
     private var isEditMode = false
     private var toolbarContext: EditableToolbarContext? = null
@@ -94,20 +94,15 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         )
         // The handler calls back here so the toolbar save state follows form validity.
         myProfileComponentHandler.onValidToShowSaveButton { checkToShowSaveButton() }
-        myProfileComponentHandler.onClickHowOftenPickerListener =
-            { showOptionPicker(TypePicker.HOW_OFTEN) }
-        myProfileComponentHandler.onClickWhatWouldPickerListener =
-            { showOptionPicker(TypePicker.WHAT_WOULD) }
-        myProfileComponentHandler.onClickWhatKindOfPickerListener =
-            { showOptionPicker(TypePicker.WHAT_KIND) }
-        myProfileComponentHandler.onClickEditModeListener = {
+        myProfileComponentHandler.setOnClickHowOftenPickerListener { showOptionPicker(TypePicker.HOW_OFTEN) }
+        myProfileComponentHandler.setOnClickWhatWouldPickerListener { showOptionPicker(TypePicker.WHAT_WOULD) }
+        myProfileComponentHandler.setOnClickWhatKindOfPickerListener { showOptionPicker(TypePicker.WHAT_KIND) }
+        myProfileComponentHandler.setOnClickEditModeListener {
             setIsEditMode(true)
         }
-        myProfileComponentHandler.onClickDatePickerListener = { openDatePickerDialog() }
-        myProfileComponentHandler.onDeleteAccountListener = {
-            showDialogFragment(
-                this@MyProfileFragment, "confirm_account_delete_dialog"
-            ) {
+        myProfileComponentHandler.setOnClickDatePickerListener { openDatePickerDialog() }
+        myProfileComponentHandler.setOnDeleteAccountListener {
+            showDialogFragment("confirm_account_delete_dialog") {
                 ConfirmDeleteAccountDialog().apply {
                     // Logout is triggered immediately after the delete request, without waiting
                     // for its result.
@@ -120,9 +115,9 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         }
         // The form starts read-only. setIsEditMode only toggles softEnable, so email stays
         // disabled on this screen.
-        myProfileComponentHandler.softEnable = false
-        myProfileComponentHandler.enableEmail = false
-        myProfileComponentHandler.enableBirthday = isEnableBirthday()
+        myProfileComponentHandler.setSoftEnable(false)
+        myProfileComponentHandler.setEnableEmail(false)
+        myProfileComponentHandler.setEnableBirthday(isEnableBirthday())
         viewBinding.tvDone.setOnClickListener {
             viewBinding.llDatePicker.goneToBottom()
         }
@@ -140,7 +135,7 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
     override fun initToolBarView(view: View) {
         toolbarContext = EditableToolbarContext(
             requireContext(),
-            toolbar
+            getToolbar()
         ).apply {
             currentState = EditableToolbarState.NORMAL
             title = getString(R.string.txt_my_profile)
@@ -174,8 +169,8 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         if (globalConfig.isShowOtpVerification &&
             isChangedPhone(userUpdateRequest.phone)
         ) {
-            sharedViewModel.updateUserProfileData = userUpdateRequest
-            sharedViewModel.otpVerificationTypeData = OTPVerificationType.UPDATE_PROFILE.type
+            sharedViewModel.setUpdateUserProfileData(userUpdateRequest)
+            sharedViewModel.setOtpVerificationTypeData(OTPVerificationType.UPDATE_PROFILE.type)
             onOpenOtp()
         } else {
             viewModel.updateUserInfo(userUpdateRequest)
@@ -186,7 +181,7 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         return viewModel.isPhoneChanged(newPhone)
     }
 
-    fun onOpenOtp() {
+    open fun onOpenOtp() {
         authenticationNavigator.openOtp(
             Bundle().apply {
                 // Tells the OTP screen to reserve top padding for the toolbar.
@@ -201,26 +196,25 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         }
 
         // The user is stored before refilling, because fillCurrentUserData reads from
-        // viewModel.getCurrentUser().
+        // viewModel.currentUser.
         viewModel.userProfileData.observeSafeExt(this) {
-            viewModel.setCurrentUser(user = it)
+            viewModel.currentUser = it
             fillCurrentUserData()
         }
 
         viewModel.updatedUserData.observeSafeExt(this) {
             showOkDialog(
-                this@MyProfileFragment,
                 getString(R.string.title_update_profile),
                 getString(R.string.msg_update_profile_successfully)
             )
             // After a successful save, the saved user becomes the baseline for later cancels, and
             // the form drops out of edit mode.
-            viewModel.setCurrentUser(user = it)
+            viewModel.currentUser = it
             fillCurrentUserData()
             setIsEditMode(false)
         }
         viewModel.onDeleteAccountSuccess.observeSafeExt(this) {
-            showDialogFragment(this, "account_deleted_dialog") {
+            showDialogFragment("account_deleted_dialog") {
                 AccountDeletedDialog().apply {
                     // After the account-deleted dialog closes, the user is sent to account and
                     // settings.
@@ -232,13 +226,12 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         }
         // This is the result of the OTP path started in checkToShowOTPPage, handled the same way
         // as a direct update.
-        sharedViewModel.onVerificationSuccess.observeExt(this) {
+        sharedViewModel.getOnVerificationSuccess().observeExt(this) {
             showOkDialog(
-                this@MyProfileFragment,
                 getString(R.string.title_update_profile),
                 getString(R.string.msg_update_profile_successfully)
             )
-            viewModel.setCurrentUser(user = it)
+            viewModel.currentUser = it
             fillCurrentUserData()
             setIsEditMode(false)
         }
@@ -259,45 +252,42 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
 
     // region Public Methods
     fun fillCurrentUserData() {
-        val user = viewModel.getCurrentUser()
+        val user = viewModel.currentUser
         // With no current user every field becomes null, and each option falls back to
         // NOT_SPECIFY.
-        myProfileComponentHandler.name = NameParam(user?.firstName, user?.lastName)
-        myProfileComponentHandler.email = user?.email
-        myProfileComponentHandler.phoneNumber = user?.phone
-        myProfileComponentHandler.gender = user?.gender
+        myProfileComponentHandler.setName(NameParam(user?.firstName, user?.lastName))
+        myProfileComponentHandler.setEmail(user?.email)
+        myProfileComponentHandler.setPhoneNumber(user?.phone)
+        myProfileComponentHandler.setGender(user?.gender)
         // An absent or unparsable birth date leaves the handler's existing birthday unchanged
         // instead of clearing it.
-        user?.birthDate?.getDate()?.let { myProfileComponentHandler.birthday = it }
-        myProfileComponentHandler.postCode = user?.postCode
+        user?.birthDate?.getDate()?.let { myProfileComponentHandler.setBirthday(it) }
+        myProfileComponentHandler.setPostCode(user?.postCode)
 
         // The stored customize values are matched against the localized option text. A value saved
         // under another locale or wording finds no match and falls back to NOT_SPECIFY.
         val howOften = HOW_OFTEN_OPTIONS.find {
             getString(it.textRestId) == user?.customize1
         }
-        myProfileComponentHandler.currentHowOftenOption = howOften ?: HowOftenToHear.NOT_SPECIFY
+        myProfileComponentHandler.setCurrentHowOftenOption(howOften ?: HowOftenToHear.NOT_SPECIFY)
 
         val whatWould = WHAT_WOULD_OPTIONS.find {
             getString(it.textRestId) == user?.customize2
         }
-        myProfileComponentHandler.currentWhatWouldOption =
-            whatWould ?: WhatWouldYouLikeToHear.NOT_SPECIFY
+        myProfileComponentHandler.setCurrentWhatWouldOption(whatWould ?: WhatWouldYouLikeToHear.NOT_SPECIFY)
 
-        myProfileComponentHandler.whatIsYourFavorite = user?.customize3
+        myProfileComponentHandler.setWhatIsYourFavorite(user?.customize3)
 
         val pizzaTypeOption = WHAT_KIND_OPTIONS.find {
             getString(it.textRestId) == user?.customize4
         }
-        myProfileComponentHandler.currentWhatKindOption =
-            pizzaTypeOption ?: WhatKindOfPizza.NOT_SPECIFY
+        myProfileComponentHandler.setCurrentWhatKindOption(pizzaTypeOption ?: WhatKindOfPizza.NOT_SPECIFY)
 
         // receiveAdsMail 1 ticks the special checkbox and 0 sets unSubscribe. Null or any other
         // value leaves both false.
-        myProfileComponentHandler.checkBoxSpecialComponent =
-            user?.receiveAdsMail?.let { it == 1 } ?: false
+        myProfileComponentHandler.setCheckBoxSpecialComponent(user?.receiveAdsMail?.let { it == 1 } ?: false)
 
-        myProfileComponentHandler.unSubscribe = user?.receiveAdsMail?.let { it == 0 } ?: false
+        myProfileComponentHandler.setUnSubscribe(user?.receiveAdsMail?.let { it == 0 } ?: false)
     }
     // endregion
 
@@ -326,32 +316,33 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
      * instead of throwing.
      */
     private fun handleListenerPicker(index: Int) {
-        when (myProfileComponentHandler.currentTypePicker) {
+        when (myProfileComponentHandler.getCurrentTypePicker()) {
             TypePicker.HOW_OFTEN -> {
-                HOW_OFTEN_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.currentHowOftenOption = it }
+                HOW_OFTEN_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.setCurrentHowOftenOption(it) }
             }
             TypePicker.WHAT_WOULD -> {
-                WHAT_WOULD_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.currentWhatWouldOption = it }
+                WHAT_WOULD_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.setCurrentWhatWouldOption(it) }
             }
             TypePicker.WHAT_KIND -> {
-                WHAT_KIND_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.currentWhatKindOption = it }
+                WHAT_KIND_OPTIONS.getOrNull(index)?.let { myProfileComponentHandler.setCurrentWhatKindOption(it) }
             }
+            else -> {}
         }
     }
     // endregion
 
     private fun openDatePickerDialog() {
-        val date = myProfileComponentHandler.birthday
+        val date = myProfileComponentHandler.getBirthday()
         // The picker opens on the handler's current birthday, and onDone writes the chosen date
         // back to it.
-        showDialogFragment(this, TAG_DOB) {
+        showDialogFragment(TAG_DOB) {
             BottomBirthdayPickerDialog
                 .newInstance(date)
                 .apply {
                     setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen)
-                    bottomDatePickerListener = object : BottomBirthdayPickerDialog.BottomDatePickerListener {
+                    listener = object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                         override fun onDone(date: Date) {
-                            myProfileComponentHandler.birthday = date
+                            myProfileComponentHandler.setBirthday(date)
                         }
                     }
                 }
@@ -360,7 +351,7 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
 
     internal fun setIsEditMode(isEditMode: Boolean) {
         this@MyProfileFragment.isEditMode = isEditMode
-        myProfileComponentHandler.softEnable = isEditMode
+        myProfileComponentHandler.setSoftEnable(isEditMode)
         if (isEditMode) {
             checkToShowSaveButton()
         } else {
@@ -372,7 +363,7 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
     private fun showOptionPicker(
         type: TypePicker,
     ) {
-        myProfileComponentHandler.currentTypePicker = type
+        myProfileComponentHandler.setCurrentTypePicker(type)
         viewBinding.llDatePicker.showFromBottom()
         // This overrides the hero text size set in initBindingView each time a picker opens.
         viewBinding.loopView.setTextSize(18f)
@@ -382,15 +373,16 @@ class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, UserView
         // Each picker change applies immediately through handleListenerPicker, so the Done button
         // only needs to hide the panel.
         viewBinding.loopView.setListener { handleListenerPicker(it) }
-        when (myProfileComponentHandler.currentTypePicker) {
+        when (myProfileComponentHandler.getCurrentTypePicker()) {
             TypePicker.HOW_OFTEN -> viewBinding.loopView.setItems(HOW_OFTEN_OPTIONS.map { viewBinding.loopView.resources.getString(it.textRestId) })
             TypePicker.WHAT_WOULD -> viewBinding.loopView.setItems(WHAT_WOULD_OPTIONS.map { viewBinding.loopView.resources.getString(it.textRestId) })
             TypePicker.WHAT_KIND -> viewBinding.loopView.setItems(WHAT_KIND_OPTIONS.map { viewBinding.loopView.resources.getString(it.textRestId) })
+            else -> {}
         }
         // The items are replaced first, then the position is restored from the handler, so the
         // picker opens on the option currently selected for this type.
         viewBinding.loopView.resetPosition()
-        val newPosition = myProfileComponentHandler.getCurrentPositionByType(typePicker = type)
+        val newPosition = myProfileComponentHandler.getCurrentPositionByType(type = type)
         viewBinding.loopView.setCurrentPosition(newPosition)
     }
 

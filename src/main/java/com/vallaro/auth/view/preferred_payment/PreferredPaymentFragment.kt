@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PreferredPaymentFragment :
     BaseNetworkFragment<FragmentPreferredPaymentBinding, UserViewModel>() {
-    override fun getLayoutId(): Int = R.layout.fragment_preferred_payment
+    override val layoutId: Int = R.layout.fragment_preferred_payment
 
     override val viewModel: UserViewModel by viewModel()
 
@@ -46,10 +46,10 @@ class PreferredPaymentFragment :
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
-            setCurrentState(SimpleToolbarState.BACK)
-            setTitle(getString(R.string.txt_preferred_payment))
-            setOnToolbarClickBackListener {
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
+            currentState = SimpleToolbarState.BACK
+            title = getString(R.string.txt_preferred_payment)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
             init()
@@ -63,11 +63,11 @@ class PreferredPaymentFragment :
     override fun observeViewModel() {
         viewModel.apply {
             _itemPayments.observe(viewLifecycleOwner) {
-                preferredAddressAdapter?.submitList(it)
+                preferredAddressAdapter?.submitList(it.toMutableList())
                 // A delivered list replaces any error view left by an earlier failed load.
                 hideErrorView()
             }
-            isLoadingInside().observe(this@PreferredPaymentFragment) {
+            isLoadingInside.observe(this@PreferredPaymentFragment) {
                 viewBinding.setIsLoading(it)
             }
         }
@@ -75,16 +75,16 @@ class PreferredPaymentFragment :
 
     private fun initSavedAddressAdapter() {
         preferredAddressAdapter = PreferredCardAdapter(
-            onAddCashPayment = { viewModel.setPreferPaymentMethod(PreferPaymentMethodRequest(it.code)) },
-            onItemClick = { _, card, _ ->
+            onPaymentMethodSelected = { viewModel.setPreferPaymentMethod(PreferPaymentMethodRequest(it.code)) },
+            setPreferSavedCard = { _, card, _ ->
                 viewModel.setPreferPaymentMethod(
                     PreferPaymentMethodRequest(
-                        paymentMethod = card.code,
-                        card_uuid = card.uuid
+                        payment_method = card.code,
+                        payment_token_uuid = card.uuid
                     )
                 )
             },
-            onDeleteClick = { item, card, _ ->
+            deleteSavedCard = { item, card, _ ->
                 confirmDeleteSavedCardDialog(item, card)
             }
         )
@@ -100,13 +100,13 @@ class PreferredPaymentFragment :
     private fun confirmDeleteSavedCardDialog(item: ItemPayment, card: TokenizedCard) {
         showDialogFragment(TAG_DIALOG_REMOVE_CARD) {
             DeleteSavedCardDialog.newInstance(
-                imageUrl = card.image_url.safeString(),
-                cardNumber = card.card_number.safeString()
+                iconUrl = card.image_url.safeString(),
+                cardNo = card.card_number.safeString()
             ).apply {
                 // The dialog can't be dismissed by back press or an outside tap, so the user must
                 // choose an option in it.
                 isCancelable = false
-                setOnRemoveListener {
+                onRemoveListener = {
                     viewModel.deleteSavedCard(item.code, card.uuid.safeString())
                 }
             }

@@ -63,7 +63,7 @@ abstract class BaseRegisterFragment<viewBinding : ViewDataBinding> :
         observeViewModel()
         // Codes arriving while getHandler() returns null are dropped, not queued.
         viewModel.phoneCodes.observe(viewLifecycleOwner) {
-            getHandler()?.setPhoneCodes(it)
+            getHandler()?.setPhoneCodes(it.toMutableList())
         }
         // Runs on each view creation, so returning to this screen tracks it again.
         trackScreenView()

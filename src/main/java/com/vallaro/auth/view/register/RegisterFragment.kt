@@ -71,11 +71,11 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         viewBinding.apply {
             registerComponentHandler.init(
                 context = requireContext(),
-                parentView = llRegisterContent,
-                listComponents = getRegisterComponents(),
+                root = llRegisterContent,
+                components = getRegisterComponents(),
             )
 
-            registerComponentHandler.onClickEditModeListener = {
+            registerComponentHandler.setOnClickEditModeListener {
                 coreViewModel.trackMethod(
                     "signup_started",
                     "email",
@@ -83,27 +83,27 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
             }
 
             // show datepicker
-            registerComponentHandler.onClickDatePickerListener = {
+            registerComponentHandler.setOnClickDatePickerListener {
                 openDatePickerDialog()
             }
 
             // show term of use dialog
-            registerComponentHandler.onClickTermOfUseListener = {
+            registerComponentHandler.setOnClickTermOfUseListener {
                 showTermOfUseDialog()
             }
 
             // show privacy policy dialog
-            registerComponentHandler.onClickPrivatePolicyListener = {
+            registerComponentHandler.setOnClickPrivatePolicyListener {
                 showPrivatePolicyDialog()
             }
 
             // show nutrition information dialog
-            registerComponentHandler.onClickNutritionInformationListener = {
+            registerComponentHandler.setOnClickNutritionInformationListener {
                 showAllergenInformationDialog()
             }
 
             // callback register button
-            registerComponentHandler.onClickRegisterListener = {
+            registerComponentHandler.setOnClickRegisterListener {
                 // track analytics
                 coreViewModel.trackMethod(
                     "signup_step1",
@@ -112,8 +112,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
                 checkToShowOTPPage(it)
             }
 
-            registerComponentHandler.onCheckTermPrivacyListener =
-                { isCheckedTermPrivacy ->
+            registerComponentHandler.setOnCheckTermPrivacyListener { isCheckedTermPrivacy ->
                     if (isCheckedTermPrivacy) {
                         // Only checking the box is tracked. Unchecking sends no event.
                         coreViewModel.trackSelection(
@@ -126,7 +125,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
             // The email check is only wired up when the config enables it. Otherwise this fragment
             // never sets onVerifyEmailListener.
             if (globalConfig.isCheckEmailExists) {
-                registerComponentHandler.onVerifyEmailListener = {
+                registerComponentHandler.setOnVerifyEmailListener {
                     viewModel.verifyEmail(it)
                 }
             }
@@ -157,9 +156,9 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
             onRegisterSuccessAndNeedVerifyLiveDate.observe(viewLifecycleOwner) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.txt_verification_email_title),
-                    message = getString(R.string.txt_verification_email),
+                    msg = getString(R.string.txt_verification_email),
                     positive = getString(R.string.msg_ok),
-                    onPositiveButtonClick = {
+                    action = {
                         // go back, then open the mail app
                         findNavController().safePopBackStack()
                         context?.startOtherApplication("com.google.android.gm")
@@ -209,7 +208,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
      * Returns null until a birthday has been set on the handler.
      */
     override fun getBirthday(): Date? {
-        return registerComponentHandler.birthday
+        return registerComponentHandler.getBirthday()
     }
 
     /**
@@ -219,7 +218,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // rebind data
-        val registerRequest = sharedViewModel.registerData.value
+        val registerRequest = sharedViewModel.getRegisterData().value
         if (registerRequest != null) {
             reBindData(registerRequest)
         }

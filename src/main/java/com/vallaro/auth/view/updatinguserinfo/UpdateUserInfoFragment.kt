@@ -37,7 +37,7 @@ import org.koin.core.error.NoBeanDefFoundException
 import org.koin.core.qualifier.named
 
 internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBinding>() {
-    override fun getLayoutId() = R.layout.fragment_update_user_info
+    override val layoutId: Int = R.layout.fragment_update_user_info
 
     private val userViewModel: UserViewModel by viewModel()
 
@@ -65,9 +65,9 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
         // With OTP on, the request is parked in the shared view model so the OTP page can submit
         // it after verification; otherwise it is sent straight away.
         if (globalConfig.isShowOtpVerification) {
-            getSharedViewModel().setUpdateUserProfileData(request)
-            getSharedViewModel().setOtpVerificationTypeData(OTPVerificationType.SOCIAL_LOGIN.type)
-            getAuthenticationNavigator().openOtp()
+            sharedViewModel.setUpdateUserProfileData(request)
+            sharedViewModel.setOtpVerificationTypeData(OTPVerificationType.SOCIAL_LOGIN.type)
+            authenticationNavigator.openOtp()
         } else {
             userViewModel.updateUserInfo(request, true)
         }
@@ -82,7 +82,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
     }
 
     override fun initView() {
-        getViewBinding().also { binding ->
+        viewBinding.also { binding ->
             updateUserInfoComponentHandler?.also { componentHandler ->
                 componentHandler.init(requireContext(), binding.llRegisterContent, getUpdateUseComponents())
                 // The email comes from the social login data and stays read-only.
@@ -106,21 +106,21 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
     }
 
     override fun observeViewModel() {
-        getViewModel().also { viewModel ->
-            viewModel.getOnShowContentLiveData().observeExt(this) { content ->
+        viewModel.also { viewModel ->
+            viewModel.onShowContentLiveData.observeExt(this) { content ->
                 if (webViewBottomSheetDialogFragment?.isAdded == true) {
                     webViewBottomSheetDialogFragment?.showContent(content)
                 }
             }
 
-            viewModel.getOnRegisterSuccessLiveDate().observeExt(this) {
+            viewModel.onRegisterSuccessLiveDate.observeExt(this) {
                 // Cleared before reporting success so the following onStop does not also report
                 // the phone update as cancelled.
                 onUpdatePhoneListener = null
-                getAuthenticationCallback()?.authenSuccess()
+                authenticationCallback?.authenSuccess()
             }
 
-            viewModel.getOnRegisterSuccessAndNeedVerifyLiveDate().observeExt(this) {
+            viewModel.onRegisterSuccessAndNeedVerifyLiveDate.observeExt(this) {
                 showIOSDialogWithPositive(
                     getString(R.string.txt_verification_email_title),
                     getString(R.string.txt_verification_email),
@@ -134,9 +134,9 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
             }
         }
 
-        getSharedViewModel().also { viewModel ->
+        sharedViewModel.also { viewModel ->
             viewModel.getSocialLoginMethod().observeExt(this) {
-                userViewModel.setSocialLoginMethod(it)
+                userViewModel.socialLoginMethod = it
                 // Any method outside the four known ones falls back to the generic social title.
                 val platform = when (it) {
                     LoginMethod.FACEBOOK.type -> getString(R.string.txt_facebook)
@@ -145,7 +145,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
                     LoginMethod.TWITTER.type -> getString(R.string.txt_twitter)
                     else -> getString(R.string.txt_social)
                 }
-                getViewBinding().toolbar.setTitleName(
+                viewBinding.toolbar.setTitleName(
                     getString(R.string.txt_connect_with_social, platform)
                 )
             }
@@ -174,23 +174,23 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
         }
 
         userViewModel.also { viewModel ->
-            viewModel.getUpdatedUserData().observeExt(this) {
+            viewModel.updatedUserData.observeExt(this) {
                 // Same as registration success: drop the listener first so leaving the screen is
                 // not treated as a cancel.
                 onUpdatePhoneListener = null
-                getAuthenticationCallback()?.authenSuccess()
+                authenticationCallback?.authenSuccess()
             }
 
-            viewModel.getApiError().observeExt(this) {
+            viewModel.apiError.observeExt(this) {
                 handleError(it)
             }
         }
     }
 
     override fun setUpToolbar() {
-        SimpleToolbarContext(requireContext(), getViewBinding().toolbar).also {
-            it.setCurrentState(SimpleToolbarState.BACK)
-            it.setOnToolbarClickBackListener {
+        SimpleToolbarContext(requireContext(), viewBinding.toolbar).also {
+            it.currentState = SimpleToolbarState.BACK
+            it.onToolbarClickBackListener = {
                 view.hideSoftKeyboard()
                 findNavController().safePopBackStack()
             }
@@ -212,7 +212,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
      * @param date
      */
     private fun setBirthdayText(date: Date?) {
-        updateUserInfoComponentHandler?.setBirthday(date)
+        date?.let { updateUserInfoComponentHandler?.setBirthday(it) }
     }
 
     /**
@@ -224,7 +224,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
         webViewBottomSheetDialogFragment = showDialogFragment("WebViewBottomSheetDialogFragment") {
             WebViewBottomSheetDialogFragment.newInstance(getString(R.string.txt_privacy_policy))
         }
-        getViewModel().getPrivatePolicy()
+        viewModel.getPrivatePolicy()
     }
 
     /**
@@ -234,7 +234,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
         webViewBottomSheetDialogFragment = showDialogFragment("WebViewBottomSheetDialogFragment") {
             WebViewBottomSheetDialogFragment.newInstance(getString(R.string.txt_term_condition_title))
         }
-        getViewModel().getTermOfUse()
+        viewModel.getTermOfUse()
     }
 
     override fun onAttach(context: Context) {
@@ -277,7 +277,7 @@ internal open class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdate
         // field values when coming back to this screen.
         super.onViewStateRestored(savedInstanceState)
         // normalize data when back
-        getSharedViewModel().getUpdateUserProfileRequest().value?.also { request ->
+        sharedViewModel.getUpdateUserProfileRequest().value?.also { request ->
             reBindData(request)
         }
     }

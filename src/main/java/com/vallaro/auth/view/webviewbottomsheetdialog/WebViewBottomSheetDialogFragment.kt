@@ -30,12 +30,12 @@ class WebViewBottomSheetDialogFragment :
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_dialog_bottom_sheet_webview
+    override val layoutId: Int = R.layout.fragment_dialog_bottom_sheet_webview
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
         val title = arguments?.getString(ARG_TITLE)
-        with(getViewBinding()) {
+        with(viewBinding) {
             this.title = title
             this.icLoaderBikeNoBorder = R.drawable.loader_bike_no_border
             // The loader stays visible until the client reports a finished page.
@@ -70,7 +70,7 @@ class WebViewBottomSheetDialogFragment :
 
     override fun setupListeners() {}
     fun showContent(content: String) {
-        with(getViewBinding()) {
+        with(viewBinding) {
             // Base64 stops characters in the HTML such as '#' and '%' from being read as URL
             // syntax by loadData.
             val data = Base64.encodeToString(content.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)

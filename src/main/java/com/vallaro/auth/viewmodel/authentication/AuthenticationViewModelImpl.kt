@@ -115,21 +115,21 @@ class AuthenticationViewModelImpl(
         onLoginSuccess(UserLoginEventImpl(user, UserInfoType.Email))
         analytics.logEvent(
             brazeDataV2Factory.getLoginSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
-                phoneNumber = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString(),
-                registrationMethod = RegistrationMethod.EMAIL.method
+                phone = user.phone.safeString(),
+                language = pref.languageCode.safeString(),
+                loginType = RegistrationMethod.EMAIL.method
             )
         )
         analytics.tracking(
             emarsysDataFactory.getLoginSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
                 phone = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString()
+                language = pref.languageCode.safeString()
             )
         )
         // Firebase
@@ -154,21 +154,21 @@ class AuthenticationViewModelImpl(
         analytics.logEvent(UserRegisterEventImpl(user, UserInfoType.Email))
         analytics.logEvent(
             brazeDataV2Factory.getRegisterSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
-                phoneNumber = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString(),
-                registrationMethod = RegistrationMethod.EMAIL.method
+                phone = user.phone.safeString(),
+                language = pref.languageCode.safeString(),
+                loginType = RegistrationMethod.EMAIL.method
             )
         )
         analytics.tracking(
             emarsysDataFactory.getRegisterSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
                 phone = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString()
+                language = pref.languageCode.safeString()
             )
         )
         analytics.logEvent(Method("signup", "email"))
@@ -183,8 +183,8 @@ class AuthenticationViewModelImpl(
                 password = password
             )
             val account = Account(
-                isLastSignIn = 0,
-                info = gson.toJson(loginRequest)
+                type = Account.TYPE_EMAIL,
+                contentEncoded = gson.toJson(loginRequest)
             )
             pref.lastAccount = account
         }
@@ -194,16 +194,16 @@ class AuthenticationViewModelImpl(
         analytics.logEvent(PHLoginSuccess())
         analytics.logEvent(user)
         analytics.tracking(
-            action = AdjustAnalytics.Action.STOP,
-            token = "6tiast",
-            event = "j6xwtd"
+            AdjustAnalytics.Action.STOP,
+            "6tiast",
+            "j6xwtd"
         )
     }
 
     private fun StrongPasswordParam.toUpdatePasswordRequest(): UpdatePasswordRequest =
         UpdatePasswordRequest(
             oldPassword = currentPassword,
-            newPassword = newPassword
+            password = newPassword
         )
 
     override fun clearSession() {
@@ -239,9 +239,8 @@ class AuthenticationViewModelImpl(
         convertText(text, kanaLastName)
     }
 
-    override fun getLanguageCode(): String? {
-        return languageCodeValue
-    }
+    override val languageCode: String?
+        get() = languageCodeValue
 
     override fun getStoredUser(): User? {
         return pref.userInfo
@@ -326,7 +325,7 @@ class AuthenticationViewModelImpl(
             }
         submit(observer, onSuccess = { user ->
             socialLoginData.postValue(user)
-        }, onComplete = {
+        }, doFinally = {
             isLoading.value = false
         }, onError = {
             handleException(it)
@@ -338,7 +337,7 @@ class AuthenticationViewModelImpl(
         if (customize4 == null) return
         emarsys.setContact(
             config = config,
-            contactId = customize4
+            customize4 = customize4
         )
     }
 
@@ -356,8 +355,8 @@ class AuthenticationViewModelImpl(
                         password = request.password
                     )
                     val account = Account(
-                        isLastSignIn = 0,
-                        info = gson.toJson(loginRequest)
+                        type = Account.TYPE_EMAIL,
+                        contentEncoded = gson.toJson(loginRequest)
                     )
                     pref.lastAccount = account
                     userData.postValue(user)
@@ -412,21 +411,21 @@ class AuthenticationViewModelImpl(
     override fun trackingSocialLoginSuccess(user: User, loginType: String) {
         analytics.logEvent(
             brazeDataV2Factory.getLoginSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
-                phoneNumber = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString(),
-                registrationMethod = loginType
+                phone = user.phone.safeString(),
+                language = pref.languageCode.safeString(),
+                loginType = loginType
             )
         )
         analytics.tracking(
             emarsysDataFactory.getLoginSuccessData(
-                emailAddress = user.email.safeString(),
+                email = user.email.safeString(),
                 firstName = user.firstName.safeString(),
                 lastName = user.lastName.safeString(),
                 phone = user.phone.safeString(),
-                languageCode = pref.languageCode.safeString()
+                language = pref.languageCode.safeString()
             )
         )
         analytics.logEvent(Method("login", loginType.lowercase()))

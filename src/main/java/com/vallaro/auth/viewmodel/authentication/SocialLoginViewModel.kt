@@ -35,7 +35,7 @@ class SocialLoginViewModel constructor(schedulerProvider: SchedulerProvider,
      */
     fun loginBySocial(socialUserId: String?, token: String?, socialNetworkType: Int, user: FirebaseUser?, firstName: String?, lastName: String?, email: String?) {
         user ?: run {
-            isLoading().value = false
+            isLoading.value = false
             return
         }
 
@@ -63,7 +63,7 @@ class SocialLoginViewModel constructor(schedulerProvider: SchedulerProvider,
      */
     fun notifyFail() {
         (loginFail as MutableLiveData).value = null
-        isLoading().value = false
+        isLoading.value = false
     }
 
     fun loginWithCredential(userId: String?, socialToken: String?, socialType: Int,
@@ -85,7 +85,7 @@ class SocialLoginViewModel constructor(schedulerProvider: SchedulerProvider,
         credential ?: return@subscriber
 
         // Emitted before Firebase sign-in starts, so it happens even when sign-in later fails.
-        post(socialType)
+        it.post(socialType)
 
         val firebaseAuth = FirebaseAuth.getInstance()
 
@@ -98,7 +98,7 @@ class SocialLoginViewModel constructor(schedulerProvider: SchedulerProvider,
                                 firstName, lastName, email)
                     } else {
                         Timber.d { "SignInWithCredential:error: ${task.exception}" }
-                        isLoading().value = false
+                        isLoading.value = false
                         notifyFail()
                     }
                 }
@@ -123,7 +123,7 @@ class SocialLoginViewModel constructor(schedulerProvider: SchedulerProvider,
                     }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().value = false }
+                    .doFinally { isLoading.value = false }
                     .subscribe({
                         // Set before loginSuccess fires, so observers read the matching type.
                         // Other social types give "".

@@ -143,7 +143,7 @@ class UserViewModelImpl(
      * and Twitter, is reported as "PIZZA HUT".
      */
     private fun leadSubmittedNetCoreEvent(user: User) {
-        analytics.login(identify(user.phone).safeString())
+        analytics.login(user.phone.identify().safeString())
         val registerMethod =
             if (socialLoginMethod == LoginMethod.FACEBOOK.type) "FACEBOOK" else
                 if (socialLoginMethod == LoginMethod.GOOGLE.type) "GMAIL" else "PIZZA HUT"
@@ -201,7 +201,7 @@ class UserViewModelImpl(
     }
 
     private fun logOutEvent() {
-        analytics.logEvent(PHLogout())
+        analytics.logEvent(PHLogout() as com.vallaro.analytics.model.user_events.UserEvent)
         analytics.tracking("asczw9")
         analytics.clearIdentify()
     }
@@ -252,8 +252,7 @@ class UserViewModelImpl(
         analytics.logEvent(builder.build())
     }
 
-    override val accountFunctions: List<AccountFunction>
-        get() = myProfileItemProvider.itemMyAccounts
+    override fun getAccountFunctions(): List<AccountFunction> = myProfileItemProvider.getItemMyAccounts()
 
     override fun deleteAccount() {
         isLoading.value = true
@@ -306,9 +305,9 @@ class UserViewModelImpl(
         isLoadingInside.value = true
         // Uses isLoadingInside rather than isLoading, so only the inner loading state is shown.
         userRepository.getPaymentMethods().submit(
-            success = { _itemPayments.value = it },
-            complete = { isLoadingInside.value = false },
-            error = { handleException(it) }
+            onSuccess = { _itemPayments.value = it },
+            doFinally = { isLoadingInside.value = false },
+            onError = { handleException(it) }
         )
     }
 
@@ -453,8 +452,8 @@ class UserViewModelImpl(
     init {
         // Phone prefixes from the manual config (or the defaults), each with a leading "0"
         phoneCodes.loadOnDiskNotNull(
-            disk = {
-                val manualConfig = configManager.getConfig()
+            function = {
+                val manualConfig = configManager.config
                 val prefixes = manualConfig?.prefixPhones.let {
                     // A null or empty config list falls back to defaultPrefixPhones, which is
                     // empty, so phoneCodes then holds an empty list.

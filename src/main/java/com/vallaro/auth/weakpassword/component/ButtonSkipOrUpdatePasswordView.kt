@@ -49,8 +49,7 @@ class ButtonSkipOrUpdatePasswordView @JvmOverloads constructor(
      */
     override fun getCustomOrientation(): Int = LinearLayout.HORIZONTAL
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun setEnable(enable: Boolean) {
         // Stored as well as applied so onViewCreated can apply it again.

@@ -21,8 +21,7 @@ class HintTextView @JvmOverloads constructor(
     override fun onViewCreated() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_hint_textview
+    override fun getLayoutId(): Int = R.layout.view_hint_textview
 
     override fun getView(): View {
         return this

@@ -26,8 +26,7 @@ class HutLoverView @JvmOverloads constructor(
 
 
 
-    override val layoutId: Int
-        get() = R.layout.view_hut_lover
+    override fun getLayoutId(): Int = R.layout.view_hut_lover
 
     private fun initPizzaPreferenceItems(): List<PizzaPreferenceItem> {
         return listOf(
@@ -54,8 +53,8 @@ class HutLoverView @JvmOverloads constructor(
         getViewBinding()?.apply {
             rvPreference.setHasFixedSize(true)
             mAdapter = PizzaPreferenceAdapter(
-                items = initPizzaPreferenceItems(),
-                onItemClick = {
+                data = initPizzaPreferenceItems(),
+                onItemSelected = {
                 }
             )
             this.adapter = mAdapter
@@ -112,7 +111,7 @@ class HutLoverView @JvmOverloads constructor(
 
     private fun showBirthday(birthday: Date) {
         val tvBirthday = getViewBinding()?.tvBirthday
-        val formattedBirthday = getDisplayFormat2(birthday)
+        val formattedBirthday = birthday.getDisplayFormat2()
         tvBirthday?.text = formattedBirthday
     }
 
@@ -137,7 +136,7 @@ class HutLoverView @JvmOverloads constructor(
         // When unchecked, no preference is returned. getOrNull yields null for any out-of-range
         // selected position instead of throwing.
         return if (isChecked()) {
-            mAdapter.getData().getOrNull(mAdapter.getSelectedPos())?.preference?.getRequestValue()
+            mAdapter.data.getOrNull(mAdapter.selectedPos)?.preference?.getRequestValue()
         } else null
     }
 

@@ -180,8 +180,8 @@ abstract class BaseRegisterComponentHandlerImpl : BaseRegisterComponentHandler {
     override fun setGender(gender: String?) {
         // Null and any unmatched string fall back to NOT_SPECIFY.
         val genderType = when (gender) {
-            GenderType.MALE.getType() -> GenderType.MALE
-            GenderType.FEMALE.getType() -> GenderType.FEMALE
+            GenderType.MALE.type -> GenderType.MALE
+            GenderType.FEMALE.type -> GenderType.FEMALE
             else -> GenderType.NOT_SPECIFY
         }
         components
@@ -239,7 +239,7 @@ abstract class BaseRegisterComponentHandlerImpl : BaseRegisterComponentHandler {
             ?.setPassword(password)
     }
 
-    override fun setPhoneCodes(it: List<String>) {
+    override fun setPhoneCodes(it: MutableList<String>) {
         components
             .filterIsInstance<InputPhoneNumberComponent>()
             .firstOrNull()

@@ -23,11 +23,11 @@ open class DefaultUpdateUserInfoComponentHandler : BaseRegisterComponentHandlerI
      * callers then skip all button work.
      */
     private fun getButtonUpdateComponent() : ButtonComponent? {
-        return this.getComponents().filterIsInstance<ButtonComponent>().firstOrNull()
+        return this.components.filterIsInstance<ButtonComponent>().firstOrNull()
     }
 
     override fun getUpdateUserInfoRequest(): UpdateUserProfileRequest {
-        return UpdateUserInfoComponentRequestBuilder(this.getComponents()).build()
+        return UpdateUserInfoComponentRequestBuilder(this.components).build()
     }
 
     /**

@@ -24,9 +24,9 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
     private fun handleSnackBarInternetError() {
         showIOSDialogWithPositive(
             title = getString(R.string.error_title),
-            message = requireContext().getString(R.string.error_no_internet_connection),
-            textPositive = getString(R.string.msg_ok),
-            onPositive = { }
+            msg = requireContext().getString(R.string.error_no_internet_connection),
+            positive = getString(R.string.msg_ok),
+            action = { }
         )
     }
 
@@ -50,12 +50,12 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
         parentViewBinding.apply {
             hasNoInternetError = true
             // Replaces the retry listener each time the error is shown.
-            networkErrorView.setOnNetworkErrorListener(object :
+            networkErrorView.onNetworkErrorListener = object :
                 NetworkErrorView.OnNetworkErrorListener {
                 override fun onRetry() {
                     this@BaseNetworkFragment.onRetry()
                 }
-            })
+            }
         }
     }
 

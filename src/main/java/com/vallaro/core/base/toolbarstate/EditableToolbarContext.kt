@@ -12,8 +12,8 @@ import com.vallaro.core.databinding.IncludeToolbarBinding
 class EditableToolbarContext(val context: Context, val toolbarBinding: IncludeToolbarBinding) {
     var currentState = EditableToolbarState.NORMAL
     var title: String = ""
-    var enabledColor: Int = getColorCompat(context, R.color.primary1)
-    var disabledColor: Int = getColorCompat(context, R.color.primary1_40)
+    var enabledColor: Int = context.getColorCompat(R.color.primary1)
+    var disabledColor: Int = context.getColorCompat(R.color.primary1_40)
 
     var onBackClickHandler: () -> Unit = {}
     var onLeftTextClickHandler: () -> Unit = {}

@@ -11,7 +11,7 @@ class LeftTextToolbarContext(
     var currentState = LeftTextToolbarState.LEFT_TEXT_WITHOUT_CART_ICON
     var title: String = ""
     var leftText: String = ""
-    var leftTextColor: Int = getColorCompat(context, R.color.primary1)
+    var leftTextColor: Int = context.getColorCompat(R.color.primary1)
 
     var onToolbarClickLeftTextListener: () -> Unit = {}
 

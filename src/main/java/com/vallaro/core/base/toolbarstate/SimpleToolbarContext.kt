@@ -1,6 +1,7 @@
 package com.vallaro.core.base.toolbarstate
 
 import android.content.Context
+import android.view.View
 import com.vallaro.common.extensions.isNotNullOrBlank
 import com.vallaro.core.R
 import com.vallaro.core.databinding.IncludeToolbarBinding
@@ -31,7 +32,7 @@ class SimpleToolbarContext(
         }
         toolbarBinding.apply {
             titleName = title
-            onNavigationListener = {
+            onNavigationListener = View.OnClickListener {
                 if (currentState == SimpleToolbarState.HAMBURGER) {
                     onToolBarClickHamburgerListener.invoke()
                 } else {
@@ -45,11 +46,11 @@ class SimpleToolbarContext(
                 isShowRightText = true
                 isRightTextEnabled = true
                 rightText = textRight
-                onRightTextClick = {
+                onRightTextClick = View.OnClickListener {
                     onRightTextClickListener.invoke()
                 }
             }
-            onRightIconClick = {
+            onRightIconClick = View.OnClickListener {
                 onClickCartListener.invoke()
             }
         }

@@ -1,5 +1,6 @@
 package com.vallaro.core.base.toolbarstate
 
+import android.view.View
 import androidx.core.view.ViewCompat
 import com.vallaro.common.extensions.hideSoftKeyboard
 import com.vallaro.core.databinding.IncludeToolbarBinding
@@ -22,14 +23,14 @@ class ToolbarHeaderBackHandler(val toolbarBinding: IncludeToolbarBinding?, state
         toolbarBinding?.apply {
             // The title is evaluated once here. Later changes need setTitle().
             titleName = title?.invoke()
-            onNavigationListener = {
+            onNavigationListener = View.OnClickListener {
                 onLeftIconListener.invoke()
                 toolbar.hideSoftKeyboard()
             }
-            onRightIconClick = {
+            onRightIconClick = View.OnClickListener {
                 onRightIconListener.invoke()
             }
-            onLogoClick = {
+            onLogoClick = View.OnClickListener {
                 this@ToolbarHeaderBackHandler.onLogoClick.invoke()
             }
         }

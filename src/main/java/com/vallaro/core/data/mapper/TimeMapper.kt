@@ -215,10 +215,10 @@ class TimeMapper {
                     // the last item has no next item to compare with
                     if (idx != size - 1) {
                         val nextTimeDetail = advanceTimeDetails[i]
-                        if (currentTimeDetail.getEndTime() != nextTimeDetail.getStartTime()) {
+                        if (currentTimeDetail.endTime != nextTimeDetail.startTime) {
                             val missingTimeDetail = OrderTimeDetail(
-                                startTime = currentTimeDetail.getEndTime(),
-                                endTime = nextTimeDetail.getStartTime(),
+                                startTime = currentTimeDetail.endTime,
+                                endTime = nextTimeDetail.startTime,
                                 quoteTime = quoteTime,
                                 interval = interval
                             )
@@ -231,7 +231,7 @@ class TimeMapper {
                     0,
                     OrderTimeDetail(
                         startTime = startEndTime.first,
-                        endTime = firstTimeDetail.getStartTime(),
+                        endTime = firstTimeDetail.startTime,
                         quoteTime = quoteTime,
                         interval = interval
                     )
@@ -239,7 +239,7 @@ class TimeMapper {
                 val lastTimeDetail = advanceTimeDetails.last()
                 orderTimeDetails.add(
                     OrderTimeDetail(
-                        startTime = lastTimeDetail.getEndTime(),
+                        startTime = lastTimeDetail.endTime,
                         endTime = startEndTime.second,
                         quoteTime = 0,
                         interval = interval
@@ -385,7 +385,7 @@ class TimeMapper {
                 Date(newEndTimeMilli),
                 dateTimeFormatSpace
             )
-            timeDetail.setEndTime(formattedNewEndTime)
+            timeDetail.endTime = formattedNewEndTime
 
             val startTimeDate = timeDetail.getStartTime(dateTimeFormatSpace)
             val endTimeDate = timeDetail.getEndTime(dateTimeFormatSpace)
@@ -412,13 +412,13 @@ class TimeMapper {
                 )
                 tmp?.let { diff ->
                     if (diff < 0) {
-                        timeDetail.startTimeOld = timeDetail.getStartTime()
+                        timeDetail.startTimeOld = timeDetail.startTime
                         quoteTimeMilliSecond = newStartTimeMilli - quoteTimeMilliSecond
                         val formattedNewStartTime = DateTimeUtils.formatDate(
                             Date(quoteTimeMilliSecond),
                             dateTimeFormatSpace
                         )
-                        timeDetail.setStartTime(formattedNewStartTime)
+                        timeDetail.startTime = formattedNewStartTime
                     }
                 }
 
@@ -491,11 +491,11 @@ class TimeMapper {
                 DateTimeUtils.parseToDate(startEndTime.second, dateTimeFormatSpace)
 
             if (timeDetailStartTime != null && startTimeDate != null && timeDetailStartTime < startTimeDate) {
-                timeDetail.setStartTime(startEndTime.first)
+                timeDetail.startTime = startEndTime.first
             }
 
             if (timeDetailEndTime != null && endTimeDate != null && timeDetailEndTime > endTimeDate) {
-                timeDetail.setEndTime(startEndTime.second)
+                timeDetail.endTime = startEndTime.second
             }
         }
     }

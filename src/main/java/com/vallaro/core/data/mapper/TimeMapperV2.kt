@@ -32,7 +32,7 @@ object TimeMapperV2 {
             startTime = start,
             endTime = end,
             quoteTime = 0,
-            _interval = advanceTime.getInterval(orderType)
+            interval = advanceTime.getInterval(orderType)
         )
     }
 
@@ -110,7 +110,7 @@ object TimeMapperV2 {
                         startTime = firstEndTime,
                         endTime = secondStartTime,
                         quoteTime = quoteTime,
-                        _interval = interval
+                        interval = interval
                     )
                 }
                 i++
@@ -127,7 +127,7 @@ object TimeMapperV2 {
                     startTime = startEndTime.first,
                     endTime = firstDetail.startTime,
                     quoteTime = quoteTime,
-                    _interval = interval
+                    interval = interval
                 )
             )
             val lastDetail = advanceTimeDetails.last()
@@ -135,14 +135,14 @@ object TimeMapperV2 {
                 startTime = lastDetail.endTime,
                 endTime = startEndTime.second,
                 quoteTime = 0,
-                _interval = interval
+                interval = interval
             )
         } else {
             list += OrderTimeDetail(
                 startTime = startEndTime.first,
                 endTime = startEndTime.second,
                 quoteTime = quoteTime,
-                _interval = interval
+                interval = interval
             )
         }
 
@@ -207,7 +207,7 @@ object TimeMapperV2 {
      * milliseconds there. Delivery adds nothing.
      */
     private fun plusQuoteimeMinute(orderType: OrderType): Long {
-        return if (orderType == OrderType.DELIVERY) 0L else globalConfig.timeOffset
+        return if (orderType == OrderType.DELIVERY) 0L else globalConfig.timeOffset.toLong()
     }
 
     private fun recalculateList(list: List<OrderTimeModel>, dateFormat: String, timeFormat: String): List<OrderTimeModel> {
@@ -229,7 +229,7 @@ object TimeMapperV2 {
                             startTime = getMinTimeOfADate(time.safeString(), datetimeFormat),
                             endTime = time,
                             quoteTime = 0,
-                            _interval = it.interval
+                            interval = it.interval
                         )
                         it.endTime = getMaxTimeOfADate(it.startTime.safeString(), datetimeFormat).safeString()
                         tempList.add(newDetail)

@@ -11,7 +11,7 @@ val String.date: Date?
     get() {
         return DateTimeUtils.parseToDate(
             this,
-            formatter.dateTime.getDateResponseFormat()
+            formatter.dateTime.dateResponseFormat
         )
     }
 
@@ -22,7 +22,7 @@ val String.dateTime: Date?
     get() {
         return DateTimeUtils.parseToDate(
             this,
-            formatter.dateTime.getDateTimeResponseFormat()
+            formatter.dateTime.dateTimeResponseFormat
         )
     }
 
@@ -34,7 +34,7 @@ val Date.requestFormat: String?
     get() {
         return DateTimeUtils.formatDate(
             this,
-            formatter.dateTime.getDateRequestFormat()
+            formatter.dateTime.dateRequestFormat
         )
     }
 
@@ -45,35 +45,35 @@ val String.dateByFormat2: Date?
     get() {
         return DateTimeUtils.parseToDate(
             this,
-            formatter.dateTime.getDateFormat2()
+            formatter.dateTime.dateFormat2
         )
     }
 val String.dateByFormat3: Date?
     get() {
         return DateTimeUtils.parseToDate(
             this,
-            formatter.dateTime.getDateFormat3()
+            formatter.dateTime.dateFormat3
         )
     }
 val Date.displayFormat1: String?
     get() {
         return DateTimeUtils.formatDate(
             this,
-            formatter.dateTime.getDateFormat1(),
+            formatter.dateTime.dateFormat1,
         )
     }
 val Date.displayFormat2: String?
     get() {
         return DateTimeUtils.formatDate(
             this,
-            formatter.dateTime.getDateFormat2(),
+            formatter.dateTime.dateFormat2,
         )
     }
 val Date.displayFormat3: String?
     get() {
         return DateTimeUtils.formatDate(
             this,
-            formatter.dateTime.getDateFormat3(),
+            formatter.dateTime.dateFormat3,
         )
     }
 

@@ -12,15 +12,15 @@ import java.util.Date
 @Keep
 interface DateTimeFormatter : Substitutable {
 
-    fun getDateRequestFormat():String
+    val dateRequestFormat: String
 
-    fun getDateResponseFormat():String
+    val dateResponseFormat: String
 
-    fun getDateFormat1():String
+    val dateFormat1: String
 
-    fun getDateFormat2():String
+    val dateFormat2: String
 
-    fun getDateFormat3():String
+    val dateFormat3: String
 
     /**
      * Only this pattern and getDateTimeFormat3 have defaults here; every other pattern must come
@@ -30,30 +30,30 @@ interface DateTimeFormatter : Substitutable {
         return "yyyy-MM-dd'T'HH:mm:ssZZZZZ"
     }
 
-    fun getDateFormat4():String
+    val dateFormat4: String
 
     fun getDateTimeFormat3():String{
         // This is day first with a 24-hour clock (HH), so it has no AM/PM marker.
         return "dd-MM-yyyy HH:mm:ss"
     }
 
-    fun getDateTimeResponseFormat():String
+    val dateTimeResponseFormat: String
 
-    fun getDateTimeFormat1():String
+    val dateTimeFormat1: String
 
-    fun getDateTimeFormat2():String
+    val dateTimeFormat2: String
 
-    fun getDateTimeFormat8():String
+    val dateTimeFormat8: String
 
-    fun getTimeFormat1():String
+    val timeFormat1: String
 
-    fun getTimeFormat2():String
+    val timeFormat2: String
 
-    fun getTimeFormat3():String
+    val timeFormat3: String
 
-    fun getTimeFormat5():String
+    val timeFormat5: String
 
-    fun getTimeFormat7():String
+    val timeFormat7: String
 
     fun formatChangeHours(context: Context, value: Int, isDelivery: Boolean): String
 

@@ -17,7 +17,7 @@ import java.util.TimeZone
 
 object DateTimeUtils {
     private val locale: Locale
-        get() = formatter.localeDateTime.locale
+        get() = formatter.localeDateTime.getLocale() ?: Locale.getDefault()
 
 
     /**

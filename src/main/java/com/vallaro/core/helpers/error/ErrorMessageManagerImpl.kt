@@ -53,7 +53,7 @@ class ErrorMessageManagerImpl(private val pref: PreferenceStorage, private val o
     private fun replaceSpecialKey(text : String?) : String?{
         var result  = text
         //Replace store name
-        var storeName = orderManager.getDisposition()?.outletName.safeString()
+        var storeName = orderManager.disposition?.outletName.safeString()
         // A blank store name or phone number leaves its placeholder in the text unchanged.
         if (storeName.isNotBlank()) {
             result = result?.replace(
@@ -62,7 +62,7 @@ class ErrorMessageManagerImpl(private val pref: PreferenceStorage, private val o
                 true)
         }
         //Replace phone number
-        val phoneNumber = orderManager.getDisposition()?.phoneNumber.safeString()
+        val phoneNumber = orderManager.disposition?.phoneNumber.safeString()
         if (phoneNumber.isNotNullOrBlank()) {
             result = result?.replace(
                 ErrorMessageManager.KEY_PHONE_NUMBER,
@@ -83,7 +83,7 @@ class ErrorMessageManagerImpl(private val pref: PreferenceStorage, private val o
     }
 
     override fun getTimestamp(): Long {
-        return pref.getLastErrorMessageTimestamp()
+        return pref.lastErrorMessageTimestamp
     }
 
     override fun setErrorMessage(code: String?, msg: MessageLocale?) {
@@ -102,6 +102,6 @@ class ErrorMessageManagerImpl(private val pref: PreferenceStorage, private val o
 
     override fun setTimestamp(timestamp: Long?) {
         // A null timestamp is stored as 0.
-        pref.setLastErrorMessageTimestamp(timestamp ?: 0L)
+        pref.lastErrorMessageTimestamp = timestamp ?: 0L
     }
 }

@@ -72,7 +72,7 @@ class Factory<T : Any>(@JvmField val kClass: KClass<out T>) {
          * @see Substitutable for identify interface
          *
          */
-        fun <T> get(kClass: KClass<T>): Factory<T & Any> where T : Substitutable {
+        fun <T> get(kClass: KClass<T>): Factory<T> where T : Substitutable {
             return Factory(Substitution.get(kClass).lookup())
         }
 

@@ -23,7 +23,7 @@ class VariantFragmentNavigator(context: Context, manager: FragmentManager, conta
     }
 
     @NavDestination.ClassType(Fragment::class)
-    class VariantDestination(fragmentNavigator: Navigator<out Destination?>) :
+    class VariantDestination(fragmentNavigator: Navigator<out Destination>) :
         Destination(fragmentNavigator) {
 
         // Writes the implementation class name into the private mClassName field via reflection

@@ -54,5 +54,5 @@ class ManualConfigManagerImpl(private val pref: PreferenceStorage) : ManualConfi
     }
 
   override val maxQuantity: Int
-    get() = safe(config?.maxQuantityMenuItem, 99)
+    get() = config?.maxQuantityMenuItem.safe(99)
 }

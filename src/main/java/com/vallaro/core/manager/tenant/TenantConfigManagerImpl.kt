@@ -10,11 +10,11 @@ class TenantConfigManagerImpl(private val preferenceStorage: PreferenceStorage) 
      * Reads through preference storage on every call; this class caches nothing.
      */
     override fun getTenantConfig(): TenantConfig? {
-        return preferenceStorage.getConfigData()
+        return preferenceStorage.configData
     }
 
     override fun save(tenantConfig: TenantConfig?) {
-        preferenceStorage.setConfigData(tenantConfig)
+        preferenceStorage.configData = tenantConfig
     }
 
     /**

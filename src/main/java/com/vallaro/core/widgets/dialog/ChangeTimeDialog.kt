@@ -126,19 +126,19 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(),
                 requireView().findViewById<ChangeTimeLoopView>(R.id.viewChangeMin).itemSelected = it
             }
 
-            subscribe(notAvailableMessage, this@ChangeTimeDialog) {
+            notAvailableMessage.subscribe(this@ChangeTimeDialog) {
                 mMessageAdapter.showWarning(it)
             }
-            subscribe(onShowMsgStopOrderWithTimeRange, this@ChangeTimeDialog) {
+            onShowMsgStopOrderWithTimeRange.subscribe(this@ChangeTimeDialog) {
                 requireView().findViewById<TextView>(R.id.txtChangeTime).text =
                     getString(R.string.txt_choose_the_day_and_time_for_your_advance_order)
                 val msg = getString(R.string.msg_placing_advance_order)
                 mMessageAdapter.showWarning(NotAvailableMessage(msg))
             }
-            subscribe(outletAvailable, this@ChangeTimeDialog) {
+            outletAvailable.subscribe(this@ChangeTimeDialog) {
             }
 
-            subscribe(orderRestrictionMessages, this@ChangeTimeDialog) {
+            orderRestrictionMessages.subscribe(this@ChangeTimeDialog) {
                 mMessageAdapter.showOrderRestriction(it)
             }
 
@@ -243,15 +243,15 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(),
         requireView().findViewById<RadioGroup>(R.id.rdgTimeOrderType)
             .setOnCheckedChangeListener(this)
         requireView().findViewById<ChangeTimeLoopView>(R.id.viewChangeDate)
-            .setOnSelectedListener { item ->
+            .onSelectedListener = { item ->
                 viewModel.dateSelected.value = item as PickDate
             }
         requireView().findViewById<ChangeTimeLoopView>(R.id.viewChangeHour)
-            .setOnSelectedListener { item ->
+            .onSelectedListener = { item ->
                 viewModel.hourSelected.value = item as PickHour
             }
         requireView().findViewById<ChangeTimeLoopView>(R.id.viewChangeMin)
-            .setOnSelectedListener { item ->
+            .onSelectedListener = { item ->
                 viewModel.minSelected.value = item as PickMinute
             }
 

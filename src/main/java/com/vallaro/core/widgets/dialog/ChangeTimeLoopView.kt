@@ -90,7 +90,25 @@ class ChangeTimeLoopView : LoopView {
     /**
      * Falls back to the first item when nothing has been picked yet.
      */
-    fun getItemSelected(): IText? = mSelectedItem ?: mItems.firstOrNull()
+    var itemSelected: IText?
+        get() = mSelectedItem ?: mItems.firstOrNull()
+        set(value) {
+            mSelectedItem = value
+            if (mItems.isEmpty()) {
+                return
+            }
+            val index = when {
+                // A null value selects position 0. A value not in the list leaves the position
+                // unchanged, but it is still stored as selected.
+                value == null -> 0
+                else -> mItems.findIndex { value == it }
+            }
+            if (index < 0) {
+                return
+            }
+
+            currentPosition = index
+        }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // With no items the view measures as 0x0, matching the GONE state that submit sets.
@@ -122,26 +140,9 @@ class ChangeTimeLoopView : LoopView {
     }
 
     fun reset() {
-        setItemSelected(mItems.firstOrNull())
+        itemSelected = mItems.firstOrNull()
     }
 
-    fun setItemSelected(value: IText?) {
-        mSelectedItem = value
-        if (mItems.isEmpty()) {
-            return
-        }
-        val index = when {
-            // A null value selects position 0. A value not in the list leaves the position
-            // unchanged, but it is still stored as selected.
-            value == null -> 0
-            else -> mItems.findIndex { value == it }
-        }
-        if (index < 0) {
-            return
-        }
-
-        currentPosition = index
-    }
 
     fun setLength(length: Int) {
         mLength = length
@@ -162,6 +163,6 @@ class ChangeTimeLoopView : LoopView {
         resetOffset()
         setItems(items.map { getText(it) })
 
-        setItemSelected(selected)
+        itemSelected = selected
     }
 }

@@ -53,14 +53,14 @@ class ChangeTimeViewModel(
         // either source changes.
         hours.addSource(dates + outletAvailable) {
             val (dats, available) = it
-            val availableASAP = dats is AsapAbleList && available && globalConfig.shouldShowAsap && !isRemoveASAPByOrderType()
-            futureTime.value = FutureTimeImpl(availableASAP, dats)
+            val availableASAP = dats is AsapAbleList && available == true && globalConfig.shouldShowAsap && !isRemoveASAPByOrderType()
+            futureTime.value = FutureTimeImpl(availableASAP, dats!!)
         }
         // The availability value is unused, but a change to it still rebuilds the hours for the
         // selected date.
         hours.addSource(dateSelected + outletAvailable) {
             val (dat, _) = it
-            setHours(dat.times)
+            setHours(dat!!.times)
         }
         // Minutes change only for a BasicPickHour with minutes. Otherwise the previous minute list
         // stays.

@@ -135,7 +135,7 @@ interface InputState : StateSavable {
             }
         }.apply {
             // Unlike the constructor callback, this one leaves the icon untouched.
-            setOnValidateListener { valid ->
+            onValidateListener = { valid ->
                 if (edtInput.isEnabled) {
                     groupEdit.setBackgroundResource(if (valid) validBackgroundRes else invalidBackgroundRes)
                     onValidate(valid)
@@ -178,7 +178,7 @@ interface InputState : StateSavable {
      * The valid drawable for your design.
      * The default is 0, which points to no drawable
      */
-    @DrawableRes
+    @get:DrawableRes
     val validIconRes: Int
         get() = 0
 
@@ -186,7 +186,7 @@ interface InputState : StateSavable {
      * The invalid drawable for your design
      * The default is 0, which points to no drawable
      */
-    @DrawableRes
+    @get:DrawableRes
     val invalidIconRes: Int
         get() = 0
 
@@ -194,7 +194,7 @@ interface InputState : StateSavable {
      * The valid background for your design.
      * The default is [defaultBackgroundRes]
      */
-    @DrawableRes
+    @get:DrawableRes
     val validBackgroundRes: Int
         get() = defaultBackgroundRes
 
@@ -202,7 +202,7 @@ interface InputState : StateSavable {
      * The invalid background for your design
      * The default is [defaultBackgroundRes]
      */
-    @DrawableRes
+    @get:DrawableRes
     val invalidBackgroundRes: Int
         get() = defaultBackgroundRes
 
@@ -210,7 +210,7 @@ interface InputState : StateSavable {
      * The clear icon reference of the [ClearChecker].
      * The default type is [R.drawable.ic_cancel_gray]
      */
-    @DrawableRes
+    @get:DrawableRes
     val clearRes: Int
         get() = R.drawable.ic_cancel_gray
 }

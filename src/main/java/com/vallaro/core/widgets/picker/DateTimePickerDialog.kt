@@ -22,7 +22,9 @@ class DateTimePickerDialog : AbstractDialogFragment() {
 
     private val mParams: OrderAddress by OrderAddressArgumentLazy(this)
 
-    override val viewModel: DateTimePickerViewModel by viewModel()
+    private val mViewModel: DateTimePickerViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
     var onDoneClickListener: ((date: Long?, timezone: String?, quote: String?) -> Unit)? = null
 
@@ -65,9 +67,9 @@ class DateTimePickerDialog : AbstractDialogFragment() {
 
         viewDateTimePicker.apply {
             // Only date picks are written back to the view model. Time picks are ignored here.
-            setOnDoneListener {
+            onDoneListener = {
                 (it.itemSelected as? PickDate)?.let { date ->
-                    viewModel.dateSelected.value = date
+                    mViewModel.dateSelected.value = date
                 }
             }
 
@@ -84,7 +86,7 @@ class DateTimePickerDialog : AbstractDialogFragment() {
     }
 
     private fun observerData() {
-        viewModel.apply {
+        mViewModel.apply {
             outletAvailable.observe(viewLifecycleOwner) {
                 // The warning shows only while the outlet is not available.
                 if (it) tvWarning.gone() else tvWarning.show()
@@ -100,7 +102,7 @@ class DateTimePickerDialog : AbstractDialogFragment() {
                 if (times.isNullOrEmpty()) {
                     closeWithEmpty()
                 } else {
-                    viewDate.setItems(times)
+                    viewDate.items = times
                 }
 
                 dateSelected.value?.also {

@@ -25,7 +25,7 @@ class DateTimePickerView @JvmOverloads constructor(
         // Cancel only deselects the holder. Values already applied while scrolling stay.
         btnCancel.setOnClickListener {
             with(relatedViewSelected) {
-                this?.apply { isSelected = false }
+                this?.apply { setSelected(false) }
             }
             hideSlideDown()
         }
@@ -33,7 +33,7 @@ class DateTimePickerView @JvmOverloads constructor(
         btnDone.setOnClickListener {
             with(relatedViewSelected) {
                 this?.apply {
-                    isSelected = false
+                    setSelected(false)
                     show(viewDateTimeLoop.itemSelected)
                     onDoneListener?.invoke(this)
                 }
@@ -48,7 +48,7 @@ class DateTimePickerView @JvmOverloads constructor(
             with(relatedViewSelected) {
                 this?.apply {
                     show(viewDateTimeLoop.itemSelected)
-                    isSelected = true
+                    setSelected(true)
                     onDoneListener?.invoke(this)
                 }
             }
@@ -89,7 +89,7 @@ class DateTimePickerView @JvmOverloads constructor(
                     showSlideUp()
                 }
             } else {
-                it.isSelected = false
+                it.setSelected(false)
             }
         }
     }
@@ -104,7 +104,7 @@ class DateTimePickerView @JvmOverloads constructor(
     fun setupShowWith(vararg views: DropDownHolder) {
         this.mRelatedViews = views
         views.forEach { holder ->
-            holder.setOnClickListener {
+            holder.onClickListener = {
                 showLoop(views, it)
             }
         }

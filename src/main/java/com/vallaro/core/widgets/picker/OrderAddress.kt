@@ -31,14 +31,14 @@ class OrderAddress(
         // The time is read on every call, so each request carries the time it was built.
         return CheckoutAvailableRequestBuilder(
             orderType,
-            formatter.dateTime.timeNowGTM0,
+            formatter.dateTime.getTimeNowGTM0(),
             0,
-            outletId = outletId,
-            zipCode = (zipCode ?: dispositionZipCode),
-            addr = address,
-            subTradeZoneId = subTradeZoneId,
-            addrLat = addrLat,
-            addrLong = addrLong
+            outletId,
+            (zipCode ?: dispositionZipCode),
+            address,
+            subTradeZoneId,
+            addrLat,
+            addrLong
         ).createOutletAvailableRequest()
     }
 }

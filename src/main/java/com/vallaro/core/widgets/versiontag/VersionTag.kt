@@ -80,7 +80,7 @@ abstract class VersionTag {
         textView.text = versionText
         textView.setColor(versionColor)
         // Only start and top padding are set, at 8dp and 5dp.
-        textView.setPadding(textView.context.dp2px(8), textView.context.dp2px(5), 0, 0)
+        textView.setPadding(dp2px(textView.context, 8), dp2px(textView.context, 5), 0, 0)
         // The maximum Z keeps the tag drawn above its sibling views.
         textView.translationZ = Float.MAX_VALUE
         // Each call adds another view, so call this once per activity.

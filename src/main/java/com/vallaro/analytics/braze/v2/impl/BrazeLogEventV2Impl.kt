@@ -45,7 +45,7 @@ class BrazeLogEventV2Impl(
         braze.logCustomEvent(event.eventName(), event.properties())
     }
 
-    override fun logEvent(data: HashMap<String, Any?>) {
+    override fun logEvent(data: HashMap<String, Any>) {
         Timber.d { "Raw data: $data" }
         val event: BrazeEventV2Contract.Event? =
             brazeEventV2Factory.getEvent(data)

@@ -23,7 +23,7 @@ class BrazeLoginSuccessDataImpl(
      * The common fields are built once, at construction. data() writes into this same map and
      * returns it, so every call hands out one shared mutable instance.
      */
-    private val _data: HashMap<String, Any?> =
+    private val _data: HashMap<String, Any> =
         BrazeEventDataV2Impl(
             country,
             customerDevice,
@@ -34,7 +34,7 @@ class BrazeLoginSuccessDataImpl(
             userId
         ).data()
 
-    override fun data(): HashMap<String, Any?> {
+    override fun data(): HashMap<String, Any> {
         // Repeated calls overwrite these keys with the same values rather than adding new ones.
         _data["key_event_name"] = "Login Success"
         _data["email"] = email

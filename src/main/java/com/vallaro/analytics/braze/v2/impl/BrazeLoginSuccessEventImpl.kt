@@ -4,7 +4,7 @@ import com.braze.models.outgoing.BrazeProperties
 import com.vallaro.analytics.braze.v2.BrazeLoginSuccessContract
 import java.util.HashMap
 
-class BrazeLoginSuccessEventImpl(private val data: HashMap<String, Any?>) : BrazeLoginSuccessContract.Event {
+class BrazeLoginSuccessEventImpl(private val data: HashMap<String, Any>) : BrazeLoginSuccessContract.Event {
 
     private val _event: BrazeEventV2Impl = BrazeEventV2Impl(data)
     /**

@@ -18,7 +18,7 @@ class BrazeOrderSubmitDataImpl(
      * The common fields are built once. data() only sets the event name on this same map and
      * returns it, so callers share one mutable instance.
      */
-    private val _data: HashMap<String, Any?> =
+    private val _data: HashMap<String, Any> =
         BrazeEventDataV2Impl(
             country,
             customerDevice,
@@ -29,7 +29,7 @@ class BrazeOrderSubmitDataImpl(
             userId
         ).data()
 
-    override fun data(): HashMap<String, Any?> {
+    override fun data(): HashMap<String, Any> {
         _data["key_event_name"] = "Order Submit"
         return _data
     }

@@ -7,4 +7,4 @@ import java.util.HashMap
  * This class adds nothing of its own. Name, user and properties all come unchanged from
  * BrazeEventV2Impl.
  */
-class BrazeOrderSubmitEventImpl (data: HashMap<String, Any?>) : BrazeEventV2Impl(data), BrazeOrderSubmitContract.Event
+class BrazeOrderSubmitEventImpl (data: HashMap<String, Any>) : BrazeEventV2Impl(data), BrazeOrderSubmitContract.Event

@@ -19,7 +19,7 @@ class BrazeProductDetailDataImpl(
      * The map is built once. Each data() call writes the event name and product name into it and
      * returns the same instance, not a copy.
      */
-    private val _data: HashMap<String, Any?> =
+    private val _data: HashMap<String, Any> =
         BrazeEventDataV2Impl(
             country,
             customerDevice,
@@ -30,7 +30,7 @@ class BrazeProductDetailDataImpl(
             userId
         ).data()
 
-    override fun data(): HashMap<String, Any?> {
+    override fun data(): HashMap<String, Any> {
         _data["key_event_name"] = "Product Details"
         _data["product_detail"] = productName
 

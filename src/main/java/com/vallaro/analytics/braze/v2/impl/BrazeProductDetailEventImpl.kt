@@ -4,7 +4,7 @@ import com.braze.models.outgoing.BrazeProperties
 import com.vallaro.analytics.braze.v2.BrazeProductDetailContract
 import java.util.HashMap
 
-class BrazeProductDetailEventImpl(private val data: HashMap<String, Any?>) : BrazeProductDetailContract.Event {
+class BrazeProductDetailEventImpl(private val data: HashMap<String, Any>) : BrazeProductDetailContract.Event {
 
     private val _event: BrazeEventV2Impl = BrazeEventV2Impl(data)
     private val _properties: BrazeProperties? = _event.properties()

@@ -19,7 +19,7 @@ class BrazeProductListDataImpl(
      * The map is built once. Each data() call writes the event name and category into it and
      * returns the same instance, not a copy.
      */
-    private val _data: HashMap<String, Any?> =
+    private val _data: HashMap<String, Any> =
         BrazeEventDataV2Impl(
             country,
             customerDevice,
@@ -30,7 +30,7 @@ class BrazeProductListDataImpl(
             userId
         ).data()
 
-    override fun data(): HashMap<String, Any?> {
+    override fun data(): HashMap<String, Any> {
         _data["key_event_name"] = "Product List"
         _data["product_category"] = productCategory
 

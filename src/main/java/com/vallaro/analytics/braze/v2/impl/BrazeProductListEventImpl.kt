@@ -4,7 +4,7 @@ import com.braze.models.outgoing.BrazeProperties
 import com.vallaro.analytics.braze.v2.BrazeProductListContract
 import java.util.HashMap
 
-class BrazeProductListEventImpl(private val data: HashMap<String, Any?>) : BrazeProductListContract.Event {
+class BrazeProductListEventImpl(private val data: HashMap<String, Any>) : BrazeProductListContract.Event {
 
     private val _event: BrazeEventV2Impl = BrazeEventV2Impl(data)
     private val _properties: BrazeProperties? = _event.properties()

@@ -21,7 +21,7 @@ class BrazePurchaseDataImpl(
      * The map is built once and shared. data() writes the purchase fields into it on every call
      * and returns that same map.
      */
-    private val _data: HashMap<String, Any?> =
+    private val _data: HashMap<String, Any> =
         BrazeEventDataV2Impl(
             country,
             customerDevice,
@@ -32,7 +32,7 @@ class BrazePurchaseDataImpl(
             userId
         ).data()
 
-    override fun data(): HashMap<String, Any?> {
+    override fun data(): HashMap<String, Any> {
         _data["key_event_name"] = "Purchase"
         _data["payment_type"] = paymentType
         _data["purchase_method"] = purchaseMethod

@@ -5,7 +5,7 @@ import com.vallaro.analytics.braze.v2.BrazePurchaseContract
 import com.vallaro.analytics.braze.v2.BrazePurchaseContract.ItemPurchase
 import java.util.HashMap
 
-class BrazePurchaseEventImpl(private val data: HashMap<String, Any?>) : BrazePurchaseContract.Event {
+class BrazePurchaseEventImpl(private val data: HashMap<String, Any>) : BrazePurchaseContract.Event {
 
     private val _event: BrazeEventV2Impl = BrazeEventV2Impl(data)
     private val _properties: BrazeProperties? = _event.properties()

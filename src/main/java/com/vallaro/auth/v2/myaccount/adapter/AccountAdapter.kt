@@ -18,7 +18,7 @@ class AccountAdapter(
      * item models return.
      */
     override fun getItemViewType(position: Int): Int {
-        return data[position].getItemType()
+        return data[position].itemType
     }
 
     /**

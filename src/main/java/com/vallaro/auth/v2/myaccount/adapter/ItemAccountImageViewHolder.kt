@@ -24,7 +24,7 @@ class ItemAccountImageViewHolder(
      * The listener is replaced on every bind, so a recycled row reports its new item.
      */
     override fun bind(item: ItemAccountImage, position: Int) {
-        with(getBinding()) {
+        with(binding) {
             ivIcon.setImageResource(item.resId)
         }
         itemView.setOnClickListener {

@@ -26,13 +26,13 @@ class ItemAccountLoginViewHolder(
      * or onClickSignUp after binding still takes effect.
      */
     override fun bind(item: SimpleItemAccount, position: Int) {
-        with(getBinding()) {
+        with(binding) {
             setOnClickLogin {
-                onClickLogin?.invoke()
+                this@ItemAccountLoginViewHolder.onClickLogin?.invoke()
             }
 
             setOnClickSignUp {
-                onClickSignUp?.invoke()
+                this@ItemAccountLoginViewHolder.onClickSignUp?.invoke()
             }
 
         }

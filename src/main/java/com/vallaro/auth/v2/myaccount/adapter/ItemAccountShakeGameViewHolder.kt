@@ -20,7 +20,7 @@ class ItemAccountShakeGameViewHolder(
     )
 ) {
     override fun bind(item: SimpleItemAccount, position: Int) {
-        with(getBinding()) {
+        with(binding) {
             // Clicks report the item's type, not its position. The listener is reset on each bind,
             // so a recycled row reports the newly bound item.
             itemView.setOnClickListener {

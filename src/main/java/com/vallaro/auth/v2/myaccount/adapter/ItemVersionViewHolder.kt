@@ -29,7 +29,6 @@ class ItemVersionViewHolder(parent: ViewGroup) :
      */
     init {
         // Throws if the root view of item_app_version is not a TextView.
-        itemView as TextView
-        itemView.text = "Version: " + globalConfig.appVersionName
+        (itemView as TextView).text = "Version: " + globalConfig.appVersionName
     }
 }

@@ -33,7 +33,7 @@ class DefaultContactUsComponentHandlerImpl(
         this.components = components
         val params = context.getMarginTop(R.dimen.margin_16dp)
         components.forEach { component ->
-            root.addView(component.view, params)
+            root.addView(component.getView(), params)
         }
 
         // Components call through the field rather than capturing the lambda, so a listener set
@@ -63,9 +63,9 @@ class DefaultContactUsComponentHandlerImpl(
         components
             .filterIsInstance(UserInfoComponent::class.java)
             .firstOrNull()?.apply {
-                setName(storedUserProfile?.fullName.safeString())
-                setEmail(storedUserProfile?.email.safeString())
-                setPhone(storedUserProfile?.phone.safeString())
+                name = storedUserProfile?.fullName.safeString()
+                email = storedUserProfile?.email.safeString()
+                phone = storedUserProfile?.phone.safeString()
             }
     }
 

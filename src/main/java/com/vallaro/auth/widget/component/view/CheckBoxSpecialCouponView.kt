@@ -33,7 +33,7 @@ class CheckBoxSpecialCouponView @JvmOverloads constructor(
      * Nothing is registered if the binding is absent, so call this after the view is created.
      */
     override fun setOnCheckedChangeListener(onCheckedChangeListener: (isChecked: Boolean) -> Unit) {
-        viewBinding?.cbSpecialCoupon?.setOnCheckedChangeListener(onCheckedChangeListener)
+        viewBinding?.cbSpecialCoupon?.onCheckedChangeListener = onCheckedChangeListener
     }
 
     /**

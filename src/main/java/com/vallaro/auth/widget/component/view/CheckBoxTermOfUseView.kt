@@ -43,7 +43,7 @@ open class CheckBoxTermOfUseView @JvmOverloads constructor(
     }
 
     override fun setChecked(isChecked: Boolean) {
-        viewBinding?.cbTermsOfUse?.setChecked(isChecked)
+        viewBinding?.cbTermsOfUse?.isChecked = isChecked
     }
 
     override fun isChecked(): Boolean = viewBinding?.cbTermsOfUse?.isChecked == true
@@ -68,7 +68,7 @@ open class CheckBoxTermOfUseView @JvmOverloads constructor(
     override fun setOnCheckedChangeListener(onCheckedChangeListener: (isChecked: Boolean) -> Unit) {
         // The privacy callback fires only through this wrapper, so it stays silent until a
         // checked-change listener is set, and it runs before that listener.
-        viewBinding?.cbTermsOfUse?.setOnCheckedChangeListener { isChecked ->
+        viewBinding?.cbTermsOfUse?.onCheckedChangeListener = { isChecked ->
             onCheckTermPrivacy(isChecked)
             onCheckedChangeListener(isChecked)
         }

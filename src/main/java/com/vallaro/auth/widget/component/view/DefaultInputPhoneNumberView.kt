@@ -15,8 +15,8 @@ class DefaultInputPhoneNumberView @JvmOverloads constructor(
         // when the view is created.
         super.onViewCreated()
         viewBinding?.etPhoneNumber?.showPhoneCode(
-            isShowChildImage = false,
-            dialingCode = globalConfig.dialingCode
+            isShowDropDown = false,
+            initial = globalConfig.dialingCode
         )
     }
 }

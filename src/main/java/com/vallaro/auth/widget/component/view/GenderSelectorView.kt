@@ -21,8 +21,7 @@ class GenderSelectorView @JvmOverloads constructor(
     defStyle
 ), GenderSelectorComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_gender_selector
+    override fun getLayoutId(): Int = R.layout.view_gender_selector
 
     override fun getView(): View = this
 

@@ -26,8 +26,7 @@ open class InputBirthdayView @JvmOverloads constructor(
     var _birthday: Date? = null
     private var _hasRemoveSuffixTitle: Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.view_input_birthday
+    override fun getLayoutId(): Int = R.layout.view_input_birthday
 
     override fun getView(): View = this
 

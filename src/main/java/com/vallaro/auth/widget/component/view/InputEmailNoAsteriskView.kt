@@ -13,7 +13,7 @@ class InputEmailNoAsteriskView @JvmOverloads constructor(
         // Runs after the parent setup so only one trailing "*" of the final title is dropped.
         super.onViewCreated()
         viewBinding?.run {
-            etEmail.title = etEmail.title.toString().removeSuffix("*")
+            etEmail.setTitle(etEmail.getTitle().toString().removeSuffix("*"))
         }
     }
 }

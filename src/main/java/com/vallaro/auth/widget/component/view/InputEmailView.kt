@@ -30,7 +30,7 @@ open class InputEmailView @JvmOverloads constructor(
     override fun getLinearLayoutParams(context: Context): LinearLayout.LayoutParams {
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // 16 converted by toPx on the left, top and right. The bottom margin is 0.
-        layoutParams.setMargins(16.toPx, 16.toPx, 16.toPx, 0)
+        layoutParams.setMargins(16.toPx(), 16.toPx(), 16.toPx(), 0)
         return layoutParams
     }
 
@@ -42,12 +42,12 @@ open class InputEmailView @JvmOverloads constructor(
 
     override fun isValid(): Boolean {
         // A missing binding counts as invalid.
-        return viewBinding?.etEmail?.isValidField() == true
+        return viewBinding?.etEmail?.isValidField == true
     }
 
     override fun onViewCreated() {
         viewBinding?.etEmail?.setTitle(
-                TitleFormatFactory().invoke().getTitle(viewBinding?.etEmail?.title.toString())
+                TitleFormatFactory().invoke().getTitle(viewBinding?.etEmail?.getTitle().toString())
         )
     }
 
@@ -75,8 +75,8 @@ open class InputEmailView @JvmOverloads constructor(
 
                             // Losing focus verifies any valid email, even if it matches
                             // lastEmailInput, and leaves lastEmailInput unchanged.
-                            if (etEmail.isValidField()) {
-                                onVerifyEmailListener?.invoke(safeString(getEmail()))
+                            if (etEmail.isValidField) {
+                                onVerifyEmailListener?.invoke(getEmail().safeString())
                             }
                         }
 
@@ -120,11 +120,11 @@ open class InputEmailView @JvmOverloads constructor(
             // Verifies only when a listener is set, the field is valid, the text is non-blank and
             // differs from the last verified text. This stops repeated text-change events with the
             // same value from re-triggering verification.
-            if (onVerifyEmailListener != null && isValidField() == true && (lastEmailInput != newInputEmail) && newInputEmail.isNotNullOrBlank()) {
+            if (onVerifyEmailListener != null && isValidField == true && (lastEmailInput != newInputEmail) && newInputEmail.isNotNullOrBlank()) {
                 // Recorded before invoking, so the same text arriving again during the callback is
                 // already filtered out.
                 lastEmailInput = newInputEmail
-                onVerifyEmailListener?.invoke(safeString(getEmail()))
+                onVerifyEmailListener?.invoke(getEmail().safeString())
             }
         }
     }

@@ -64,8 +64,8 @@ open class InputNameView @JvmOverloads constructor(
      * Both fields must report valid. A missing binding yields false.
      */
     override fun isValid(): Boolean {
-        return viewBinding?.etFirstName?.isValidField() == true
-                && viewBinding?.etLastName?.isValidField() == true
+        return viewBinding?.etFirstName?.isValidField == true
+                && viewBinding?.etLastName?.isValidField == true
     }
 
 
@@ -91,7 +91,7 @@ open class InputNameView @JvmOverloads constructor(
             etFirstName.setErrorSectionVisibility(false, getOnCheckErrorInputNameListener())
             // When last-name validation is off, that field gets no listener. It then never changes
             // the tip and never calls onValidatingListener.
-            if (globalConfig.isValidationLastNameField()) {
+            if (globalConfig.isValidationLastNameField) {
                 etLastName.setErrorSectionVisibility(false, getOnCheckErrorInputNameListener())
             } else {
                 etLastName.setNoneValidationField(true)

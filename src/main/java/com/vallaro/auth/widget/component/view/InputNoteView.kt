@@ -19,7 +19,7 @@ open class InputNoteView @JvmOverloads constructor(
     defStyle: Int = 0
 ) :
     BaseConstraintView<ViewInputNoteBinding>(context, attrs, defStyle), InputNoteComponent {
-    override val layoutId: Int = R.layout.view_input_note
+    override fun getLayoutId(): Int = R.layout.view_input_note
 
     override fun getView(): View = this
 
@@ -27,11 +27,11 @@ open class InputNoteView @JvmOverloads constructor(
 
     }
 
-    override var note: String?
-        get() = viewBinding?.etMessage?.text.toString()
-        set(value) {
-            viewBinding?.etMessage?.setText(value.safeString())
-        }
+    override fun getNote(): String? = viewBinding?.etMessage?.text.toString()
+
+    override fun setNote(note: String?) {
+        viewBinding?.etMessage?.setText(note.safeString())
+    }
 
     override fun isValid(): Boolean {
         // A missing binding or field gives length 0 through safe(0), so it counts as invalid.

@@ -18,7 +18,7 @@ class InputPasswordView @JvmOverloads constructor(
     defStyle: Int = 0
 ) :
     BaseConstraintView<ViewInputPasswordBinding>(context, attrs, defStyle), PasswordComponent {
-    override val layoutId: Int = R.layout.view_input_password
+    override fun getLayoutId(): Int = R.layout.view_input_password
     /**
      * A no-op default lets the edit text's error check fire safely before a listener is
      * registered.
@@ -31,16 +31,16 @@ class InputPasswordView @JvmOverloads constructor(
 
     override fun onViewCreated() {
         viewBinding?.apply {
-            etPassword.title =
-                TitleFormatFactory().invoke().getTitle(etPassword.title.toString())
+            etPassword.setTitle(
+                TitleFormatFactory().invoke().getTitle(etPassword.getTitle().toString()))
             // The callback reads onValidatingListener when it fires, so a listener set later
             // through setOnValidatingListener still takes effect.
-            etPassword.listener = object : SimpleCheckErrorEditText() {
+            etPassword.setListener(object : SimpleCheckErrorEditText() {
                 override fun onCheckError(text: String?, view: View) {
                     onValidatingListener.invoke()
                 }
-            }
-            etPassword.imeOptions = EditorInfo.IME_ACTION_DONE
+            })
+            etPassword.setImeOptions(EditorInfo.IME_ACTION_DONE)
         }
     }
 

@@ -14,7 +14,7 @@ open class UserInfoView @JvmOverloads constructor(
     defStyle: Int = 0
 ) :
     BaseConstraintView<ViewUserInfoBinding>(context, attrs, defStyle), UserInfoComponent {
-    override val layoutId: Int = R.layout.view_user_info
+    override fun getLayoutId(): Int = R.layout.view_user_info
 
     override fun getView(): View = this
 

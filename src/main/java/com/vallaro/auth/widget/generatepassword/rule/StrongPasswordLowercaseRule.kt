@@ -18,7 +18,6 @@ class StrongPasswordLowercaseRule : ValidationRule<String> {
         return value.isNotNullOrBlank() && pattern.matcher(value).matches()
     }
 
-    override fun getError(): ValidationError {
-        return StrongPasswordLowercaseError()
-    }
+    override val error: ValidationError
+        get() = StrongPasswordLowercaseError()
 }

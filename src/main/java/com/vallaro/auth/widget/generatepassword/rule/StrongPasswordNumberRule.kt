@@ -17,7 +17,6 @@ class StrongPasswordNumberRule : ValidationRule<String> {
         return value.isNotNullOrBlank() && pattern.matcher(value).matches()
     }
 
-    override fun getError(): ValidationError {
-        return StrongPasswordNumberError()
-    }
+    override val error: ValidationError
+        get() = StrongPasswordNumberError()
 }

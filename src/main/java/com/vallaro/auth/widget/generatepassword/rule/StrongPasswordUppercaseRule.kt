@@ -17,7 +17,6 @@ class StrongPasswordUppercaseRule : ValidationRule<String> {
         return value.isNotNullOrBlank() && pattern.matcher(value).matches()
     }
 
-    override fun getError(): ValidationError {
-        return StrongPasswordUppercaseError()
-    }
+    override val error: ValidationError
+        get() = StrongPasswordUppercaseError()
 }

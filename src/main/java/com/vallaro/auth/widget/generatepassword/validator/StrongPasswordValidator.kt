@@ -12,8 +12,7 @@ import com.vallaro.core.helpers.validation.ValueProvider
  */
 internal class StrongPasswordValidator(valueProvider: String?) :
     Validator<String>(valueProvider = object : ValueProvider<String> {
-        override val value: String?
-            get() = valueProvider
+        override fun getValue(): String? = valueProvider
     }) {
 
     // Each rule adds one requirement to the password.

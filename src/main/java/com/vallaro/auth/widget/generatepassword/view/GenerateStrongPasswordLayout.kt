@@ -57,7 +57,7 @@ class GenerateStrongPasswordLayout @JvmOverloads constructor(
      * Rebuilt on each read, so it always checks the current password rather than an earlier one.
      */
     private val validator: Validator<*>
-        get() = StrongPasswordValidatorFactory().getValidator(password)
+        get() = StrongPasswordValidatorFactory().getValidator(getPassword())
 
     override fun getInputError(): InputError? {
         return StrongPasswordValidationErrorFactory(context).getInputError(validator.getError())

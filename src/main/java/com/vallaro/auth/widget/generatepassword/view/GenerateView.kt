@@ -23,11 +23,9 @@ constructor(
 
     private var onGenerateClickListener: (() -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.view_generate
+    override fun getLayoutId(): Int = R.layout.view_generate
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
         tvGenerate.setOnClickListener {

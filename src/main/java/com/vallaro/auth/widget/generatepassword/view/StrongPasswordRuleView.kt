@@ -35,9 +35,9 @@ constructor(
 
     private var password: String? = null
 
-    private val colorAlmostValid get() = getColorCompat(context, R.color.secondary2)
+    private val colorAlmostValid get() = context.getColorCompat(R.color.secondary2)
 
-    private val colorError get() = getColorCompat(context, R.color.primary2)
+    private val colorError get() = context.getColorCompat(R.color.primary2)
 
     // Valid is tested first, so a passing rule always shows the valid color even while almost
     // valid.
@@ -49,11 +49,11 @@ constructor(
         colorError
     }
 
-    private val colorValid get() = getColorCompat(context, R.color.primary1)
+    private val colorValid get() = context.getColorCompat(R.color.primary1)
 
-    private val iconAlmostValid get() = getDrawableCompat(context, R.drawable.ic_close_gray)
+    private val iconAlmostValid get() = context.getDrawableCompat(R.drawable.ic_close_gray)
 
-    private val iconError get() = getDrawableCompat(context, R.drawable.ic_close_red)
+    private val iconError get() = context.getDrawableCompat(R.drawable.ic_close_red)
 
     // This uses the same order as the text color, so the icon and color always agree.
     private fun getIconTextRule(isValid: Boolean) = if (isValid) {
@@ -64,7 +64,7 @@ constructor(
         iconError
     }
 
-    private val iconValid get() = getDrawableCompat(context, R.drawable.ic_check_green_line_12dp)
+    private val iconValid get() = context.getDrawableCompat(R.drawable.ic_check_green_line_12dp)
 
     // Zero or one failing rule counts as almost valid. Missing only a number shows that rule in
     // gray; missing a number and an uppercase letter shows both in red.
@@ -78,13 +78,11 @@ constructor(
 
     private val isValidUppercase get() = validateErrors.none { it is StrongPasswordUppercaseError }
 
-    override val layoutId
-        get() = R.layout.view_strong_password_rule
+    override fun getLayoutId(): Int = R.layout.view_strong_password_rule
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
-    private val validateErrors: List<ValidationError> get() = validator.errors
+    private val validateErrors: List<ValidationError> get() = validator.getErrors()
 
     // A new validator is built for the current password on every access, so each rule check
     // re-runs validation.
@@ -106,7 +104,7 @@ constructor(
         val iconTextRule = getIconTextRule(isValid)
         textView.setTextColor(colorTextRule)
         // In right-to-left layouts the icon goes on the right so it still sits before the text.
-        if (isLayoutDirectionRtl()) {
+        if (isLayoutDirectionRtl) {
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, iconTextRule, null)
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(iconTextRule, null, null, null)

@@ -57,11 +57,10 @@ data class CartDetailContainData(
     var baseCategory: BaseCategory? = null
 ) {
 
-    fun getMenuItemType(): ProductType? {
+    val menuItemType: ProductType?
         // Returns null when productType is null; otherwise the lookup is left to
         // ProductType.valueByType.
-        return productType?.let { ProductType.valueByType(it) }
-    }
+        get() = productType?.let { ProductType.valueByType(it) }
 
     /**
      * copy() copies only references, so items is rebuilt from each element's deepCopy;

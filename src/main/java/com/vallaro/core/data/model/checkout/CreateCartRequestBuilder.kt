@@ -50,6 +50,6 @@ class CreateCartRequestBuilder(
             return OrderTimeRequestImpl(
                 _orderTime,
                 zoneId
-            ).getOrderTimeUTC0()
+            ).orderTimeUTC0
         }
 }

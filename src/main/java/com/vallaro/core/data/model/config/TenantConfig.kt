@@ -10,7 +10,7 @@ data class TenantConfig(
     var timezone: String? = null,
     var currency: String? = null,
     var taxFlag: Int? = null,
-    var orderStatuses: Map<Int, Int>? = null,
+    var orderStatuses: Map<Int, Int?>? = null,
     var isMinCartIncludeDeliveryFee: Boolean? = null,
     var androidMaintenance: Int? = null,
     var fcdsApp: Int? = null,

@@ -49,7 +49,7 @@ object ComboMenuItemMapper {
             }
             // Half-and-half is appended after grouping, so it always sits last and is never
             // sorted.
-            if (group.isHasHalfHalf) {
+            if (group.isHasHalfHalf()) {
                 list = list.plus(
                     ComboHalfHalfMenuItem(
                         group.id.safe(),

@@ -17,7 +17,7 @@ object HalfHalfMaper {
         return LayerHH(
             id = this.id,
             image = this.image,
-            name = this.name,
+            marketingName = this.name,
             sku = this.sku,
             uuid =  this.uuid,
             firstId = this.firstId.toString()
@@ -37,11 +37,11 @@ object HalfHalfMaper {
         return LayerHH(
             id = this.id,
             image = this.image,
-            name = this.name,
+            marketingName = this.name,
             sku = this.sku,
             uuid =  this.uuid,
             secondId = this.secondId?.toString(),
-            items = this.itemUuids
+            itemUuids = this.itemUuids
         )
 
     }

@@ -22,7 +22,7 @@ class LayersDataRequest(
             if(!outletCode.isNullOrBlank()) outletCode?.let { put(OUTLET_CODE, it) }
             if(!categoryId.isNullOrBlank()) categoryId?.let { put(CATEGORY_ID, it) }
             if(!orderType.isNullOrBlank()) orderType?.let { put(ORDER_TYPE, it) }
-            if(isNotNullOrBlank(halfHalf)) halfHalf?.let { put(HALF_HALF, it) }
+            if(halfHalf.isNotNullOrBlank()) halfHalf?.let { put(HALF_HALF, it) }
             if(onlyLunch != null) onlyLunch?.let { put(ONLY_LUNCH, "$it") }
             // Writes the current time back into orderTime, so later calls reuse that first
             // timestamp instead of taking a new one.

@@ -20,4 +20,4 @@ data class MenuData(
 /**
  * The item's categoryId becomes the param's menuId.
  */
-fun MenuItem.toOpeningParam(): OpeningMenuParam = OpeningMenuParam(menuId = categoryId, uuid = uuid)
+fun MenuItem.toOpeningParam(): OpeningMenuParam = OpeningMenuParam(mainUuid = getCategoryId(), itemUuid = uuid)

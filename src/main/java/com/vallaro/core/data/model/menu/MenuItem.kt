@@ -246,11 +246,11 @@ data class MenuItem(
         }
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 1
     }
 
-    override fun getDisplayImage(): String {
+    override val displayImage: String? get() {
         return this.image?.mobileDetail.safeString()
     }
 
@@ -262,7 +262,7 @@ data class MenuItem(
         return this.name.safeString()
     }
 
-    override fun getGroupTypeId(): String {
+    override val groupTypeId: String get() {
         return this.singleTypes?.firstOrNull()?.uuid.safeString()
     }
 

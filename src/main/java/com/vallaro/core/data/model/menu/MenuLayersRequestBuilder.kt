@@ -18,12 +18,11 @@ object MenuLayersRequestBuilder {
         val orderTime = OrderTimeRequestImpl(time, disposition?.zoneName).orderTimeUTC0
 
         return LayersDataRequest(
-            isShowAll = "1",
             onlyLunch = onlyLunch,
             outletCode = disposition?.outletCode,
             orderTime = orderTime,
             orderType = disposition?.orderType,
-            category = categoryId
+            categoryId = categoryId
         )
     }
 }

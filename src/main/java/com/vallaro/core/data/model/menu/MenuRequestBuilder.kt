@@ -47,10 +47,8 @@ open class MenuRequestBuilder(
             outletCode = outletCode,
             orderType = orderType,
             orderTime = orderTimeUtc,
-            is_heihei = "1",
-            isCategoryRedirect = "1",
             onlyLunch = if (isOnlyLunch) 1 else 0,
-            withCombo = discountHeader,
+            discount = discountHeader,
         )
         // Full-price half-half selects layers by id, otherwise by SKU
         when (isHalfHalfFullPrice && !globalConfig.isGetHHLayerSku) {
@@ -80,8 +78,7 @@ open class MenuRequestBuilder(
         outletCode = outletCode,
         orderType = orderType,
         orderTime = orderTimeUtc,
-        uuid = uuid,
-        isCategoryRedirect = "1"
+        categoryId = uuid
     )
 
     fun mobileEFTPOSMenuItemBuild() = MenuRequest(

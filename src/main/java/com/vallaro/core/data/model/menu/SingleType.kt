@@ -18,7 +18,7 @@ data class SingleType(
     /**
      * Fixed item-type value 2 for this kind of displayable item.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 2
     }
 }

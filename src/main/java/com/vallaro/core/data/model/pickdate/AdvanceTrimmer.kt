@@ -7,14 +7,14 @@ internal class AdvanceTrimmer(advanceTime: AdvanceTime, private val info: IBusin
     TimeTrimmer {
     val interval: Int = info.getAdvanceInterval(advanceTime)
     val open = ZoneDate.from(
-        advanceTime.openingDateTime,
+        advanceTime.getOpeningDateTime(),
         info.timezone,
-        info.getName()
+        info.name
     )
     val close = ZoneDate.from(
-        advanceTime.closingDateTime,
+        advanceTime.getClosingDateTime(),
         info.timezone,
-        info.getName()
+        info.name
     )
 
     /**

@@ -3,9 +3,9 @@ package com.vallaro.core.data.model.pickdate
 import android.content.Context
 import com.vallaro.core.config.formatter
 
-internal abstract class BasicPickHour(value: Int, val times: List<PickTime>) : PickHour(value) {
+abstract class BasicPickHour(value: Int, val times: List<PickTime>) : PickHour(value) {
     abstract val minutes: List<PickMinute>
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         return times.any { it.isSelected }
     }
 

@@ -14,14 +14,14 @@ class DeliveryPickMinute(
     /**
      * Seconds are one interval past the base value, giving the end of the delivery window.
      */
-    override fun getToSeconds(): Int {
-        return super.getToSeconds() + time.intervalInSeconds
+    override val toSeconds: Int get() {
+        return super.toSeconds + time.intervalInSeconds
     }
 
     /**
      * Selection follows the owning DeliveryPickTime.
      */
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         return time.isSelected
     }
 }

@@ -35,21 +35,18 @@ internal class PickDateImpl(
             // Selection flags are rewritten on every read by matching only the time of day of
             // dateSelected. A null selection clears every flag.
             for (item in result) {
-                item.isSelected = dateSelected?.getJustTimeInSeconds()?.let {
+                item.setSelected(dateSelected?.justTimeInSeconds?.let {
                     item.equal(it)
-                } ?: false
+                } ?: false)
             }
             return result
         }
 
-    override var isSelected: Boolean
+    override val isSelected: Boolean
         get() {
             // Derived from dateSelected, so a value passed to the setter never changes what this
             // getter returns.
             return dateSelected?.isSameDay(date) ?: false
-        }
-        set(value) {
-            super.isSelected = value
         }
 
     override fun toString(): String {
@@ -66,7 +63,7 @@ internal class PickDateImpl(
         return with(date) {
             if (isToDay()) context.resources.getString(R.string.txt_today)
             else if (isTomorrow()) context.resources.getString(R.string.txt_tomorrow)
-            else formatter.dateTime.formatDatePicker(context, date, timezone)
+            else formatter.dateTime.formatDatePicker(context, this, timezone)
         }
     }
 

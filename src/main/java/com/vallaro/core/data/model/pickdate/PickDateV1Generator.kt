@@ -48,7 +48,7 @@ class PickDateV1Generator(
         // Segments from all opening times are grouped by date group, with one PickDateImpl per
         // group in first-seen order.
         val times = this.times.flatMap { it.from() }
-            .groupBy { it.getDateGroup() }
+            .groupBy { it.dateGroup }
         val dates = times.map {
             PickDateImpl(
                 segments = it.value,

@@ -54,8 +54,8 @@ class PickDateV2Generator(
                     initData.info?.advanceDurations?.filter { it.getInterval(orderType) == -1 }
                         ?.map {
                             OpenCloseTime(
-                                it.openingDateTime.safeString(),
-                                it.closingDateTime.safeString(),
+                                it.getOpeningDateTime().safeString(),
+                                it.getClosingDateTime().safeString(),
                                 timeZone
                             )
                         }.orEmpty()
@@ -88,7 +88,7 @@ class PickDateV2Generator(
     @Throws(ParseException::class)
     override fun generate(): List<PickDate> {
         val times = this.times.flatMap { it.from() }
-            .groupBy { it.getDateGroup() }
+            .groupBy { it.dateGroup }
         val dates = times.map {
             PickDateImpl(
                 segments = it.value,

@@ -23,7 +23,7 @@ class PickHour12 constructor(value: Int, times: List<PickTime>)
      */
     private fun isAM(): Boolean = value < 12
 
-    override fun getMinutes(): List<PickMinute> {
+    override val minutes: List<PickMinute> get() {
         return times.asSequence()
             .distinctBy { it.minutes }
             .map { PickMinute24(it.minutes, it) }

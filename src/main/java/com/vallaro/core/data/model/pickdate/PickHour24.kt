@@ -11,7 +11,7 @@ class PickHour24 constructor(value: Int, times: List<PickTime>)
         SimplePickTime((value * 3600) + it.toSeconds)
     } ?: error("min null ")
 
-    override fun getMinutes(): List<PickMinute> {
+    override val minutes: List<PickMinute> get() {
         return times.asSequence()
             .distinctBy { it.minutes }
             .map { PickMinute24(it.minutes, it) }

@@ -31,9 +31,9 @@ class SegmentDateGenerator @Throws(ParseException::class) constructor(private va
         // QuoteTrimmer is innermost. AdvancesTrimmer wraps it only when advanceDurations is
         // non-empty. ApproximateTrimmer wraps whatever precedes it.
         var trimmer: TimeTrimmer = QuoteTrimmer(
-            quoteTime = info.quoteTime.safe(),
+            quote = info.quoteTime.safe().toLong(),
             startTime = startTime,
-            now = now,
+            timeNow = now,
             trimStart = trimStart,
             trimEnd = trimEnd,
         )
@@ -41,14 +41,14 @@ class SegmentDateGenerator @Throws(ParseException::class) constructor(private va
         if (!info.advanceDurations.isNullOrEmpty()) {
             trimmer = AdvancesTrimmer(
                 info = info,
-                next = trimmer,
+                trimmer = trimmer,
             )
         }
 
         if (info.useApproximate) {
             trimmer = ApproximateTrimmer(
-                storeEndTime = this@SegmentDateGenerator.endTime,
-                next = trimmer,
+                endTime = this@SegmentDateGenerator.endTime,
+                trimmer = trimmer,
             )
         }
 

@@ -39,7 +39,7 @@ class ZoneDate(
         private fun timestampOf(timestampUTC: Long, zone: TimeZone): Long {
             // The Date value is timestampUTC converted from UTC into the given zone, not the raw
             // UTC timestamp.
-            return DateTimeUtils.convertFromTimeZoneToAnother(Date(timestampUTC), "UTC", zone.id).time
+            return with(DateTimeUtils) { Date(timestampUTC).convertFromTimeZoneToAnother("UTC", zone.id) }.time
         }
 
         fun fromDevice(
@@ -47,7 +47,7 @@ class ZoneDate(
             zoneName: String,
             name: String?,
         ): ZoneDate {
-            val timestampUTC = DateTimeUtils.convertFromTimeZoneToUTC(date, null).time
+            val timestampUTC = with(DateTimeUtils) { date.convertFromTimeZoneToUTC(null) }.time
             return ZoneDate(
                 timestampUTC = timestampUTC,
                 timezone = zoneName,
@@ -62,7 +62,7 @@ class ZoneDate(
             zoneName: String? = null,
             name: String?,
         ): ZoneDate {
-            val timestampUTC = DateTimeUtils.convertFromTimeZoneToUTC(Date(), null).time
+            val timestampUTC = with(DateTimeUtils) { Date().convertFromTimeZoneToUTC(null) }.time
             // With no zone name, the device's default zone is used.
             val zoneToUse = zoneName ?: TimeZone.getDefault().id
             return ZoneDate(
@@ -76,7 +76,7 @@ class ZoneDate(
          * @param [timeMillis] time in [timezone], converted to UTC.
          * */
         fun fromZoneTime(timeMillis: Long, timezone: String, name: String?): ZoneDate {
-            val timestampUTC = DateTimeUtils.convertFromTimeZoneToUTC(Date(timeMillis), timezone).time
+            val timestampUTC = with(DateTimeUtils) { Date(timeMillis).convertFromTimeZoneToUTC(timezone) }.time
             return ZoneDate(
                 timestampUTC = timestampUTC,
                 timezone = timezone,
@@ -153,7 +153,7 @@ class ZoneDate(
      * Converts this calendar's time, read in timezone, back to UTC. The result can then feed the
      * constructor again.
      */
-    fun Calendar.toGMT0Time(): Long = DateTimeUtils.convertFromTimeZoneToUTC(time, timezone).time
+    fun Calendar.toGMT0Time(): Long = with(DateTimeUtils) { time.convertFromTimeZoneToUTC(timezone) }.time
 
     /**
      * Milliseconds are not cleared. Example: 15:30:05.250 becomes 00:00:00.250. The same holds for

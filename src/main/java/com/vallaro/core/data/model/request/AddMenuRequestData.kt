@@ -65,7 +65,7 @@ class AddMenuRequestData(
 
 				// The half-half selection wins over selectedItem only when the group allows
 				// half-half.
-				val request = if (it.isHasHalfHalf &&
+				val request = if (it.isHasHalfHalf() &&
 					it.selectedHalfMenuItem != null) {
 					MenuItemRequest(it.selectedHalfMenuItem!!)
 				} else {

@@ -28,7 +28,7 @@ class OrderTimeRequestImpl(
             }
             // The UTC time is rounded to a whole minute before formatting.
             return DateTimeUtils.formatDate(
-                Date(roundTimeToMinute(utcMillis.safe())),
+                Date(utcMillis.safe().roundTimeToMinute()),
                 getFormatter().dateTime.dateTimeFormat2
             ).safeString()
         }

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-class SkipInvalidJsonAdapterFactory<in IN : Any>(private val input: IN) : TypeAdapterFactory {
+class SkipInvalidJsonAdapterFactory<IN : Any>(private val input: IN) : TypeAdapterFactory {
 
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         if (type.rawType != input.javaClass) return null

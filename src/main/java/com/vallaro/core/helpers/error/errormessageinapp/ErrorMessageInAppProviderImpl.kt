@@ -20,8 +20,8 @@ class ErrorMessageInAppProviderImpl : ErrorMessageInAppProvider {
      */
     private fun createErrorMessageEntity(code: String, msgEn: String): ErrorMessageEntity {
         return ErrorMessageEntity(
-            code = code,
-            message = MessageLocaleEntity(msgEn)
+            errorCode = code,
+            errorMessage = MessageLocaleEntity(msgEn)
         )
     }
     companion object {

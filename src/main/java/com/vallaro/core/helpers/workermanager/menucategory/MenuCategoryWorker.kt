@@ -36,7 +36,7 @@ class MenuCategoryWorker(context: Context, workerParams: WorkerParameters) :
 
     private fun getOrderTime(): String {
         return OrderTimeRequestImpl(orderManager.timeSelected, orderManager.disposition?.zoneName)
-            .getOrderTimeUTC0()
+            .orderTimeUTC0
     }
 
     /**

@@ -50,7 +50,7 @@ class SyncConfigWorker(context: Context, workerParams: WorkerParameters) : Worke
         return coreRepository
             .getManualConfiguration("1")
             .doOnSuccess { manualConfig ->
-                manualConfigManager.save(manualData = manualConfig)
+                manualConfigManager.save(manualConfig = manualConfig)
                 KanjiCharacterValidator.getInstance().setBlockedKanjiCharacters(manualConfig.charactersBlockInput)
             }
             .subscribeOn(Schedulers.io())

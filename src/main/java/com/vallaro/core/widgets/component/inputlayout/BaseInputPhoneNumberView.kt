@@ -31,8 +31,7 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
     override fun getView(): View = this
     var onValidationListener: () -> Unit = {}
     private var onClickEditModeListener: () -> Unit = {}
-    override val layoutId: Int
-        get() = R.layout.view_input_phone_number
+    override fun getLayoutId(): Int = R.layout.view_input_phone_number
 
     /**
      * No phone code box in the base view; the phone code field is hidden in onViewCreated, so the
@@ -55,17 +54,17 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
      * False while the binding is not yet available.
      */
     override fun isValid(): Boolean {
-        return viewBinding?.etPhoneNumber?.isValidField() == true
+        return viewBinding?.etPhoneNumber?.isValidField == true
     }
 
     override fun onViewCreated() {
         viewBinding?.run {
             // Formats the title set from XML; a "*" suffix is stripped only if
             // removeSuffixTitle(true) ran before the view was created.
-            etPhoneNumber.title = TitleFormatFactory().invoke().getTitle(etPhoneNumber.title.toString())
+            etPhoneNumber.setTitle(TitleFormatFactory().invoke().getTitle(etPhoneNumber.getTitle().toString()))
             // Remove the suffix title
             if (_hasRemoveSuffixTitle) {
-                etPhoneNumber.title = etPhoneNumber.title.toString().removeSuffix("*")
+                etPhoneNumber.setTitle(etPhoneNumber.getTitle().toString().removeSuffix("*"))
             }
 
             etPhoneNumber.setListener(object : SimpleCheckErrorEditText() {
@@ -119,13 +118,13 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
         _hasRemoveSuffixTitle = hasRemove
         if (hasRemove) {
             viewBinding?.run {
-                etPhoneNumber.title = etPhoneNumber.title.toString().removeSuffix("*")
+                etPhoneNumber.setTitle(etPhoneNumber.getTitle().toString().removeSuffix("*"))
             }
         }
     }
 
     fun setValidator(function: (String) -> Validator<String>) {
-        viewBinding?.etPhoneNumber?.setOnRequestValidatorListener(function)
+        viewBinding?.etPhoneNumber?.onRequestValidatorListener = function
     }
 
     override fun setHint(@StringRes resId: Int) {
@@ -141,7 +140,7 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
      */
     override fun setTitle(@StringRes resId: Int) {
         viewBinding?.etPhoneNumber?.run {
-            title = TitleFormatFactory().invoke().getTitle(getString(resId))
+            setTitle(TitleFormatFactory().invoke().getTitle(getString(resId)))
         }
     }
 

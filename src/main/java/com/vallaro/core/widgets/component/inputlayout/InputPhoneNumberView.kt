@@ -29,7 +29,7 @@ open class InputPhoneNumberView @JvmOverloads constructor(
      */
     private val phoneCodeDialog by lazy {
         PhoneCodeDialog(context).apply {
-            setOnDone {
+            onDone = {
                 // Revalidate after the code changes so the error state matches the new code.
                 viewBinding?.etPhoneNumber?.setPhoneCode(it)
                 onValidationListener()
@@ -40,7 +40,7 @@ open class InputPhoneNumberView @JvmOverloads constructor(
 
     override fun getLinearLayoutParams(context: Context): LinearLayout.LayoutParams {
         // Top margin comes from the dimen resource, sides are 16dp, bottom is 0.
-        val pxB16 = convertDpToPixel(context, R.dimen.margin_16dp)
+        val pxB16 = context.convertDpToPixel(R.dimen.margin_16dp)
         return LinearLayout.LayoutParams(
             MATCH_PARENT,
             WRAP_CONTENT,
@@ -67,21 +67,21 @@ open class InputPhoneNumberView @JvmOverloads constructor(
         val initCode = phoneCodes.firstOrNull().orEmpty()
 
         viewBinding?.etPhoneNumber?.run {
-            // No codes hides the box. One code is fixed and not editable on focus. More codes
+            // No codes hides the box. One code is fixed, with no drop-down arrow. More codes
             // preselect the first and open the picker on click.
             if (phoneCodes.isEmpty()) {
-                showPhoneCode(isPhoneCodeBoxVisible = false)
+                showPhoneCode(isShow = false)
             } else if (phoneCodes.size == 1) {
                 showPhoneCode(
-                    isEnableEditTextOnFocus = false,
-                    phoneCode = phoneCodes.first()
+                    isShowDropDown = false,
+                    initial = phoneCodes.first()
                 )
             } else {
                 showPhoneCode(
-                    phoneCode = initCode
+                    initial = initCode
                 )
 
-                setOnPhoneCodeClickListener { phoneCodeDialog.show(it) }
+                onPhoneCodeClickListener = { phoneCodeDialog.show(it) }
                 phoneCodeDialog.submit(phoneCodes)
             }
         }

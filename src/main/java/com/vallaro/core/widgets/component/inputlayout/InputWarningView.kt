@@ -25,8 +25,7 @@ class InputWarningView @JvmOverloads constructor(
 
     override fun getView(): View = this
 
-    override val layoutId: Int
-        get() = R.layout.view_input_warning
+    override fun getLayoutId(): Int = R.layout.view_input_warning
 
     override fun onViewCreated() {}
 

@@ -4,7 +4,6 @@ interface IPartySizeGroup {
     /**
      * By default there are no sizes, so implementers override this to expose theirs.
      */
-    fun getPartySizes(): List<IPartySize> {
-        return emptyList()
-    }
+    val partySizes: List<IPartySize>
+        get() = emptyList()
 }

@@ -30,7 +30,7 @@ abstract class InputClearableLayout @JvmOverloads constructor(
     }
 
     fun showClearButton(show: Boolean) {
-        getClearableComponent()?.getView()?.let { showOrGone(it, show) }
+        getClearableComponent()?.getView()?.let { it.showOrGone(show) }
     }
 
     /**
@@ -72,6 +72,6 @@ abstract class InputClearableLayout @JvmOverloads constructor(
     }
 
     open fun showTitleLayout(isShow: Boolean){
-        viewBinding?.clTitle?.let { showOrGone(it, isShow)}
+        viewBinding?.clTitle?.let { it.showOrGone(isShow)}
     }
 }

@@ -12,9 +12,8 @@ internal class LengthPasswordRule : ValidationRule<String> {
         return (value?.length).safe() >= MIN_LENGTH
     }
 
-    override fun getError(): ValidationError {
-        return LengthPasswordError()
-    }
+    override val error: ValidationError
+        get() = LengthPasswordError()
 
     companion object {
         const val MIN_LENGTH = 6

@@ -26,7 +26,7 @@ class SimpleInputPasswordLayout @JvmOverloads constructor(
     override fun getInputError(): InputError? {
         // Only a missing value maps to a message; any other failure gives null, leaving the field
         // invalid with no error text.
-        return when (getValidator().error) {
+        return when (getValidator().getError()) {
             is RequiredFieldError -> InputError(getString(R.string.msg_required))
             else -> null
         }

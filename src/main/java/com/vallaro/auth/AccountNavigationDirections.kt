@@ -1,0 +1,14 @@
+package com.vallaro.auth
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+/**
+ * Directions of the account graph (xml/account_navigation; aapt v1 has no navigation folder): its global actions.
+ */
+class AccountNavigationDirections private constructor() {
+    companion object {
+        fun globalActionToAccountAndSetting(): NavDirections =
+            ActionOnlyNavDirections(R.id.global_action_to_accountAndSetting)
+    }
+}

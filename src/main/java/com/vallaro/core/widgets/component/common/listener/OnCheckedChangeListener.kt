@@ -1,0 +1,5 @@
+package com.vallaro.core.widgets.component.common.listener
+
+interface OnCheckedChangeListener {
+    fun setOnCheckedChangeListener(onCheckedChangeListener: (isChecked: Boolean) -> Unit)
+}

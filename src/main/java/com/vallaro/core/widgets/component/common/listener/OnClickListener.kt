@@ -1,0 +1,5 @@
+package com.vallaro.core.widgets.component.common.listener
+
+interface OnClickListener {
+    fun setOnClickListener(onClickListener: () -> Unit)
+}
