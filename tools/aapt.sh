@@ -15,8 +15,16 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 RES_ARGS=()
 for d in "$LIBS"/aar-res/*/; do RES_ARGS+=(-S "${d%/}"); done
 EXTRA=$( { cat "$LIBS/aar-packages.txt"; tr ':' '\n' <<<"$EXTRA_APP"; } | grep -v '^$' | grep -vx "$APP_PKG" | sort -u | paste -sd: -)
+# aapt v1 knows no res/navigation: the graphs go in as xml resources (navigation reads them with getXml),
+# "@navigation/" references become "@xml/", and R gets a navigation class with the same ids (below).
+RES=$OUT/res; rm -rf "$RES"; cp -r "$BASE/src/main/res" "$RES"
+if [ -d "$RES/navigation" ]; then
+  sed -i 's#"@id/#"@+id/#g' "$RES"/navigation/*.xml   # aapt v1 takes ids in file order
+  mkdir -p "$RES/xml"; mv "$RES"/navigation/*.xml "$RES/xml/"; rm -r "$RES/navigation"
+  { grep -rlZ '@navigation/' "$RES" || true; } | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
+fi
 "$AAPT" package -f -m -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" \
-  -S "$BASE/src/main/res" "${RES_ARGS[@]}" --auto-add-overlay \
+  -S "$RES" "${RES_ARGS[@]}" --auto-add-overlay \
   --extra-packages "$EXTRA" -I "$FW" -F "$OUT/app.ap_"
 # Transform (3) dropped <attr name="android:lStar"/> from core's ColorStateListItem styleable, but
 # core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar when
@@ -24,6 +32,15 @@ EXTRA=$( { cat "$LIBS/aar-packages.txt"; tr ':' '\n' <<<"$EXTRA_APP"; } | grep -
 find "$GEN" -name R.java -exec sed -i -E \
   's/^([[:space:]]*public static final int )ColorStateListItem_lStar[[:space:]]*=[[:space:]]*([0-9]+);/&\n\1ColorStateListItem_android_lStar = \2;/' {} +
 echo "aapt: $(( ${#RES_ARGS[@]} / 2 )) library res dirs, $(tr ':' '\n' <<<"$EXTRA" | wc -l) extra packages -> $OUT/app.ap_"
+NAV=$(ls "$BASE/src/main/res/navigation" 2>/dev/null | sed -n 's/\.xml$//p')
+if [ -n "$NAV" ]; then
+  for r in $(find "$GEN" -name R.java); do
+    fields=$(for n in $NAV; do sed -n -E "/class xml /,/}/s/^[[:space:]]*(public static final int $n *= *[^;]*;)/        \1/p" "$r"; done)
+    [ -n "$fields" ] || continue
+    sed -i '$ d' "$r"
+    printf '    public static final class navigation {\n%s\n    }\n}\n' "$fields" >> "$r"
+  done
+fi
 # BR: the databinding compiler gives every module package the app's variable ids; the app mapper's
 # InnerBrLookup (com/vallaro/kw/DataBinderMapperImpl.java) lists them, so each BR is made from it.
 MAPPER=$BASE/src/main/java/com/vallaro/kw/DataBinderMapperImpl.java

@@ -4,7 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 /**
- * Directions of the account graph (xml/account_navigation; aapt v1 has no navigation folder): its global actions.
+ * Directions of the account graph (navigation/account_navigation): its global actions.
  */
 class AccountNavigationDirections private constructor() {
     companion object {

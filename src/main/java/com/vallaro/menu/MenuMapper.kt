@@ -68,19 +68,19 @@ object MenuMapper {
     private fun toItemAllergy(itemAllergyDto: ItemAllergyDto): ItemAllergen {
         return ItemAllergen(
                 name = itemAllergyDto.name.safeString(),
-                isPresent = isPresentChecked(itemAllergyDto.value),
-                isTrace = isTraceChecked(itemAllergyDto.value)
+                isPresentChecked = isPresentChecked(itemAllergyDto.value),
+                isTraceChecked = isTraceChecked(itemAllergyDto.value)
         )
     }
 
     private fun toItemNutrition(nutritionDto: NutritionDto): ItemNutrition {
         return ItemNutrition(
-                key = "",
+                avatar = "",
                 name = nutritionDto.name.safeString(),
                 base = nutritionDto.base.safeString(),
                 sku = nutritionDto.sku,
                 fields = toFields(nutritionDto.fields),
-                data = toItemGroupNutritionValues(nutritionDto.data)
+                itemGroupNutritionValues = toItemGroupNutritionValues(nutritionDto.data)
         )
     }
 
@@ -88,8 +88,8 @@ object MenuMapper {
         return ItemNutritionValue(
                 name = itemNutritionDto.name.safeString(),
                 unit = itemNutritionDto.unit.safeString(),
-                large = itemNutritionDto.large.safeString(),
-                xLarge = itemNutritionDto.xLarge.safeString()
+                sizeLarge = itemNutritionDto.large.safeString(),
+                sizeXLarge = itemNutritionDto.xLarge.safeString()
         )
     }
 
@@ -97,7 +97,7 @@ object MenuMapper {
      * Each map entry becomes one group, keyed by the name shared by its rows.
      */
     private fun toItemGroupNutritionValue(groupItemNutritionValue: Map.Entry<String, List<ItemNutritionValue>>): ItemGroupNutritionValue {
-        return ItemGroupNutritionValue(key = groupItemNutritionValue.key, subRows = groupItemNutritionValue.value)
+        return ItemGroupNutritionValue(name = groupItemNutritionValue.key, nutritionValues = groupItemNutritionValue.value)
     }
 
     /**

@@ -47,7 +47,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0xfL;
         }
         toolbar.invalidateAll();
         requestRebind();

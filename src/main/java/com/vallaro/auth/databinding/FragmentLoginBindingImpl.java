@@ -62,7 +62,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0xfL;
         }
         requestRebind();
     }

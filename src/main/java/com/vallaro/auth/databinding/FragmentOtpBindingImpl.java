@@ -50,7 +50,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x7L;
         }
         includeToolbar.invalidateAll();
         viewKeyPad.invalidateAll();

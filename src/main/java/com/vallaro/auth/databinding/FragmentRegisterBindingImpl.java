@@ -43,7 +43,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         toolbar.invalidateAll();
         requestRebind();

@@ -45,7 +45,7 @@ public class IncludeLayoutContactUsAfterLoggedInBindingImpl extends IncludeLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }

@@ -38,7 +38,7 @@ public class IncludeTipErrorBindingImpl extends IncludeTipErrorBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }

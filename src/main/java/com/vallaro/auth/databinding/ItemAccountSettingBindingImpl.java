@@ -38,7 +38,7 @@ public class ItemAccountSettingBindingImpl extends ItemAccountSettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }

@@ -40,7 +40,7 @@ public class ItemAccountSettingGuestBindingImpl extends ItemAccountSettingGuestB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }

@@ -45,7 +45,7 @@ public class ViewUserInfoBindingImpl extends ViewUserInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0xfL;
         }
         requestRebind();
     }

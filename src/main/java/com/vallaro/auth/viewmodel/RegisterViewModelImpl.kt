@@ -155,7 +155,7 @@ class RegisterViewModelImpl(
         if (user.isVerificationRequired == VerificationEmailResultType.VERIFIED.type) {
             pref.token = user.token
             pref.userInfo = user
-            pref.registerSuccess = true
+            pref.isRegisterSuccess = true
             onRegisterSuccessLiveDate.postValue(user)
         } else {
             onRegisterSuccessAndNeedVerifyLiveDate.postValue(user)

@@ -13,7 +13,7 @@ constructor(val data: MutableList<D> = mutableListOf()) :
      * Copies items into the held list, so later changes to the argument don't show; an empty list
      * clears all rows.
      */
-    fun setData(data: List<D>) {
+    open fun setData(data: List<D>) {
         this.data.clear()
         this.data.addAll(data)
         notifyDataSetChanged()

@@ -182,6 +182,19 @@ fun <E : View> List<E>.moveUp(height: Float, delay: Int = 600, c: (() -> Unit)? 
 operator fun View.plus(view: View): List<View> = arrayListOf(this, view)
 
 /**
+ * Shows (VISIBLE) or hides (GONE) each of the views together.
+ */
+@JvmName("showAll")
+fun show(isShow: Boolean, views: List<View?>) {
+    views.forEach { it?.show(isShow) }
+}
+
+@JvmName("showView")
+fun show(isShow: Boolean, view: View?) {
+    view?.show(isShow)
+}
+
+/**
  * apply card to view
  */
 fun View.applyCardTo(translateZ:Boolean = true, @DimenRes bottomMargin: Int = 0) {

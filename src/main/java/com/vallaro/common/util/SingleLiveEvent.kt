@@ -28,4 +28,12 @@ open class SingleLiveEvent<T> : MediatorLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /**
+     * Fires the event without a value, for events that only signal that something happened.
+     */
+    @MainThread
+    fun call() {
+        value = null
+    }
 }

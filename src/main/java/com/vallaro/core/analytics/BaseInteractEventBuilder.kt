@@ -35,7 +35,7 @@ abstract class BaseInteractEventBuilder(
         )
     }
 
-    private fun getScreenLoadAuto(): ScreenLoadAuto {
+    protected fun getScreenLoadAuto(): ScreenLoadAuto {
         return SimpleScreenLoad(getScreenName(), getScreenType())
     }
 }

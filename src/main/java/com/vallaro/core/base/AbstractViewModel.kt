@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
  * Base ViewModel for the app's screens. Work added to disposables lives until onCleared, and
  * errors are posted to LiveData events for the screen to show.
  */
-abstract class AbstractViewModel(protected val schedulerProvider: SchedulerProvider) :
+abstract class AbstractViewModel(val schedulerProvider: SchedulerProvider) :
     ViewModel() {
 
     val disposables: CompositeDisposable = CompositeDisposable()

@@ -33,7 +33,7 @@ class ImageViewSelection(context: Context, attrs: AttributeSet?) :
     @SuppressLint("CheckResult")
     fun loadGiftIconById(@DrawableRes imgId: Int) {
         val iconImg = findViewById<AppCompatImageView>(R.id.icon)
-        bindGiftImage(iconImg, imgId)
+        iconImg.bindGiftImage(imgId)
     }
 
     /**

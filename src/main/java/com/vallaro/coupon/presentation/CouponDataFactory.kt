@@ -13,7 +13,7 @@ class CouponDataFactory(
      * Every new source shares the same CouponParam instance, so page state survives invalidation
      * until loadInitial resets it.
      */
-    override fun getDataSource(): CouponDataSource {
+    override val dataSource: CouponDataSource get() {
         return CouponDataSource(couponParam, getCoupons)
     }
 }

@@ -23,7 +23,7 @@ class CouponDataSource(
         // reset coupon param
         couponParam.page = 1
         // Both the success and the failure handler clear this flag.
-        getInitialLoading().postValue(true)
+        initialLoading.postValue(true)
 
         getCoupons.invoke(couponParam) { result ->
             result.fold(
@@ -37,7 +37,7 @@ class CouponDataSource(
         params: PageKeyedDataSource.LoadParams<Long>,
         callback: PageKeyedDataSource.LoadCallback<Long, Coupon>
     ) {
-        isLoadMore().postValue(true)
+        isLoadMore.postValue(true)
         // params.key is not read; the request uses couponParam.page from the previous success.
         getCoupons.invoke(couponParam) { result ->
             result.fold(
@@ -57,7 +57,7 @@ class CouponDataSource(
             else -> {
             }
         }
-        getInitialLoading().postValue(false)
+        initialLoading.postValue(false)
     }
 
     private fun handleGetCouponSuccess(
@@ -66,12 +66,12 @@ class CouponDataSource(
     ) {
         // Null items count as an empty page and set the empty flag.
         val couponList = result.items ?: ArrayList()
-        isEmpty().postValue(couponList.isEmpty())
+        isEmpty.postValue(couponList.isEmpty())
         // Next page is the server's current page plus one, e.g. 1 gives 2; missing pagination
         // gives 1.
         couponParam.page = (result.pagination?.currentPage ?: 0) + 1
         callback.onResult(couponList, null, null)
-        getInitialLoading().postValue(false)
+        initialLoading.postValue(false)
     }
 
     private fun handleLoadMoreFailure(failure: Failure) {
@@ -83,11 +83,11 @@ class CouponDataSource(
             else -> {
             }
         }
-        isLoadMore().postValue(false)
+        isLoadMore.postValue(false)
     }
 
     private fun handleLoadMoreSuccess(result: CouponData, callback: PageKeyedDataSource.LoadCallback<Long, Coupon>) {
-        isLoadMore().postValue(false)
+        isLoadMore.postValue(false)
 
         val couponList = result.items ?: ArrayList()
 

@@ -45,16 +45,16 @@ abstract class CouponViewModel(
 
     abstract fun logException(tag: String, msg: String)
 
-    abstract val amountInCart: LiveData<IAmountInCart?>
+    abstract val amountInCart: LiveData<IAmountInCart>
 
-    abstract fun getCouponDetail(): LiveData<Coupon?>
+    abstract val couponDetail: MutableLiveData<Coupon>
 
     /**
      * Declared concretely here, not as abstract, so every implementation shares one toolbar flag,
      * set through default_ with true.
      */
     val showToolbarLiveData: MutableLiveData<Boolean> =
-        default_(MutableLiveData(), true)
+        MutableLiveData<Boolean>().default_(true)
 
     abstract val currentCouponCode: String?
 
@@ -71,7 +71,7 @@ abstract class CouponViewModel(
 
     abstract val noInternetError: LiveData<Boolean>
 
-    abstract val apiError: LiveData<Error?>
+    abstract val pagingApiError: LiveData<Error>
 
     abstract val initLoading: LiveData<Boolean>
 
@@ -91,9 +91,9 @@ abstract class CouponViewModel(
 
     abstract val isApplyCouponSuccess: SingleLiveEvent<CartDetailResponseData>
 
-    abstract fun openCustomMenu(): SingleLiveEvent<CartDetailResponseData?>
+    abstract fun openCustomMenu(): SingleLiveEvent<CartDetailResponseData>
 
-    abstract fun openCouponDetail(): SingleLiveEvent<Coupon?>
+    abstract fun openCouponDetail(): SingleLiveEvent<Coupon>
 
     abstract val isOpenFromDialog: LiveData<Boolean>
 }

@@ -133,7 +133,7 @@ class CouponViewModelImpl(
         when {
             // A disposition supplies the time and outlet that CreateCartRequestBuilder needs, so
             // without one the UI is asked to open disposition selection.
-            orderTransactionManager.isAlreadyDisposition -> createCart()
+            orderTransactionManager.isAlreadyDisposition() -> createCart()
             else -> {
                 _openDisposition.postValue(true)
             }
@@ -144,7 +144,7 @@ class CouponViewModelImpl(
         return orderTransactionManager._currentCartUuid
     }
 
-    private fun getCurrentDate(): String {
+    private fun getCurrentDate(): String? {
         return formatter.dateTime.nowRequestString(orderTransactionManager.disposition?.zoneName)
     }
 
@@ -156,7 +156,7 @@ class CouponViewModelImpl(
         return OrderTimeRequestImpl(
                 orderTransactionManager.timeSelected,
                 orderTransactionManager.disposition?.zoneName
-        ).getOrderTimeUTC0()
+        ).orderTimeUTC0
     }
 
     private fun getOutletCode(): String? {
@@ -249,57 +249,57 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getAmountInCart(): LiveData<IAmountInCart> {
+    override val amountInCart: LiveData<IAmountInCart> get() {
         return orderTransactionManager.totalItemInCard
     }
 
-    override fun getApiError(): LiveData<Error> {
+    override val pagingApiError: LiveData<Error> get() {
         // switchMap follows whichever data source the factory currently exposes, so observers move
         // to the new source after an invalidation.
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.apiError
         }
     }
 
-    override fun getCouponLiveData(): LiveData<PagedList<Coupon>> = _couponLiveData
+    override val couponLiveData: LiveData<PagedList<Coupon>> get() = _couponLiveData
 
-    override fun getCurrentCouponCode(): String? {
+    override val currentCouponCode: String? get() {
         return couponCode
     }
 
-    override fun getEmpty(): LiveData<Boolean> {
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+    override val empty: LiveData<Boolean> get() {
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.isEmpty
         }
     }
 
-    override fun getError(): LiveData<Throwable> {
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+    override val error: LiveData<Throwable> get() {
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.throwable
         }
     }
 
-    override fun getInitLoading(): LiveData<Boolean> {
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+    override val initLoading: LiveData<Boolean> get() {
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.initialLoading
         }
     }
 
-    override fun getLoadMore(): LiveData<Boolean> {
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+    override val loadMore: LiveData<Boolean> get() {
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.isLoadMore
         }
     }
 
-    override fun getNoInternetError(): LiveData<Boolean> {
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+    override val noInternetError: LiveData<Boolean> get() {
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.showNoInternetError
         }
     }
 
-    override fun getRefresh(): LiveData<Boolean> {
+    override val refresh: LiveData<Boolean> get() {
         // This is backed by the same initialLoading source as getInitLoading.
-        return Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { source: CouponDataSource ->
+        return Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { source: CouponDataSource ->
             source.initialLoading
         }
     }
@@ -325,7 +325,7 @@ class CouponViewModelImpl(
     override val isApplyCouponSuccess: SingleLiveEvent<CartDetailResponseData>
         get() = _isApplyCouponSuccess
 
-    override fun isOpenDisposition(): MutableLiveData<Boolean> {
+    override val isOpenDisposition: MutableLiveData<Boolean> get() {
         return _openDisposition
     }
 
@@ -347,9 +347,9 @@ class CouponViewModelImpl(
             }, { data ->
                 val coupon = data.items?.find { coupon ->
                     coupon.code?.equals(couponCode) == true
-                } ?: return@fold
+                } ?: return@fold Unit
                 // setValue, unlike postValue, must be called on the main thread.
-                openCouponDetail.value = coupon
+                openCouponDetail.setValue(coupon)
             })
         }
     }
@@ -371,7 +371,7 @@ class CouponViewModelImpl(
             internetConnectionChecker.isNetworkAvailable -> {
                 // Invalidating makes the paged list load again through a new data source. If no
                 // source exists yet, nothing happens.
-                dataSourceFactory.getDataSourceLiveData().value?.invalidate()
+                dataSourceFactory.dataSourceLiveData.value?.invalidate()
             }
             else -> {
                 // Offline, no reload takes place; only the snackbar and the hide-refresh signal

@@ -17,10 +17,10 @@ class DefaultCouponParamBuilder(
      */
     override fun build(isLoggedIn: Boolean, dateTime: String?): CouponParam =
         CouponParam(
-            start = 1,
+            page = 1,
             limit = 100,
-            status = 1,
-            dateTime = dateTime
+            active = 1,
+            currentDate = dateTime
         ).apply {
             privateUse = when {
                 // Logged-out requests take the injected type, which may be null.

@@ -14,7 +14,7 @@ class HomePagePromotionsBuilder(var banners: List<Banner>, orderManager: OrderTr
     override fun build(): ECommerce {
         // The promotions list keeps the order of banners, so reordering banners changes each
         // item's slot.
-        return ECommerceImpl("", screenViewItem, "promotions", toHomePageItems())
+        return ECommerceImpl("", createScreenViewItem(), "promotions", toHomePageItems())
     }
 
     override fun getScreenType(): String {

@@ -20,9 +20,8 @@ class HomePageSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            contentType = "promotions",
-            screenViewItem = createHomePageScreenViewItem(),
-            items = toHomePageItems()
+            _screenViewItem = createHomePageScreenViewItem(),
+            _productItems = toHomePageItems()
         )
     }
 
@@ -35,22 +34,22 @@ class HomePageSelectContentBuilder(
     }
 
     /**
-     * orderType is fixed to "internal-promo". The other fields come from the base builder's
-     * getters and this class's screen name and type.
+     * content_type is "promotions". The other fields come from the base builder's getters and
+     * this class's screen name and type.
      */
     private fun createHomePageScreenViewItem(): HomePageScreenViewItem {
         return HomePageScreenViewItemImpl(
-            orderType = "internal-promo",
-            itemId = getItemId(),
-            itemList = getItemList(),
-            screenName = getScreenName(),
-            screenType = getScreenType(),
-            userId = getUserId(),
-            customerStatus2 = getCustomerStatus2(),
-            cartUuId = getCartUuid(),
-            dispositionType = getDispositionType(),
-            orderTimeUTC = getOrderTimeUtc(),
-            outletCode = getOutletCode()
+            _contentType = "promotions",
+            _itemId = getItemId(),
+            _itemList = getItemList(),
+            _screenName = getScreenName(),
+            _screenType = getScreenType(),
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
+            _shipping1Type = dispositionType,
+            _shipping1DeliveryTime = orderTimeUtc,
+            _shipping1StoreId = getOutletCode()
         )
     }
 

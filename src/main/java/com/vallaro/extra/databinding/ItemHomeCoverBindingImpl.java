@@ -30,7 +30,7 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding  {
     public ItemHomeCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers slot 0 (root) and slot 1 (ivCover). It must stay above the highest
         // index in sViewsWithIds or bindings[1] is out of range.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemHomeCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding  {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -56,7 +56,7 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding  {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Starts with every bit set, so hasPendingBindings() is true until c() first clears it.
+     * Starts with every bit set, so hasPendingBindings() is true until executeBindings() first clears it.
      */
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

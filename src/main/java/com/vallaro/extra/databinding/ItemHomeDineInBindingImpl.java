@@ -34,7 +34,7 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding  {
 
     public ItemHomeDineInBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root at slot 0 plus the five ids at slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ItemHomeDineInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument takes the slot mapped above in the base constructor's parameter order.
@@ -56,7 +56,7 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding  {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding  {
                 // Only one flag bit exists, so any nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -88,9 +88,9 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding  {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

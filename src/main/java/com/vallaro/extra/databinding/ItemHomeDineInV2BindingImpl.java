@@ -34,7 +34,7 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding  {
 
     public ItemHomeDineInV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root at slot 0 plus the five ids at slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ItemHomeDineInV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameters. Each cast must match the
@@ -55,7 +55,7 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding  {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding  {
                 // Only one flag bit exists, so any nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -87,9 +87,9 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding  {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

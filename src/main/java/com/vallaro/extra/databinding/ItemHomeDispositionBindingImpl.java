@@ -24,7 +24,7 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding  
 
     public ItemHomeDispositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 covers only slot 0, the root DispositionView.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemHomeDispositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding  
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -50,7 +50,7 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding  
                 // Only one flag bit exists, so any nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -70,9 +70,9 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding  
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -30,7 +30,7 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding  {
     public ItemHomeHelloBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root plus the two ids. Adding an id to sViewsWithIds needs this
         // count raised.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemHomeHelloBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvHello is cast to AppCompatTextView and tvTitle only to TextView. Each cast must match
@@ -47,7 +47,7 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding  {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -59,7 +59,7 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding  {
                 // Only one flag bit exists, so any nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding  {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Starts with every bit set, so bindings count as pending until c() first clears them.
+     * Starts with every bit set, so bindings count as pending until executeBindings() first clears them.
      */
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

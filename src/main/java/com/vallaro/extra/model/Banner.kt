@@ -29,7 +29,6 @@ data class Banner(
     /**
      * Fixed view type 1 marks banners among ItemHome rows.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 }

@@ -10,6 +10,6 @@ class ContactUsWebViewViewModelImpl(
     override fun load() {
         // Emits null rather than skipping the event when there is no config or it has no
         // contactUrl.
-        onLoadWebViewLiveData.value = manualConfigManager.getConfig()?.contactUrl
+        onLoadWebViewLiveData.value = manualConfigManager.config?.contactUrl
     }
 }

@@ -11,7 +11,7 @@ class FeedbackSurveyWebViewViewModelImpl(
         // Emits null rather than skipping the event when there is no config or it has no
         // surveyUrl.
         onLoadWebViewLiveData.value =
-            manualConfigManager.getConfig()?.surveyUrl
+            manualConfigManager.config?.surveyUrl
     }
 
 }

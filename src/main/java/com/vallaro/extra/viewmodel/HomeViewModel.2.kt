@@ -90,12 +90,12 @@ class HomeViewModel(
     }
 
     private fun getBannerAndBtnViewDealsMenu() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             getHomeBannerAndTracking()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doFinally { isLoadingInside().value = false }
+                .doFinally { isLoadingInside.value = false }
                 .subscribe({
                     onGetItemHomesLiveData.postValue(addBtnViewDealsMenu(it))
                 }, {
@@ -169,12 +169,12 @@ class HomeViewModel(
 
     //get both banner and extra view menu
     private fun getBannerAndExtraItemHomes() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             getHomeBannerAndExtraItemHomes()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doFinally { isLoadingInside().value = false }
+                .doFinally { isLoadingInside.value = false }
                 .subscribe({
                     onGetItemHomesLiveData.value = it
                 }, {
@@ -198,12 +198,12 @@ class HomeViewModel(
     }
 
     private fun getTopBannerAndAddExtraViewMenu() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             getTopBannerAsSingle()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doFinally { isLoadingInside().value = false }
+                .doFinally { isLoadingInside.value = false }
                 .subscribe({
                     onGetItemHomesLiveData.postValue(it)
 

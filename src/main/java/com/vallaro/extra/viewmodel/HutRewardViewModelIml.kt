@@ -23,7 +23,7 @@ class HutRewardViewModelIml(
             if (it is InvalidTokenError) {
                 invalidTokenError.postValue(it.error)
             } else {
-                showHutRewardEmptyLiveData.call()
+                showHutRewardEmptyLiveData.value = null
             }
         })
     }
@@ -35,7 +35,7 @@ class HutRewardViewModelIml(
         if (isLoggedIn()) {
             getHutReward()
         } else {
-            showHutRewardLiveData.call()
+            showHutRewardLiveData.value = null
         }
     }
 }

@@ -22,21 +22,21 @@ class LanguagePopup(context: Context, language: Language?) : ListPopupWindow(con
     private var language: Language? = language
 
     init {
-        setAdapter(LanguageSpinnerAdapter(context, LanguageManager.languages,
+        setAdapter(LanguageSpinnerAdapter(context, LanguageManager.getLanguages(),
                 false, language))
         isModal = true
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         verticalOffset = context.resources.getDimensionPixelSize(R.dimen.margin_8dp)
         setDropDownGravity(Gravity.END)
-        backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.bg_white_5dp)
-        contentWidth = context.resources.getDimensionPixelSize(R.dimen.language_popup_width)
+        setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.bg_white_5dp))
+        setContentWidth(context.resources.getDimensionPixelSize(R.dimen.language_popup_width))
         setOnItemClickListener { _: AdapterView<*>?, _: View?, position: Int, _: Long ->
             dismiss()
             // Matches by languageCode, so picking the current language only closes the popup and
             // does not call the listener.
-            if (this.language?.languageCode != LanguageManager.languages[position].languageCode) {
-                this.language = LanguageManager.languages[position]
+            if (this.language?.languageCode != LanguageManager.getLanguages()[position].languageCode) {
+                this.language = LanguageManager.getLanguages()[position]
                 onLanguageChangedListener(this.language)
             }
         }

@@ -49,7 +49,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     private fun additionalHeaders(): ArrayMap<String, String?> {
         val headers = ArrayMap<String, String?>()
 
-        headers["x-token"] = viewModel.xToken
+        headers["x-token"] = viewModel.getXToken()
         return headers
     }
 
@@ -106,8 +106,8 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
-            setCurrentState(SimpleToolbarState.NONE)
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
+            currentState = SimpleToolbarState.NONE
             init()
         }
     }
@@ -130,7 +130,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
                 CookieManager.getInstance().apply {
                     setAcceptCookie(true)
-                    setCookie(hostDomain, "x-token=${viewModel.xToken}")
+                    setCookie(hostDomain, "x-token=${viewModel.getXToken()}")
                     flush()
                 }
             }

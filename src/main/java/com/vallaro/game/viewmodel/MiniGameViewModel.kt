@@ -35,7 +35,7 @@ class MiniGameViewModel(
         get() = _gameData
 
     fun getXToken(): String? {
-        return pref.getToken()
+        return pref.token
     }
 
     fun setLoading(value: Boolean) {

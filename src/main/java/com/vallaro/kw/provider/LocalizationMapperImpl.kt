@@ -49,8 +49,8 @@ class LocalizationMapperImpl : BaseLocalizationMapper() {
      * Street text is the route name followed by the first-level sublocality, separated by ", ".
      */
     private fun getStressName(place: Place): String {
-        val routeName = findComponentNameByTypes(place, Place.Type.ROUTE)
-        val subLocalityNameLevel = findComponentNameByTypes(place, Place.Type.SUBLOCALITY_LEVEL_1)
+        val routeName = place.findComponentNameByTypes(Place.Type.ROUTE)
+        val subLocalityNameLevel = place.findComponentNameByTypes(Place.Type.SUBLOCALITY_LEVEL_1)
         return routeName.joinString(subLocalityNameLevel, ", ")
     }
 
@@ -60,13 +60,13 @@ class LocalizationMapperImpl : BaseLocalizationMapper() {
      */
     override fun toDeliveryZipCode(place: Place): DeliveryZipCode? {
         return DeliveryZipCode(
-            blockNo = findComponentNameByTypes(place, Place.Type.STREET_NUMBER),
-            zipCode = findComponentNameByTypes(place, Place.Type.POSTAL_CODE),
-            displayAddress = place.address,
+            blockNo = place.findComponentNameByTypes(Place.Type.STREET_NUMBER),
+            zipCode = place.findComponentNameByTypes(Place.Type.POSTAL_CODE),
+            address = place.address,
             latLng = place.latLng,
-            streetName = getStressName(place),
-            cityName = findComponentNameByTypes(place, Place.Type.LOCALITY, Place.Type.POLITICAL),
-            areaName = findComponentNameByTypes(place, Place.Type.ADMINISTRATIVE_AREA_LEVEL_1)
+            stressName = getStressName(place),
+            city = place.findComponentNameByTypes(Place.Type.LOCALITY, Place.Type.POLITICAL),
+            state = place.findComponentNameByTypes(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1)
         )
     }
 
@@ -109,11 +109,11 @@ class LocalizationMapperImpl : BaseLocalizationMapper() {
         return DeliveryZipCode(
             blockNo = geoCodeResult?.getByType(Place.Type.STREET_NUMBER),
             zipCode = geoCodeResult?.getByType(Place.Type.POSTAL_CODE),
-            displayAddress = getDisplayedAddressString(geoCodeResult),
+            address = getDisplayedAddressString(geoCodeResult),
             latLng = geoCodeResult?.getLatLng(),
-            streetName = geoCodeResult?.let { getStressName(it) },
-            cityName = geoCodeResult?.getByType(Place.Type.LOCALITY, Place.Type.POLITICAL),
-            areaName = geoCodeResult?.getByType(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1)
+            stressName = geoCodeResult?.let { getStressName(it) },
+            city = geoCodeResult?.getByType(Place.Type.LOCALITY, Place.Type.POLITICAL),
+            state = geoCodeResult?.getByType(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1)
         )
     }
 

@@ -16,23 +16,18 @@ internal class DeliveryAddressEventImpl(
      * The email is lower-cased before hashing, so letter case does not change the id. The
      * lower-casing follows the device locale.
      */
-    override fun getUserId(): String {
-        return sha256Hash(safeString(user?.email).lowercase(Locale.getDefault()))
-    }
+    override val userId: String
+        get() = user?.email.safeString().lowercase(Locale.getDefault()).sha256Hash()
 
-    override fun getCity(): String {
-        return safeString(disposition.city)
-    }
+    override val city: String
+        get() = disposition.city.safeString()
 
-    override fun getHouseNo(): String {
-        return safeString(disposition.houseNo())
-    }
+    override val houseNo: String
+        get() = disposition.houseNo().safeString()
 
-    override fun getPostCode(): String {
-        return safeString(disposition.zipCode)
-    }
+    override val postCode: String
+        get() = disposition.zipCode.safeString()
 
-    override fun getStreetName(): String {
-        return safeString(disposition.streetName)
-    }
+    override val streetName: String
+        get() = disposition.streetName.safeString()
 }

@@ -39,14 +39,14 @@ class LocalisationErrorEventBuilder(
      */
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            eventName = eventName,
-            userStatus = userStatus,
-            screenType = screenLoadAuto,
-            userId = userId,
-            customerStatus = customerStatus2,
-            errorCode = errorCode,
-            errorType = errorType,
-            errorMessage = errorMessages
+            _eventName = getEventName(),
+            _user_status = getUserStatus(),
+            _screenLoadAuto = getScreenLoadAuto(),
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _error_code = errorCode,
+            _error_type = errorType,
+            _error_msg = errorMessages
         )
     }
 }

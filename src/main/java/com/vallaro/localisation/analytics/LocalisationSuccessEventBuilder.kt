@@ -35,16 +35,16 @@ class LocalisationSuccessEventBuilder(
      */
     override fun build(): UserEvent {
         return LocalisationSuccessEvent(
-            eventName = eventName,
-            userStatus = userStatus,
-            screenType = screenLoadAuto,
-            userId = userId,
-            customerStatus = customerStatus2,
-            cartUUid = cartUuid,
-            cartValue = "0.00",
-            dispositionType = dispositionType,
-            time = orderTimeUtc,
-            storeId = outletCode
+            _eventName = getEventName(),
+            _user_status = getUserStatus(),
+            _screenLoadAuto = getScreenLoadAuto(),
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
+            _shipping_1_displayGross = "0.00",
+            _shipping_1_type = dispositionType,
+            _shipping_1_deliveryTime = orderTimeUtc,
+            _shipping_1_storeId = getOutletCode()
         )
     }
 }

@@ -26,7 +26,7 @@ internal class OutletStatusCalculateImpl(
             val outletOpeningTimeStatus = OutletOpeningTimeStatusImpl(
                 itemOutlet,
                 OutletStatus.CLOSED,
-                currentTime = now?.time
+                comparableTime = now?.time
             )
             // find today opening status
             out@for (openingTime in outletOpeningTimes) {

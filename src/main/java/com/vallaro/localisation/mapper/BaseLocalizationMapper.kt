@@ -61,9 +61,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             addressCode = addressCode.safeString(),
             storeId = storeid.safeString(),
             storeNumber = storenumber.safeString(),
-            storeExist = isStoreExist,
+            isStoreExist = isStoreExist(),
             zipCode = zipCode,
-            buildingName = buildingName,
             blockNo = blockNo,
             streetName = streetName,
             custom = custom ?: "",
@@ -82,10 +81,10 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
     ): ItemSimpleSearchAddress {
         // Passing null as the style gives plain text with no highlighted match spans.
         return ItemSimpleSearchAddress(
-            gmapID = result.placeId.safeString(),
-            address = result.getFullText(null).toString(),
-            title = result.getPrimaryText(null).toString(),
-            subtitle = result.getSecondaryText(null).toString(),
+            placeId = result.placeId.safeString(),
+            fullAddress = result.getFullText(null).toString(),
+            address = result.getPrimaryText(null).toString(),
+            subAddress = result.getSecondaryText(null).toString(),
         )
     }
 
@@ -118,9 +117,9 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             // Only the place id, title and subtitle are filled here. The full address line is left
             // at its default.
             ItemSimpleSearchAddress(
-                gmapID = placeId.safeString(),
-                title = structuredFormatting?.mainText.safeString(),
-                subtitle = structuredFormatting?.secondaryText.safeString()
+                placeId = placeId.safeString(),
+                address = structuredFormatting?.mainText.safeString(),
+                subAddress = structuredFormatting?.secondaryText.safeString()
             )
         }
     }
@@ -181,11 +180,11 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             code = code.safeString(),
             uuid = uuid.safeString(),
             name = name,
-            status = getOutletStatus(isOpen),
+            outletStatus = getOutletStatus(isOpen),
             address = address,
             latLng = LatLng(lat.safe(), long.safe()),
             addressCode = address_code.safeString(),
-            kanjiAddress = fullAddress(),
+            fullAddress = fullAddress(),
             timeZone = timeZone,
             minCart = minCart,
             phone = phone,
@@ -322,7 +321,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         return toDeliveryZipCode(filterPath)
     }
 
-    override fun toDeliveryZipCode(geoCodeResult: Result?) = with(geoCodeResult) {
+    override fun toDeliveryZipCode(geoCodeResult: Result?): DeliveryZipCode? = with(geoCodeResult) {
         val filterField = filterByField()
         // findLast takes the last matching component. The same component's long name fills both
         // zipCode and formattedAddress, while address1 carries the whole formatted address of the
@@ -330,8 +329,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         val zipCode = this?.addressComponents?.findLast { it.types.contains(filterField) }
         DeliveryZipCode(
             zipCode = zipCode?.longName,
-            address1 = this?.formattedAddress,
-            formattedAddress = zipCode?.longName
+            address = this?.formattedAddress,
+            subAddress = zipCode?.longName
         )
     }
 
@@ -342,8 +341,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         val zipCode = place.addressComponents?.asList()?.lastOrNull { it.types.contains(filterByField()) }
         return DeliveryZipCode(
             zipCode = zipCode?.name,
-            address1 = place.address,
-            formattedAddress = zipCode?.name,
+            address = place.address,
+            subAddress = zipCode?.name,
             latLng = place.latLng!!
         )
     }
@@ -354,13 +353,13 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             id = id,
             zipCode = zipCode,
             uuid = uuid,
-            name = name,
-            code = code,
+            outletName = name,
+            outletCode = code,
             address = address,
             lat = lat,
             long = long,
-            location = LatLng(lat.safe(), long.safe()),
-            status = isOpen == 1,
+            latLng = LatLng(lat.safe(), long.safe()),
+            isOpen = isOpen == 1,
             timeZone = timezone,
             minCart = minCart,
             phone = phone,
@@ -398,7 +397,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         return blockAreaDto?.run {
             BlockArea(
                 area = area,
-                blocks = toBlocks(block)
+                block = toBlocks(block)
             )
         }
     }
@@ -418,14 +417,14 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
 
     private fun toCustomize(customize: CustomizeDto) = with(customize) {
         Customize(
-            areaId = areaId,
-            countryId = countryId,
-            provinceId = provinceId,
-            cityId = cityId,
-            areaName = areaName,
-            areaNameARB = areaNameARB,
-            streetId = streetId,
-            districtId = districtId
+            areaId = AreaId,
+            countryId = CountryId,
+            provinceId = ProvinceId,
+            cityId = CityId,
+            areaName = AreaName,
+            areaNameARB = AreaNameARB,
+            streetId = StreetId,
+            districtId = DistrictId
         )
     }
 
@@ -438,8 +437,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         return with(block) {
             ItemBlock(
                 name = name.safeString(),
-                id = outletId?.toIntOrNull().safe(),
-                code = outletCode.safeString(),
+                outletId = outletId?.toIntOrNull().safe(),
+                outletCode = outletCode.safeString(),
                 addressCode = addressCode,
                 areaId = customize?.areaId
             )

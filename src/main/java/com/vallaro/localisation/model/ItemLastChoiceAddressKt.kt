@@ -7,4 +7,4 @@ import com.vallaro.common.extensions.joinString
 /**
  * Joins city and state with ", ", e.g. "Springfield, Ohio".
  */
-fun ItemLastChoiceAddress.getSubAddress(): String = joinString(city, state, ", ")
+fun ItemLastChoiceAddress.getSubAddress(): String = city.joinString(state, ", ")

@@ -64,7 +64,7 @@ class LocalisationRepository(
             headers = buildGeocodeHeaders(),
             url = globalConfig.geoApiUrl,
             address = address,
-            key = globalConfig.mapApiKey,
+            apiKey = globalConfig.mapApiKey,
             country = country
         )
 
@@ -72,9 +72,9 @@ class LocalisationRepository(
         localisationService.reverseGeocode(
             headers = buildGeocodeHeaders(),
             url = globalConfig.geoApiUrl,
-            latlng = latLng,
+            latLng = latLng,
             sensor = false,
-            key = globalConfig.mapApiKey
+            apiKey = globalConfig.mapApiKey
         )
 
     /**
@@ -193,7 +193,7 @@ class LocalisationRepository(
         addressCode: String
     ): Single<AddressKw> {
         return localisationService
-            .getAddressByLocationCode(addressCode = addressCode)
+            .getAddressByLocationCode(locationCode = addressCode)
             .map {
                 val item = it.body()?.data?.item ?: throw ResponseBodyNullException()
                 localizationMapper.toAddressKw(item)
@@ -219,7 +219,7 @@ class LocalisationRepository(
             }
             else -> {
                 localisationService
-                    .getAddressDetails(disposition.getAddressCode())
+                    .getAddressDetails(disposition.addressCode)
                     .map {
                         // With no match, all four fields are overwritten with null and the result
                         // is still true.

@@ -12,6 +12,6 @@ import io.reactivex.Single
 interface SavedAddressRepository {
     fun getSavedOutlets(): Single<ArrayList<SavedOutlet>>
     fun getAddressList(): Single<List<ItemLastChoiceAddress>>
-    fun deleteAddress(addressId: String): Single<BaseResponse<Any>>
+    fun deleteAddress(addressId: String): Single<BaseResponse<Any?>>
     fun updateAddressType(request: UpdateSavedLocationRequest): Single<ItemLastChoiceAddress>
 }

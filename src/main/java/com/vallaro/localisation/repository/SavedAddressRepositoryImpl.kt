@@ -35,7 +35,7 @@ class SavedAddressRepositoryImpl(
         }
     }
 
-    override fun deleteAddress(addressId: String): Single<BaseResponse<Any>> {
+    override fun deleteAddress(addressId: String): Single<BaseResponse<Any?>> {
         return localisationService.deleteLocation(addressId).map {
             it.body()
         }

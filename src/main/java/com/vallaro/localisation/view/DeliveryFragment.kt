@@ -195,7 +195,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         // value. It is 0 when there is no sheet.
         val bottomSheetHeight = bottomSheetHeight
         setPaddingMap(0, 0, 0, bottomSheetHeight)
-        anchorCenterPin(bottomSheetHeight)
+        anchorCenterPin(bottomSheetHeight.toFloat())
         autoZoomToCurrentLocation()
     }
 
@@ -241,12 +241,12 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         childViewModel.nearByOutletCollectionEmptyLiveData.observeExt(this) {
             val error_title = getString(R.string.error_title)
             val error_can_not_delivery = getString(R.string.error_can_not_delivery)
-            showIOSDialogWithPositive(error_title, error_can_not_delivery, getString(R.string.msg_ok), positive = {})
+            showIOSDialogWithPositive(error_title, error_can_not_delivery, getString(R.string.msg_ok), action = {})
         }
 
         childViewModel.haveNoOutletDeliveryErrorLiveData.observeExt(this) {
             val error_title = getString(R.string.error_title)
-            showIOSDialogWithPositive(error_title, it, getString(R.string.msg_ok), positive = {})
+            showIOSDialogWithPositive(error_title, it, getString(R.string.msg_ok), action = {})
         }
 
         childViewModel.outletAvailableLiveData.observeExt(this) {
@@ -265,7 +265,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         }
 
         childViewModel.onZoomToLocationLiveData.observeExt(this){
-            zoom(it)
+            it?.let { zoom(it) }
         }
 
         childViewModel.lastDeliveryAddressLiveData.observeExt(this){
@@ -287,10 +287,10 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         // Confirming goes back first, then hands the event's location to the collection flow.
         childViewModel.onConfirmSwitchToCollection.observeExt(this){
             showMessageDialog(
-                    titleRes = {getString(R.string.txt_warning)},
-                    msgRes = {it.msg.safeString()},
-                    positiveRes = {getString(R.string.txt_place_self_collect_order_now)},
-                    positive = {
+                    title = {getString(R.string.txt_warning)},
+                    subTitle = {it.msg.safeString()},
+                    textPositive = {getString(R.string.txt_place_self_collect_order_now)},
+                    onPositiveListener = {
                         onClickBack()
                         onDispositionClickListener?.onClickCollection(defaultLocation(it.latLng))
                     })
@@ -298,12 +298,12 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
 
         childViewModel.onShowWarningMissHouseNo.observeExt(this){
             val error_title = getString(R.string.error_title)
-            showIOSDialogWithPositive(error_title, getString(R.string.msg_warning_missing_house_no), getString(R.string.msg_ok), false, positive = {})
+            showIOSDialogWithPositive(error_title, getString(R.string.msg_warning_missing_house_no), getString(R.string.msg_ok), false, action = {})
         }
 
         childViewModel.onShowWarningMissStressName.observeExt(this){
             val error_title = getString(R.string.error_title)
-            showIOSDialogWithPositive(error_title, getString(R.string.msg_warning_missing_stress_name), getString(R.string.msg_ok), false, positive = {})
+            showIOSDialogWithPositive(error_title, getString(R.string.msg_warning_missing_stress_name), getString(R.string.msg_ok), false, action = {})
         }
 
         childViewModel.onQuickPickLastAddress.observeExt(this){
@@ -312,7 +312,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
 
         childViewModel.onShowEmptyGeocodeLiveData.observeExt(this) {
             val error_title = getString(R.string.error_title)
-            showIOSDialogWithPositive(error_title, getString(R.string.txt_empty_result), getString(R.string.msg_ok), positive = {})
+            showIOSDialogWithPositive(error_title, getString(R.string.txt_empty_result), getString(R.string.msg_ok), action = {})
         }
 
         // The host receives a callback that reopens the opening-hour dialog.
@@ -395,14 +395,14 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private fun initSearchAddress() {
         childViewBinding?.includeDeliveryMapBottomSheetSearch?.apply {
             setAdapter(simpleSearchAddressAdapter)
-            searchAddress.setOnSearchAddressListener(this@DeliveryFragment)
+            searchAddress.onSearchAddressListener = this@DeliveryFragment
         }
         childViewModel.getLastDeliveryAddresses()
     }
 
     private fun isAddressSearching(): Boolean {
         // Searching means the search field holds non-empty text.
-        return childViewBinding?.includeDeliveryMapBottomSheetSearch?.searchAddress?.text.isNullOrEmpty().not()
+        return childViewBinding?.includeDeliveryMapBottomSheetSearch?.searchAddress?.getText().isNullOrEmpty().not()
     }
 
     private fun resetSearchAddress() {
@@ -459,9 +459,9 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         // the returned info.
         showDialogFragment("DeliveryInstructionFragment") {
             // The instruction dialog receives the address currently shown on the pin sheet.
-            val params = DeliveryInstructionFragmentParams(locationPicked = childViewBinding?.includeDeliveryMapBottomSheetPin?.getAddress())
+            val params = DeliveryInstructionFragmentParams(address = childViewBinding?.includeDeliveryMapBottomSheetPin?.getAddress())
             DeliveryInstructionFragment.newInstance(params).apply {
-                setListener {
+                listener = {
                     createDeliveryInstructionText(it)
                 }
             }
@@ -486,7 +486,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
 
     private fun showNearbyOutletDialog(outlets: List<Outlet>) {
         nearByOutletDialog = SearchAddressErrorDialog.newInstance(outlets)
-        nearByOutletDialog?.setMCallback(object : SearchAddressErrorDialog.SearchAddressObserver {
+        nearByOutletDialog?.mCallback = (object : SearchAddressErrorDialog.SearchAddressObserver {
 
             override fun onItemSelected(outlet: Outlet) {
                 // Picking an outlet here switches to a collection pick for that outlet.
@@ -503,7 +503,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             // Shimmer on clears the instruction info and hides both instruction views. Shimmer off
             // reloads the instruction info, and the observers show it again.
             if (!isShow){
-                deliveryInstructionViewModel.getDeliveryInstructionInfo_2()
+                deliveryInstructionViewModel.loadDeliveryInstructionInfo()
             }else{
                 deliveryInstructionViewModel.clearDeliveryInstructionInfo()
                 viewDeliveryInstruction.gone()
@@ -537,15 +537,15 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     internal fun showOutletOpeningHourDialog() {
         // Without a disposition the time picker is not requested.
         val selectedDelivery = childViewModel.disposition ?: return
-        onShowTimePickerListener?.onShowTimePicker(params = ShowTimePickerParams(
-                storeId = selectedDelivery.outletId,
+        onShowTimePickerListener?.onShowTimePicker(showTimePickerParams = ShowTimePickerParams(
+                outletId = selectedDelivery.outletId,
                 outletUuid = selectedDelivery.outletUuid,
-                disposition = selectedDelivery.orderType,
-                postCode = selectedDelivery.zipCode,
-                city = selectedDelivery.address,
+                orderType = selectedDelivery.orderType,
+                zipCode = selectedDelivery.zipCode,
+                address = selectedDelivery.address,
                 subTradeZoneId = selectedDelivery.subTradeZoneId,
-                lat = selectedDelivery.lat,
-                lng = selectedDelivery.lng
+                addrLat = selectedDelivery.lat,
+                addrLong = selectedDelivery.lng
         ))
     }
 }

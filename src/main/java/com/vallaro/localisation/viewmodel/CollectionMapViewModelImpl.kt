@@ -1,5 +1,6 @@
 package com.vallaro.localisation.viewmodel
 
+import com.vallaro.core.extensions.call
 import com.github.ajalt.timberkt.Timber
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -224,7 +225,7 @@ open class CollectionMapViewModelImpl constructor(
         return showOutletOpeningHourLiveData.value
     }
 
-    override fun getLanguageCode(): String? = pref.languageCode
+    override val languageCode: String? get() = pref.languageCode
 
     override fun getNearByOutletInBound(
         visibleBounds: LatLngBounds?,
@@ -567,10 +568,10 @@ open class CollectionMapViewModelImpl constructor(
         // zoneId comes from disposition.zoneName, which setOutletDisposition fills with the
         // outlet's timeZone. The order time is converted to UTC in that zone.
         return CheckoutAvailableRequestBuilder(
-            orderType = disposition?.orderType,
-            orderTime = orderTimeRequest.getOrderTimeUTC0(),
-            advanceOrder = orderTimeRequest.advanceOrder,
-            outletId = disposition?.outletId
+            _orderType = disposition?.orderType,
+            _orderTime = orderTimeRequest.orderTimeUTC0,
+            _advanceOrder = orderTimeRequest.advanceOrder,
+            _outletId = disposition?.outletId
         ).createOutletAvailableRequest()
     }
 
@@ -892,7 +893,7 @@ open class CollectionMapViewModelImpl constructor(
                 it.message.safeString(),
                 it.message.safeString()
             ).also { eventBuilder ->
-                analytics.logEvent(eventBuilder.eventName, eventBuilder.build())
+                analytics.logEvent(eventBuilder.getEventName(), eventBuilder.build())
             }
         }
     }
@@ -943,7 +944,7 @@ open class CollectionMapViewModelImpl constructor(
      */
     private fun saveOrderManager() {
         Rx().create {
-            orderManager.setOrderTime(orderTransactionManager.timeSelected)
+            orderManager.orderTime = orderTransactionManager.timeSelected
             orderManager.save(orderTransactionManager.disposition)
         }.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -979,16 +980,16 @@ open class CollectionMapViewModelImpl constructor(
     private fun setOutletDisposition(itemOutlet: ItemOutlet?) {
         if (itemOutlet == null) return
         val builder = DispositionCollectionImpl()
-        builder.set_outletId(itemOutlet.id.safe())
-        builder.set_outletCode(itemOutlet.code.safeString())
-        builder.set_outletUuid(itemOutlet.uuid.safeString())
-        builder.set_outletName(itemOutlet.name)
-        builder.set_outletAddress(itemOutlet.address)
-        builder.set_zoneName(itemOutlet.timeZone)
-        builder.set_minCart(itemOutlet.minCart)
-        builder.set_phoneNumber(itemOutlet.phone)
-        builder.set_zipCode(itemOutlet.zipCode)
-        builder.set_isCurbside(itemOutlet.isCurbside)
+        builder._outletId = itemOutlet.id.safe()
+        builder._outletCode = itemOutlet.code.safeString()
+        builder._outletUuid = itemOutlet.uuid.safeString()
+        builder._outletName = itemOutlet.name
+        builder._outletAddress = itemOutlet.address
+        builder._zoneName = itemOutlet.timeZone
+        builder._minCart = itemOutlet.minCart
+        builder._phoneNumber = itemOutlet.phone
+        builder._zipCode = itemOutlet.zipCode
+        builder._isCurbside = itemOutlet.isCurbside
         disposition = builder
     }
 

@@ -13,13 +13,13 @@ class DefaultDisplayAddressFactory : DisplayAddressFactory {
      * text.
      */
     override fun get(itemSimpleSearchAddress: ItemSimpleSearchAddress, deliveryZipCode: DeliveryZipCode): AddressPicked {
-        return AddressPicked.Address(fullAddress = itemSimpleSearchAddress.fullAddress)
+        return AddressPicked.Address(address = itemSimpleSearchAddress.fullAddress)
     }
 
     /**
      * The saved address text, passed through safeString, is the whole display string.
      */
     override fun get(itemLastChoiceAddress: ItemLastChoiceAddress): AddressPicked {
-        return AddressPicked.Address(fullAddress = itemLastChoiceAddress.address.safeString())
+        return AddressPicked.Address(address = itemLastChoiceAddress.address.safeString())
     }
 }

@@ -1,5 +1,6 @@
 package com.vallaro.localisation.viewmodel
 
+import com.vallaro.core.extensions.call
 import com.github.ajalt.timberkt.Timber
 import com.google.android.gms.maps.model.LatLng
 import com.vallaro.analytics.PHAnalytics
@@ -60,7 +61,7 @@ class DeliveryMapViewModelImpl(
 ) : DeliveryMapViewModel(schedulerProvider) {
     override var disposition: Disposition? = null
         private set
-    private var deliveryZipCode: DeliveryZipCode? = null
+    internal var deliveryZipCode: DeliveryZipCode? = null
     private var outletAvailableErrorMessage: String? = null
     private var subTradeZoneId: Long? = null
     private var tradezoneCustomize: TradezoneCustomize? = null
@@ -68,7 +69,7 @@ class DeliveryMapViewModelImpl(
      * One-shot skip flag. When set, the next reverseGeocode call only clears it and returns, so a
      * location that was just picked is not replaced by a geocoded one.
      */
-    private val preventReverseGeocode = AtomicBoolean(false)
+    internal val preventReverseGeocode = AtomicBoolean(false)
     /**
      * Set when a place lacks a house number. The next reverse geocode then runs, and its result
      * re-zooms the map with the skip flag set, so that zoom does not trigger another geocode.
@@ -104,7 +105,7 @@ class DeliveryMapViewModelImpl(
 
     override fun pickItemAddress(itemSearchAddress: ItemSearchAddress) {
         isLoading.postValue(true)
-        launch(pickItemAddressTask(itemSearchAddress, this))
+        launch(PickItemAddressAction(itemSearchAddress, this))
     }
 
     override fun gotoSuggestCollection(latLng: LatLng?) {
@@ -563,7 +564,7 @@ class DeliveryMapViewModelImpl(
     }
 
     private fun getNearByOutletDelivery(latLng: LatLng) {
-        launch(nearByOutletDeliveryTask(latLng, this))
+        launch(NearByOutletDeliveryAction(latLng, this))
     }
 
     private fun getNearByOutlets(location: String, type: String): Single<List<Outlet>> {
@@ -611,7 +612,7 @@ class DeliveryMapViewModelImpl(
             _outletCode = outlet?.code.safeString()
             _outletName = outlet?.name.safeString()
             _tier = outlet?.tier.safe()
-            _address = address
+            _address = address.safeString()
             _outletAddress = outlet?.address
             _addressCode = outlet?.address_code.safeString()
             _lat = latLng.latitude
@@ -641,13 +642,13 @@ class DeliveryMapViewModelImpl(
     private fun createCheckOutletAvailableRequest(orderTime: Long?, zoneId: String?) =
         OrderTimeRequestImpl(orderTime, zoneId).run {
             CheckoutAvailableRequestBuilder(
-                type = disposition?.orderType,
-                orderAt = orderTimeUTC0,
-                orderWhen = advanceOrder,
-                outletId = outletId,
-                subTradeZoneId = disposition.subTradeZoneId,
-                latitude = disposition.lat,
-                longitude = disposition.lng
+                _orderType = disposition?.orderType,
+                _orderTime = orderTimeUTC0,
+                _advanceOrder = advanceOrder,
+                _outletId = outletId,
+                _sub_tradeZoneId = disposition.subTradeZoneId,
+                _addrLat = disposition.lat,
+                _addrLong = disposition.lng
             ).createOutletAvailableRequest()
         }.apply {
             // Zip code and address are added to the request only when checkout by zip code is

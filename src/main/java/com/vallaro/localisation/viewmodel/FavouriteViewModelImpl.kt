@@ -1,5 +1,6 @@
 package com.vallaro.localisation.viewmodel
 
+import com.vallaro.core.extensions.call
 import com.github.ajalt.timberkt.Timber
 import com.vallaro.core.base.InternetConnectionChecker
 import com.vallaro.core.config.globalConfig
@@ -109,7 +110,7 @@ class FavouriteViewModelImpl(
     }
 
     override fun retryFetchingAddresses(showErrorDialog: Boolean) {
-        if (internetConnectionChecker.isNetworkAvailable()) {
+        if (internetConnectionChecker.isNetworkAvailable) {
             getAddressList()
         } else {
             // Offline, no request is made and the caller's flag is posted instead.

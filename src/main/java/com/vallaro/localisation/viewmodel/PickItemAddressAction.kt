@@ -23,11 +23,11 @@ internal class PickItemAddressAction(
             viewModel.deliveryZipCode =
                 DeliveryZipCode(
                     zipCode = with(itemSearchAddress) { zipCode },
-                    address1 = address,
-                    firstAddress = with(itemSearchAddress) { houseNo },
-                    secondAddress = with(itemSearchAddress) { blockNo },
-                    districtName = with(itemSearchAddress) { streetName },
-                    branchAndNumber = with(itemSearchAddress) { levelNo }
+                    address = address,
+                    houseNo = with(itemSearchAddress) { houseNo },
+                    blockNo = with(itemSearchAddress) { blockNo },
+                    stressName = with(itemSearchAddress) { streetName },
+                    levelNo = with(itemSearchAddress) { levelNo }
                 )
         }.let { address ->
             viewModel.getLocation(address)

@@ -20,41 +20,41 @@ class AddToCartEventImpl(
         private val disposition: Disposition?,
         private val categoryName: String
 ) : AddToCartEvent {
-    override fun getCategory(): String = categoryName
+    override val category: String  get() = categoryName
 
-    override fun getCouponRedeem(): String = item.couponCode.safeString()
+    override val couponRedeem: String  get() = item.couponCode.safeString()
 
     /**
      * This is null when there is no form. Names are joined with a bare comma and no spaces.
      */
-    override fun getCustomisationAdd(): String? =
+    override val customisationAdd: String?  get() =
             form?.addends?.joinToString(",") { it.name.formatTracking() }
 
-    override fun getCustomisationRemove(): String? =
+    override val customisationRemove: String?  get() =
             form?.removes?.joinToString(",") { it.name.formatTracking() }
 
     /**
      * Any disposition that is not a DispositionDelivery reports "Collection", and so does a null
      * one.
      */
-    override fun getDeliveryMethod(): String {
+    override val deliveryMethod: String  get() {
         return if (disposition is DispositionDelivery)
             "Delivery"
         else
             "Collection"
     }
 
-    override fun getFirstLayer(): String = item.getFirstLayer()?.name.safeString()
+    override val firstLayer: String  get() = item.getFirstLayer()?.name.safeString()
 
-    override fun getProductName(): String = item.name.safeString()
+    override val productName: String  get() = item.name.safeString()
 
-    override fun getSecondLayer(): String = item.getSecondLayer()?.name.safeString()
+    override val secondLayer: String  get() = item.getSecondLayer()?.name.safeString()
 
     /**
      * Only a crust that is an UpSaleItem counts as an up-sell. Every other case reports an empty
      * string.
      */
-    override fun getUpSell(): String {
+    override val upSell: String  get() {
         return if (form?.layer?.crust is UpSaleItem) {
             form.layer?.crust?.name.safeString()
         } else {
@@ -66,7 +66,7 @@ class AddToCartEventImpl(
      * The email is lowercased before hashing, so differently cased spellings of one address give
      * the same id.
      */
-    override fun getUserId(): String {
+    override val userId: String  get() {
         val emailLowerCase = user?.email.safeString().toLowerCase(Locale.getDefault())
         return emailLowerCase.sha256Hash()
     }

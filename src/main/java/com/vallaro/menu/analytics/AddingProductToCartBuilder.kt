@@ -34,14 +34,14 @@ class AddingProductToCartBuilder(
 
     private fun toProductItems(): List<ProductItem> {
         val productItem = ProductItemImpl(
-                id = getItemId(menuItem),
-                name = getItemName(menuItem),
-                category = categoryName,
-                variant = getItemVariantWith(menuItem, pizzaForm),
-                brand = getItemVariantWith(menuItem, pizzaForm),
-                price = form.price,
-                quantity = form.quantity,
-                currency = globalConfig.currencyGTM,
+                _itemId = getItemId(menuItem),
+                _itemName = getItemName(menuItem),
+                _itemCategory = categoryName,
+                _itemVariant = getItemVariantWith(menuItem, pizzaForm),
+                _itemBrand = getItemVariantWith(menuItem, pizzaForm),
+                _price = form.price,
+                _quantity = form.quantity,
+                _currency = globalConfig.currencyGTM,
                 dimension5 = getVariantId(pizzaForm)
         )
 
@@ -53,8 +53,8 @@ class AddingProductToCartBuilder(
     override fun build(): ECommerce {
         val items = toProductItems()
         return ECommerceImpl(
-                event = "add_to_cart",
-                screenViewItem = createScreenViewItem(),
+                _eventName = "add_to_cart",
+                _screenViewItem = createScreenViewItem(),
                 productItems = items
         )
     }

@@ -27,13 +27,13 @@ class ProductDetailScreenViewItemBuilder(
      */
     private fun toProductItem(firstLayer: FirstLayer, secondLayer: SecondLayer?): ProductItem {
         return ProductItemImpl(
-                id = getItemId(menuItem),
-                name = getItemName(menuItem),
-                category = categoryName,
-                variant = getItemVariant(menuItem, firstLayer, secondLayer),
-                brand = getItemBrand(menuItem, firstLayer, secondLayer),
-                price = getPrice(secondLayer?.price),
-                currency = globalConfig.currencyGTM
+                _itemId = getItemId(menuItem),
+                _itemName = getItemName(menuItem),
+                _itemCategory = categoryName,
+                _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
+                _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+                _price = getPrice(secondLayer?.price),
+                _currency = globalConfig.currencyGTM
         )
     }
 
@@ -54,8 +54,8 @@ class ProductDetailScreenViewItemBuilder(
     override fun build(): ECommerce {
         val items = toProductItems(firstLayer, secondLayer)
         return ECommerceImpl(
-                event = "view_item",
-                screenViewItem = createScreenViewItem(),
+                _eventName = "view_item",
+                _screenViewItem = createScreenViewItem(),
                 productItems = items
         )
     }

@@ -33,15 +33,15 @@ class ProductListDetailScreenBuilder(
      */
     private fun toProductItem(layer1: FirstLayer, layer2: SecondLayer) =
             ProductItemImpl(
-                    id = menuItem.getItemIdWith(layer1, layer2),
-                    name = menuItem.getItemNameCombineSizeAndCrust(layer1, layer2),
-                    category = categoryName,
-                    variant = menuItem.getItemVariant(layer1, layer2),
-                    brand = menuItem.getItemBrand(layer1, layer2),
-                    price = menuItem.getPrice(layer1.price, layer2.price),
-                    currency = getGlobalConfig().currencyGTM,
-                    index = 0,
-                    variantId = layer1.getVariantId(layer2)
+                    _itemId = menuItem.getItemIdWith(layer1, layer2),
+                    _itemName = menuItem.getItemNameCombineSizeAndCrust(layer1, layer2),
+                    _itemCategory = categoryName,
+                    _itemVariant = menuItem.getItemVariant(layer1, layer2),
+                    _itemBrand = menuItem.getItemBrand(layer1, layer2),
+                    _price = menuItem.getPrice(layer1.price, layer2.price),
+                    _currency = getGlobalConfig().currencyGTM,
+                    _index = 0,
+                    _dimension14 = layer1.getVariantId(layer2)
             )
 
     /**
@@ -81,7 +81,7 @@ class ProductListDetailScreenBuilder(
     override fun build(): ECommerce {
         return ECommerceImpl(
                 products = this.menuItem.firstLayers.toProductItems(),
-                screenViewItem = createScreenViewItem()
+                _screenViewItem = createScreenViewItem()
         )
     }
 }

@@ -32,14 +32,14 @@ class ProductListScreenBuilder(
      */
     private fun MenuItem.toProductItem(index: Int) =
             ProductItemImpl(
-                    id = this.getItemId(),
-                    name = this.getItemName(),
-                    price = this.minPrice.safe(),
-                    category = categoryName,
-                    variant = this.getItemVariant(),
-                    brand = this.getItemBrand(),
-                    currency = getGlobalConfig().currencyGTM,
-                    index = index + 1
+                    _itemId = this.getItemId(),
+                    _itemName = this.getItemName(),
+                    _price = this.minPrice.safe(),
+                    _itemCategory = categoryName,
+                    _itemVariant = this.getItemVariant(),
+                    _itemBrand = this.getItemBrand(),
+                    _currency = getGlobalConfig().currencyGTM,
+                    _index = index + 1
             )
 
     /**
@@ -61,7 +61,7 @@ class ProductListScreenBuilder(
     override fun build(): ECommerce {
         return ECommerceImpl(
                 products = this.displayableMenuItems.toMenuItems().toProductItems(),
-                screenViewItem = createScreenViewItem()
+                _screenViewItem = createScreenViewItem()
         )
     }
 }

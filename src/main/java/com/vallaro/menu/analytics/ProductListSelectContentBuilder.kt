@@ -27,14 +27,14 @@ class ProductListSelectContentBuilder(
      * zero-based place among menu items.
      */
     private fun MenuItem.toProductItem() = ProductItemImpl(
-        id = this.getItemId(),
-        name = this.getItemName(),
-        price = this.minPrice.safe(),
-        category = categoryName,
-        variant = this.getItemVariant(),
-        brand = this.getItemBrand(),
-        currency = getGlobalConfig().currencyGTM,
-        index = position + 1
+        _itemId = this.getItemId(),
+        _itemName = this.getItemName(),
+        _price = this.minPrice.safe(),
+        _itemCategory = categoryName,
+        _itemVariant = this.getItemVariant(),
+        _itemBrand = this.getItemBrand(),
+        _currency = getGlobalConfig().currencyGTM,
+        _index = position + 1
     )
 
     override fun getScreenType(): String = "product-list"

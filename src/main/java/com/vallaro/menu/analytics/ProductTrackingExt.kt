@@ -22,7 +22,7 @@ val MenuItem.itemName: String
         val secondLayerName = firstLayer?.secondLayers?.firstOrNull()?.name
 
         return if (globalConfig.isCompileItemNameForTracking)
-            (this.name joinStringTracking firstLayerName joinStringTracking secondLayerName).safeString()
+            (this.name.joinStringTracking(firstLayerName).joinStringTracking(secondLayerName)).safeString()
                 .formatTracking()
         else
             this.name.safeString().formatTracking()
@@ -73,9 +73,7 @@ val MenuItem.itemId: String
 
 fun MenuItem.getItemIdWith(firstLayer: FirstLayer?, secondLayer: SecondLayer?): String {
     return (
-        uuid
-            joinStringTracking firstLayer?.uuid
-            joinStringTracking secondLayer?.uuid
+        uuid.joinStringTracking(firstLayer?.uuid).joinStringTracking(secondLayer?.uuid)
     ).safeString()
         .formatTracking()
 }
@@ -104,7 +102,7 @@ fun MenuItem.getItemBrand(firstLayer: FirstLayer, secondLayer: SecondLayer?): St
 
 
 fun MenuItem.getItemVariantWith(pizzaForm: PizzaForm?): String {
-    return (this.name joinStringTracking pizzaForm?.layer?.size?.sizeName joinStringTracking pizzaForm?.layer?.crust?.name).safeString()
+    return (this.name.joinStringTracking(pizzaForm?.layer?.size?.sizeName).joinStringTracking(pizzaForm?.layer?.crust?.name)).safeString()
         .formatTracking()
 }
 
@@ -114,12 +112,12 @@ fun MenuItem.getItemVariantWith(pizzaForm: PizzaForm?): String {
  * missing first layer.
  */
 fun MenuItem.getItemName(firstLayer: FirstLayer, secondLayer: SecondLayer?): String {
-    return (this.name joinStringTracking firstLayer.name joinStringTracking secondLayer?.name).safeString()
+    return (this.name.joinStringTracking(firstLayer.name).joinStringTracking(secondLayer?.name)).safeString()
         .formatTracking()
 }
 
 fun MenuItem.getItemNameCombineSizeAndCrust(firstLayer: FirstLayer?, secondLayer: SecondLayer?): String {
-    return (this.name joinStringTracking firstLayer?.name joinStringTracking secondLayer?.name).safeString()
+    return (this.name.joinStringTracking(firstLayer?.name).joinStringTracking(secondLayer?.name)).safeString()
         .formatTracking()
 }
 
@@ -133,12 +131,12 @@ fun MenuItem.getFirstLayer(): FirstLayer? {
 
 fun getVariantId(firstLayer: FirstLayer?, secondLayer: SecondLayer?): String {
     return (
-        firstLayer?.uuid joinStringTracking secondLayer?.uuid
+        firstLayer?.uuid.joinStringTracking(secondLayer?.uuid)
     ).safeString().formatTracking()
 }
 
 fun PizzaForm?.getVariantId(): String {
-    return (this?.layer?.size?.uuid joinStringTracking this?.layer?.crust?.uuid).safeString()
+    return (this?.layer?.size?.uuid.joinStringTracking(this?.layer?.crust?.uuid)).safeString()
             .formatTracking()
 }
 

@@ -56,10 +56,10 @@ class SizeCrustSelectContentBuilder(
             itemCategory = categoryName,
             itemBrand = this.getItemName(),
             itemVariant = this.getItemName(),
-            price = crust?.price.safe(),
-            currency = globalConfig.currencyGTM,
+            _price = crust?.price.safe(),
+            _currency = globalConfig.currencyGTM,
             itemListPosition = position + 1,
-            variantId = this.getVariantId(),
+            _dimension14 = this.getVariantId(),
         )
     }
 

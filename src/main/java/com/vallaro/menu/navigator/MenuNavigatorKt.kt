@@ -22,11 +22,11 @@ fun MenuNavigator.doNavigate(cartItem: CartItem) {
     // unmatched, including a null menu type, opens the variant screen.
     when {
         cartItem.productType != null && cartItem.productType == ProductType.HALF_HALF.type -> {
-            val params = LoadSelectCrushNSizeParams(defaultCartItem = cartItem, isOnlyLunch = cartItem.onlyLunch.safe())
+            val params = LoadSelectCrushNSizeParams(cartItem = cartItem, isOnlyLunch = cartItem.onlyLunch.safe())
             openSelectCrustSize(params.toBundle())
         }
         cartItem.menuType == MenuItemType.TWO_LAYER -> {
-            val params = CustomPizzaFragmentParams(false, cartItem.productUUid.safeString(), defaultCartItem = cartItem)
+            val params = CustomPizzaFragmentParams(false, cartItem.productUUid.safeString(), cartItem = cartItem)
             openCustomPizza(params.toBundle())
         }
         cartItem.menuType == MenuItemType.GROUP -> {
@@ -34,7 +34,7 @@ fun MenuNavigator.doNavigate(cartItem: CartItem) {
             openCustomCombo(params.toBundle())
         }
         else -> {
-            val params = CustomVariantFragmentParams(cartItem.productUUid.safeString(), defaultCartItem = cartItem)
+            val params = CustomVariantFragmentParams(cartItem.productUUid.safeString(), cartItem = cartItem)
             openCustomVariant(params.toBundle())
         }
     }
@@ -51,13 +51,13 @@ fun MenuNavigator.doNavigate(menuItem: MenuItem, parentCategoryName : String, ca
         }
 
         MenuItemType.GROUP -> {
-            val params = ComboFragmentParams(comboUUid = menuItem.uuid.safeString(), comboName = menuItem.name.safeString(), comboPosition = position,
+            val params = ComboFragmentParams(uuid = menuItem.uuid.safeString(), comboName = menuItem.name.safeString(), position = position,
                 categoryName = categoryName, slug = slug)
             openCustomCombo(params.toBundle())
         }
 
         else -> {
-            val params = CustomVariantFragmentParams(menuItem.uuid.safeString(), menuItemName = menuItem.name.toString(), tagName = categoryName, seoName = "", slug = slug)
+            val params = CustomVariantFragmentParams(menuItem.uuid.safeString(), productName = menuItem.name.toString(), categoryName = categoryName, nameSeo = "", slug = slug)
             openCustomVariant(params.toBundle())
         }
     }
@@ -71,11 +71,11 @@ fun MenuNavigator.doNavigateInCombo(menuItem: ComboMenuItem , seoName : String ,
             when(menuItem.menuType) {
                 MenuItemType.TWO_LAYER -> {
                     // The deal name and uuid are passed only to the pizza screen.
-                    val params = CustomPizzaFragmentParams(customInCombo = true, menuUuid = menuItem.uuid.safeString(), tagName =  categoryName, seoName = seoName, dealName = dealName, dealUuid = dealUuid, slug = slug)
+                    val params = CustomPizzaFragmentParams(isFromDeal = true, uuid = menuItem.uuid.safeString(), categoryName =  categoryName, nameSeo = seoName, dealName = dealName, dealUuid = dealUuid, slug = slug)
                     openCustomPizza(params.toBundle())
                 }
                 MenuItemType.ONE_LAYER -> {
-                    val params = CustomVariantFragmentParams(menuUuid = menuItem.uuid.safeString(), tagName = categoryName, seoName = seoName, customInCombo = true, slug = slug)
+                    val params = CustomVariantFragmentParams(uuid = menuItem.uuid.safeString(), categoryName = categoryName, nameSeo = seoName, isFromDeal = true, slug = slug)
                     openCustomVariant(params.toBundle())
                 }
 
@@ -84,36 +84,33 @@ fun MenuNavigator.doNavigateInCombo(menuItem: ComboMenuItem , seoName : String ,
         }
         is ComboHalfHalfMenuItem -> {
             // Half-half combo entries go to crust and size selection, keyed by the combo group id.
-            val params = AvailableSelectCrustSizeParams(comboGroupUuid = menuItem.groupId)
+            val params = AvailableSelectCrustSizeParams(comboGroupId = menuItem.groupId)
             openSelectCrustSize(params.toBundle())
         }
     }
 }
 
 fun MenuNavigator.doNavigate1(menuItem: MenuItem, code: String?) {
-    // Any non-blank code makes a free dish available. Only the combo screen also gets the code
-    // itself.
-    val hasFreeDish = code.isNotNullOrBlank()
+    // Only the combo screen gets the code.
     when (menuItem.menuType) {
         MenuItemType.TWO_LAYER -> {
-            val params = CustomPizzaFragmentParams(false, menuItem.uuid.safeString(), freeDishAvaiable = hasFreeDish)
+            val params = CustomPizzaFragmentParams(false, menuItem.uuid.safeString())
             openCustomPizza(params.toBundle())
         }
 
         MenuItemType.GROUP -> {
-            val params = ComboFragmentParams(comboUUid = menuItem.uuid.safeString(), couponCode = code.safeString(), freeDishAvaiable = hasFreeDish)
+            val params = ComboFragmentParams(uuid = menuItem.uuid.safeString(), couponCode = code.safeString())
             openCustomCombo(params.toBundle())
         }
 
         else -> {
-            val params = CustomVariantFragmentParams(menuItem.uuid.safeString(), isFreeable = hasFreeDish)
+            val params = CustomVariantFragmentParams(menuItem.uuid.safeString())
             openCustomVariant(params.toBundle())
         }
     }
 }
 
 fun MenuNavigator.openCombo(uuid: String) {
-    // Always marks a free dish as available.
-    val args = ComboFragmentParams(comboUUid = uuid, freeDishAvaiable = true)
+    val args = ComboFragmentParams(uuid = uuid)
     openCustomCombo(args.toBundle())
 }

@@ -25,14 +25,12 @@ class DefaultHalfHalfMenuItemProvider : HalfHalfMenuItemProvider {
             val hhItem = halfHalfItem.validate(orderType, isShowDiscount30Pickup) ?: continue
 
 
-            // Every entry built here is marked as a discount section, whatever its discount value.
-            val halfHalfMenuItem = HalfHalfMenuItem(sectionDiscountValue = hhItem.discount.safe(0).toString(),
-                sectionIsDiscount = true,
-                sectionIsOnlyLunch = hhItem.isOnlyLunch,
+            val halfHalfMenuItem = HalfHalfMenuItem(discount = hhItem.getDiscount().toString(),
+                isOnlyLunch = hhItem.isOnlyLunch(),
                 name = hhItem.name.safeString(),
-                sectionPrice = hhItem.price.safe(),
-                marketingDescription = hhItem.marketingDescription.safeString(),
-                mobileThumbnail = hhItem.imageInCategory?.mobileThumbnail.safeString())
+                price = hhItem.price.safe(),
+                description = hhItem.marketingDescription.safeString(),
+                image = hhItem.imageInCategory?.mobileThumbnail.safeString())
             halfHalfItemMenuItems.add(halfHalfMenuItem)
         }
         return halfHalfItemMenuItems
@@ -44,18 +42,18 @@ class DefaultHalfHalfMenuItemProvider : HalfHalfMenuItemProvider {
      */
     fun HalfHalfItem.validate(orderType: OrderType, isShowDiscount30Pickup: Boolean): HalfHalfItem? {
         // 30-pickup items appear only when that flag is on and the order is not delivery.
-        if (is30PickupHH && !isShowDiscount30Pickup
-            || is30PickupHH && isShowDiscount30Pickup && orderType == OrderType.DELIVERY
+        if (is30PickupHH() && !isShowDiscount30Pickup
+            || is30PickupHH() && isShowDiscount30Pickup && orderType == OrderType.DELIVERY
         ) {
             return null
         }
 
         // Discount-30 items are hidden for collection, and discount-50 items for delivery.
-        if (isHHDiscount30 && orderType == OrderType.COLLECTION) {
+        if (isHHDiscount30() && orderType == OrderType.COLLECTION) {
             return null
         }
 
-        if (isHHDiscount50 && orderType == OrderType.DELIVERY) {
+        if (isHHDiscount50() && orderType == OrderType.DELIVERY) {
             return null
         }
         return this

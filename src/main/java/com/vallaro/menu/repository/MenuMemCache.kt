@@ -26,7 +26,7 @@ class MenuMemCache(private val orderManager: OrderTransactionManager) {
      */
     private fun getOrderDate(orderTime: String?): String? {
         orderTime ?: return null
-        val disposition = orderManager.getDisposition()
+        val disposition = orderManager.disposition
         val zoneName = disposition?.zoneName
 
         val timeByTimeZone = DateTimeUtils.getTimeByTimeZone(orderTime, formatter.dateTime.dateTimeFormat2, zoneName)

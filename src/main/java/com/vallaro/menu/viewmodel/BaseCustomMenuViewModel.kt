@@ -71,7 +71,7 @@ abstract class BaseCustomMenuViewModel(
         // first category is used. A null uuid throws here.
         if (item.couponCode.isNullOrBlank() && !item.displayCategories.isNullOrEmpty()) {
             orderManager.lastItemOrderEntities.add(
-                    LastItemOrderEntity(item.uuid!!, item.displayCategories!![0].uuid, preferenceStorage.getUserInfo()?.id)
+                    LastItemOrderEntity(item.uuid!!, item.displayCategories!![0].uuid, preferenceStorage.userInfo?.id)
             )
         }
     }
@@ -126,7 +126,7 @@ abstract class BaseCustomMenuViewModel(
 
     fun getMaxQuantity(): Int {
         // 99 is used when no config exists or the config has no value.
-        return manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
+        return manualConfigManager.config?.maxQuantityMenuItem.safe(99)
     }
 
     private fun isNotHutReward(menuItem: MenuItem?): Boolean {
@@ -161,23 +161,23 @@ abstract class BaseCustomMenuViewModel(
     private fun trackingAddItemToCartSuccessful(menuFrom: IMenuForm) {
         // A null quantity counts as 1, so the total is the price of a single item.
         val total = menuFrom.totalPrice * menuFrom.quantity.safe(1)
-        val currency = preferenceStorage.getConfigData()?.currency.safeString()
+        val currency = preferenceStorage.configData?.currency.safeString()
         analytics.logAddToCartEvent(FacebookLoggerAddItemToCart(currency, total))
     }
 
     private fun trackingAddToCart(item: MenuItem?, form: IMenuForm, quantityChanged: Int) {
         analytics.logEvent(brazeDataV2Factory.getAddToCartData(
                 productId = item?.uuid.safeString(),
-                price = form.price,
-                quantityChanged = quantityChanged,
+                productPrice = form.price,
+                productQuantity = quantityChanged,
                 productVariant = getProductVariant(item, form).safeString(),
                 productName = item?.name.safeString()
         ))
 
         analytics.tracking(emarsysDataFactory.getAddToCartData(
                 productId = item?.sku.safeString(),
-                price = form.price,
-                quantityChanged = quantityChanged,
+                productPrice = form.price,
+                productQuantity = quantityChanged,
                 productVariant = getProductVariantSKU(item,form).safeString(),
                 productName = item?.name.safeString()
         ))
@@ -186,19 +186,19 @@ abstract class BaseCustomMenuViewModel(
     private fun trackingRemoveFromCart(item: MenuItem?, form: IMenuForm, quantityChanged: Int) {
         analytics.logEvent(brazeDataV2Factory.getRemoveFromCartData(
                 productId = item?.uuid.safeString(),
-                price = form.price,
-                quantityChanged = quantityChanged,
+                productPrice = form.price,
+                productQuantity = quantityChanged,
                 productVariant = getProductVariant(item, form).safeString(),
                 productName = item?.name.safeString()
         ))
 
         analytics.tracking(emarsysDataFactory.getRemoveFromCartData(
                 productId = item?.sku.safeString(),
-                price = form.price,
-                quantityChanged = quantityChanged,
+                productPrice = form.price,
+                productQuantity = quantityChanged,
                 productVariant = getProductVariantSKU(item,form).safeString(),
                 productName = item?.name.safeString(),
-                orderManager.isOrderListEmpty()
+                isCartEmpty = orderManager.isOrderListEmpty()
         ))
     }
 
@@ -313,7 +313,7 @@ abstract class BaseCustomMenuViewModel(
 
     fun trackAddToDeal(item: MenuItem, categoryName: String) {
         val data = FirebaseTrackingItem(
-                event_name = "add_to_deal",
+                name = "add_to_deal",
                 item = itemTrackingMapper.toItemTracking(item, categoryName,null)
         )
         analytics.logEvent(data)
@@ -322,7 +322,7 @@ abstract class BaseCustomMenuViewModel(
     fun trackViewItem(menuItem: MenuItem, categoryName: String) {
         val itemTracking = itemTrackingMapper.toItemTracking(menuItem, categoryName, menuItem.quantity)
         analytics.logEvent(FirebaseTrackingItem(
-                event_name = "view_item",
+                name = "view_item",
                 item = itemTracking
         ))
     }
@@ -339,7 +339,7 @@ abstract class BaseCustomMenuViewModel(
                     item,
                     form,
                     orderManager,
-                    preferenceStorage.getUserInfo(),
+                    preferenceStorage.userInfo,
                     categoryName.safeString()
             ).build()
         } else {
@@ -347,7 +347,7 @@ abstract class BaseCustomMenuViewModel(
                     item,
                     form,
                     orderManager,
-                    preferenceStorage.getUserInfo(),
+                    preferenceStorage.userInfo,
                     categoryName.safeString(),
                     "product-details",
                     "product-details"
@@ -360,7 +360,7 @@ abstract class BaseCustomMenuViewModel(
 
         // Non-pizza forms pass null here.
         analytics.logEvent(
-                AddToCartEventImpl(preferenceStorage.getUserInfo(), item, form as? PizzaForm,
+                AddToCartEventImpl(preferenceStorage.userInfo, item, form as? PizzaForm,
                         orderManager.disposition, categoryName))
     }
 
@@ -370,7 +370,7 @@ abstract class BaseCustomMenuViewModel(
                         menuItem,
                         position,
                         orderManager,
-                        preferenceStorage.getUserInfo(),
+                        preferenceStorage.userInfo,
                         getCategoryNameTracker(categoryName, slug)
                 ).build()
         )

@@ -188,7 +188,7 @@ open class ComboViewModel(
             productName,
             productType,
             orderManager,
-            preferenceStorage.getUserInfo(),
+            preferenceStorage.userInfo,
             getCategoryNameTracker()
         )
         analytics.logEvent(builder.build())
@@ -203,7 +203,7 @@ open class ComboViewModel(
             highLightName = dealCustomise.safeString(),
             dealName = item.detail.name.safeString(),
             orderTransactionManager = orderManager,
-            userInfo = preferenceStorage.getUserInfo()
+            userInfo = preferenceStorage.userInfo
         ).build()
             .apply { analytics.logEvent(this) }
     }
@@ -214,7 +214,7 @@ open class ComboViewModel(
             form,
             getCategoryNameTracker(),
             orderManager,
-            preferenceStorage.getUserInfo()
+            preferenceStorage.userInfo
         )
 
         analytics.logEvent(builder.build())

@@ -78,7 +78,7 @@ class CustomVariantViewModel constructor(
      */
     fun submitForm(categoryName: String, slug: String, itemName: String? = null, itemId: String? = null) {
         val form = form.value ?: return
-        if (form.isReadyToSubmit().not()) {
+        if (form.isReadyToSubmit.not()) {
             return
         }
         // Stored before the parent submit runs, so it holds this call's category during that

@@ -57,7 +57,7 @@ class OrderMenuViewModel(
     private fun getOrderTime(): String? {
         val orderTimeString =
             OrderTimeRequestImpl(orderManager.timeSelected, orderManager.disposition?.zoneName)
-        return orderTimeString.getOrderTimeUTC0()
+        return orderTimeString.orderTimeUTC0
     }
 
     fun getCategories() {
@@ -69,12 +69,12 @@ class OrderMenuViewModel(
         disposition = orderManager.disposition
         launch {
             menuRepository.getCategories(
-                orderManager.disposition?.getOutletCode(),
+                orderManager.disposition?.outletCode,
                 getOrderTime(),
-                orderManager.disposition?.getOrderType()
+                orderManager.disposition?.orderType
             )
                 .map { originCategory ->
-                    return@map originCategory.filter { !it.isAddOn() }
+                    return@map originCategory.filter { !it.isAddOn }
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -284,7 +284,7 @@ class OrderMenuViewModel(
                 ProductListScreenLoadAutoBuilder(
                     currentScreenName,
                     orderManager,
-                    preferenceStorage.getUserInfo()
+                    preferenceStorage.userInfo
                 ).build()
             analytics.logEvent(trackingDataScreenLoadAuto)
         }
@@ -372,5 +372,5 @@ class OrderMenuViewModel(
         analytics.logEvent(SubHeaderNavigation(subMenuValue, subMenuSlot + 1))
     }
 
-    fun isLoggedIn() = preferenceStorage.isLoggedIn()
+    fun isLoggedIn() = preferenceStorage.isLoggedIn
 }

@@ -119,7 +119,7 @@ open class OrderMenuViewPagerViewModel(
         // Last-order items are matched only once a disposition has been chosen. They keep menu
         // order, and an item is added once per matching entity, so duplicate entities give
         // duplicate entries.
-        if (orderManager.isAlreadyDisposition) {
+        if (orderManager.isAlreadyDisposition()) {
             run {
                 displayableMenuItems.forEach {
                     if (it is MenuItem) {
@@ -162,7 +162,7 @@ open class OrderMenuViewPagerViewModel(
         // With menu attributes disabled, an empty list is still passed so the party sizes are
         // cleared.
         val sizes = if (isEnableMenuAttributes()) {
-            menuRepository.getMenuAttributes(menuRequest, !orderManager.isAlreadyDisposition)
+            menuRepository.getMenuAttributes(menuRequest, !orderManager.isAlreadyDisposition())
         } else {
             listOf()
         }
@@ -200,7 +200,7 @@ open class OrderMenuViewPagerViewModel(
             }
             menuRepository.getCategoriesItems(
                 request,
-                !orderManager.isAlreadyDisposition,
+                !orderManager.isAlreadyDisposition(),
                 pullToRefresh
             )
                 .map { defaultSelectedMenuItem.setDefaultSelectedData(it) }
@@ -251,7 +251,7 @@ open class OrderMenuViewPagerViewModel(
      */
     private fun getOnlyLunchValue() = categoryBundleParam.value?.onlyLunch ?: 0
 
-    fun getUserInfo(): User? = preferenceStorage.getUserInfo()
+    fun getUserInfo(): User? = preferenceStorage.userInfo
 
     fun handleAddDisplayMenuItem(
         menuItemSingleTypes: List<MenuItemSingleType>,
@@ -321,7 +321,7 @@ open class OrderMenuViewPagerViewModel(
 
     private fun handleAddHalfHalfItem(menuItemSingleTypes: List<MenuItemSingleType>): List<HalfHalfMenuItem> {
         // With no disposition yet, half-half items are built as for delivery.
-        val orderType = orderManager.getDisposition()?.getOrderType()
+        val orderType = orderManager.disposition?.getOrderType()
             ?: OrderType.DELIVERY.type
         val isDiscountHalfHalf = isShowDiscountHalfHalf()
         val isDiscount30Pickup = isShowDiscount30Pickup()
@@ -337,7 +337,7 @@ open class OrderMenuViewPagerViewModel(
     }
 
     private fun isEnableMenuAttributes(): Boolean {
-        return manualConfigManager.getConfig()?.enableMenuAttributes.safe()
+        return manualConfigManager.config?.enableMenuAttributes.safe()
     }
 
     /**
@@ -366,7 +366,7 @@ open class OrderMenuViewPagerViewModel(
         // The pickup discount applies only when the category flag is 1 and the current order is
         // collection.
         return if (initialDiscount30Pickup == 1) {
-            val disposition = orderManager.getDisposition()
+            val disposition = orderManager.disposition
             if (disposition?.getOrderType() == OrderType.COLLECTION.type) {
                 true
             } else {
@@ -419,10 +419,10 @@ open class OrderMenuViewPagerViewModel(
         analytics.logEvent(addingProductToCartBuilder.build())
 
         val addToCartEventImpl = AddToCartEventImpl(
-            preferenceStorage.getUserInfo(),
+            preferenceStorage.userInfo,
             it,
             menuForm as? PizzaForm,
-            orderManager.getDisposition(),
+            orderManager.disposition,
             getCategoryNameTracking()
         )
 
@@ -501,19 +501,19 @@ open class OrderMenuViewPagerViewModel(
     fun getIsDiscountCategory(): String? = categoryBundleParam.value?.discount
 
     fun getIsOneCLickMenu(): Boolean {
-        return preferenceStorage.getManualConfig()?.isOneClickAddToCart.safe()
+        return preferenceStorage.manualConfig?.isOneClickAddToCart.safe()
     }
 
     open fun getMenuAttributeLabel(): String {
-        return manualConfigManager.getMenuAttributeByLocale().safeString()
+        return manualConfigManager.menuAttributeByLocale.safeString()
     }
 
     fun hasLocalisation(): Boolean {
-        return orderManager.isAlreadyDisposition
+        return orderManager.isAlreadyDisposition()
     }
 
     fun isLoggedIn(): Boolean {
-        return preferenceStorage.isLoggedIn()
+        return preferenceStorage.isLoggedIn
     }
 
     fun isNeedToRefreshMenu(): Boolean {
@@ -526,10 +526,10 @@ open class OrderMenuViewPagerViewModel(
         val request =
             MenuRequestBuilder(orderManager).menuItemDetailsBuild(categoryParentId.takeIf { !it.isNullOrEmpty() }
                 ?: categoryId)
-        return menuRepository.validateIsRefreshMenu(request, !orderManager.isAlreadyDisposition)
+        return menuRepository.validateIsRefreshMenu(request, !orderManager.isAlreadyDisposition())
     }
 
-    fun languageCode() = preferenceStorage.getLanguageCode()
+    fun languageCode() = preferenceStorage.languageCode
 
     fun performPickSelectedMenuDetail(param: OpeningMenuParam) {
         // The link may point at another page of the pager; only the page showing the linked
@@ -545,7 +545,7 @@ open class OrderMenuViewPagerViewModel(
         // picked whatever the current order type.
         val canHaveErrorAlert = !TextUtils.isEmpty(disposition)
         val orderTypeEnum = OrderType.orderTypeByName(disposition)
-        val currentDisposition = orderManager.getDisposition()
+        val currentDisposition = orderManager.disposition
         val isCurrentOrderTypeMatchDisposition = orderTypeEnum.type == currentDisposition?.getOrderType()
         val canPickMenuItem = if (!canHaveErrorAlert) {
             // If disposition is null or empty, we can try to pick anyway

@@ -36,7 +36,7 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
         }
 
         // if no selection, then no filter
-        val selectedSizes = partySizes.value?.filter { it.isSelected() } ?: emptyList()
+        val selectedSizes = partySizes.value?.filter { it.isSelected } ?: emptyList()
         if (selectedSizes.isEmpty()) {
             menuItems.value = mOriginals
             return
@@ -47,7 +47,7 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
         // An item stays if any of its sizes matches any selected size; selecting two sizes keeps
         // items offering either one.
         val filtered = mOriginals.filter {
-            it.getPartySizes().any { size -> selectedSizeIds.contains(size.uuid) }
+            it.partySizes.any { size -> selectedSizeIds.contains(size.uuid) }
         }
         menuItems.value = filtered
     }

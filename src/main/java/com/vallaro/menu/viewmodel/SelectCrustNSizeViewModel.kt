@@ -83,20 +83,20 @@ class SelectCrustNSizeViewModel(
         // If either layer is missing, nothing is requested and pizzas keeps its previous value.
         if (firstLayer == null) return
         if (secondLayer == null) return
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         val request =
             MenuRequestBuilder(orderManager, firstLayer, secondLayer, mParams.isOnlyLunch, discount = (mParams as LoadSelectCrushNSizeParams).discount)
                 .buildWithHalfHalf(isHalfHalfFullPrice())
         submit(
-            hHMenuRepository.getHalfHalfMenuItems(request, !orderManager.isAlreadyDisposition)
-                .doFinally { isLoading().postValue(false) },
+            hHMenuRepository.getHalfHalfMenuItems(request, !orderManager.isAlreadyDisposition())
+                .doFinally { isLoading.postValue(false) },
             pizzas::setValue,
             this::handleException
         )
     }
 
     private fun isHalfHalfFullPrice(): Boolean {
-        return pref.getConfigData()?.let {
+        return pref.configData?.let {
             // Only a config value of exactly 1 means full price; missing config means false.
             it.half_half_full_price == 1
         } ?: false
@@ -127,7 +127,7 @@ class SelectCrustNSizeViewModel(
         }
         // Set synchronously so loading shows before the request starts; doFinally posts because it
         // may run off the main thread.
-        isLoading().value = true
+        isLoading.value = true
         val request = MenuLayersRequestBuilder
             .buildForHalfHalf(orderManager.timeSelected, orderManager.disposition, if (onlyLunch) 1 else 0, categoryId)
         submit(
@@ -138,7 +138,7 @@ class SelectCrustNSizeViewModel(
                         isHalfHalfFullPrice()
                     )
                 }
-                .doFinally { isLoading().postValue(false) },
+                .doFinally { isLoading.postValue(false) },
             crustSizes::setValue,
             throwable::setValue
         )
@@ -189,7 +189,7 @@ class SelectCrustNSizeViewModel(
     override fun submitForm() {
         // Does nothing until a crust and size is chosen and the form reports it is ready.
         val form = form.value ?: return
-        if (form.isReadyToSubmit().not()) {
+        if (form.isReadyToSubmit.not()) {
             return
         }
         super.submitForm(form)

@@ -23,5 +23,5 @@ data class ItemNotification(
     /**
      * Every notification row uses the same view type.
      */
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int get() = 0
 }

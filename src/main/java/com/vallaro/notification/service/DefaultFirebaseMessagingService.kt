@@ -74,7 +74,7 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
                 .setSound(defaultSoundUri)
 
         notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-        notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+        notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH)
         notificationBuilder.setContentIntent(pendingIntent)
         notificationBuilder.setAutoCancel(true)
 

@@ -86,7 +86,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
 
         notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         // Builder priority applies below Android 8. From 8 on, the channel importance decides.
-        notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+        notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH)
         notificationBuilder.setContentIntent(pendingIntent)
         notificationBuilder.setAutoCancel(true)
 

@@ -15,7 +15,6 @@ class NotificationDataSourceFactory(
     /**
      * Every source built here shares one CompositeDisposable and one mutable NotificationParam.
      */
-    override fun getDataSource(): NotificationDataSource {
-        return NotificationDataSource(compositeDisposable, notificationParam, notificationRepository)
-    }
+    override val dataSource: NotificationDataSource
+        get() = NotificationDataSource(compositeDisposable, notificationParam, notificationRepository)
 }

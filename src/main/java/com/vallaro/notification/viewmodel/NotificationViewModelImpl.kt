@@ -39,7 +39,7 @@ class NotificationViewModelImpl(
     override fun getRefresh(): LiveData<Boolean> {
         // switchMap follows each new data source the factory publishes after an invalidate, so the
         // flags come from the current source.
-        return Transformations.switchMap(notificationDataSourceFactory.getDataSourceLiveData()) {
+        return Transformations.switchMap(notificationDataSourceFactory.dataSourceLiveData) {
             it.initialLoading
         }
     }
@@ -47,7 +47,7 @@ class NotificationViewModelImpl(
     override fun refresh() {
         // Invalidating makes the paged list build a new source from the factory and reload from
         // the start; nothing happens if no source exists yet.
-        notificationDataSourceFactory.getDataSourceLiveData().value?.invalidate()
+        notificationDataSourceFactory.dataSourceLiveData.value?.invalidate()
     }
 
     override fun getNotificationDetail(id: Long) {
@@ -91,46 +91,46 @@ class NotificationViewModelImpl(
             }.subscribe({
                 deleteNotificationOnDone.postValue(Unit)
                 // Reloads the list so the deleted item leaves the screen.
-                notificationDataSourceFactory.getDataSourceLiveData().value?.invalidate()
+                notificationDataSourceFactory.dataSourceLiveData.value?.invalidate()
             }, {
                 handleException(it)
             })
         addDisposable(disposable)
     }
 
-    override fun deleteNotificationByLogIds(logIds: MutableList<Long>) {
+    override fun deleteNotificationByLogIds(logIds: List<Long>) {
         val disposable = notificationRepository.deleteNotifications(logIds)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
                 deleteNotificationListOnDone.postValue(Unit)
-                notificationDataSourceFactory.getDataSourceLiveData().value?.invalidate()
+                notificationDataSourceFactory.dataSourceLiveData.value?.invalidate()
             }, {
                 handleException(it)
             })
         addDisposable(disposable)
     }
 
-    override fun getInitLoading(): LiveData<Boolean?> {
-        return Transformations.switchMap(notificationDataSourceFactory.getDataSourceLiveData()) {
+    override fun getInitLoading(): LiveData<Boolean> {
+        return Transformations.switchMap(notificationDataSourceFactory.dataSourceLiveData) {
             it.initialLoading
         }
     }
 
-    override fun getLoadMore(): LiveData<Boolean?> {
-        return Transformations.switchMap(notificationDataSourceFactory.getDataSourceLiveData()) {
+    override fun getLoadMore(): LiveData<Boolean> {
+        return Transformations.switchMap(notificationDataSourceFactory.dataSourceLiveData) {
             it.isLoadMore
         }
     }
 
-    override fun getError(): LiveData<Throwable?> {
-        return Transformations.switchMap(notificationDataSourceFactory.getDataSourceLiveData()) {
+    override fun getError(): LiveData<Throwable> {
+        return Transformations.switchMap(notificationDataSourceFactory.dataSourceLiveData) {
             it.throwable
         }
     }
 
-    override fun getEmpty(): LiveData<Boolean?> {
-        return Transformations.switchMap(notificationDataSourceFactory.getDataSourceLiveData()) {
+    override fun getEmpty(): LiveData<Boolean> {
+        return Transformations.switchMap(notificationDataSourceFactory.dataSourceLiveData) {
             it.isEmpty
         }
     }

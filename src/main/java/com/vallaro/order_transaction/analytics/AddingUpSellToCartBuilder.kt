@@ -30,7 +30,7 @@ class AddingUpSellToCartBuilder(
 
         return ECommerceImpl(
             eventsKey = "add_to_cart",
-            screenViewItem = screenView,
+            _screenViewItem = screenView,
             products = productItems
         )
     }
@@ -54,14 +54,14 @@ class AddingUpSellToCartBuilder(
      */
     private fun toProductItems(): List<ProductItem> = listOf(
         ProductItemImpl(
-            id = safeString(menuItem.uuid),
-            name = formatTracking(safeString(menuItem.name)),
-            category = categoryName,
+            _itemId = safeString(menuItem.uuid),
+            _itemName = formatTracking(safeString(menuItem.name)),
+            _itemCategory = categoryName,
             variant = formatTracking(safeString(menuItem.name)),
             brand = formatTracking(safeString(menuItem.name)),
-            price = menuItem.minPrice.safe(),
+            _price = menuItem.minPrice.safe(),
             discount = 0.0,
-            currency = globalConfig.currencyGTM,
+            _currency = globalConfig.currencyGTM,
             quantity = 1
         )
     )

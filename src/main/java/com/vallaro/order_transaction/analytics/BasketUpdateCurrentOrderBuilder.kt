@@ -37,7 +37,7 @@ class BasketUpdateCurrentOrderBuilder(
 
         return ECommerceImpl(
             eventsKey = getEventName(),
-            screenViewItem = screenView,
+            _screenViewItem = screenView,
             products = productItems
         )
     }
@@ -95,16 +95,16 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getDealProductItem() : ProductItemImpl {
         return ProductItemImpl(
-            id = safeString(item.comboUuid),
-            name = formatTracking(safeString(item.name)),
-            category = categoryName,
+            _itemId = safeString(item.comboUuid),
+            _itemName = formatTracking(safeString(item.name)),
+            _itemCategory = categoryName,
             variant = "",
             brand = "",
-            price = item.itemPrice.safe(),
-            currency = globalConfig.currencyGTM,
+            _price = item.itemPrice.safe(),
+            _currency = globalConfig.currencyGTM,
             discount = 0.0,
             quantity = item.quantity.safe(),
-            listName = "main",
+            _itemName = "main",
         )
     }
 
@@ -115,13 +115,13 @@ class BasketUpdateCurrentOrderBuilder(
         if (this.isCombo(item)) return emptyList()
         return item.items?.map {
             ProductItemImpl(
-                id = getItemId(it),
-                name = getItemInCartName(it),
-                category = categoryName,
+                _itemId = getItemId(it),
+                _itemName = getItemInCartName(it),
+                _itemCategory = categoryName,
                 variant = getItemInCartVariant(it),
                 brand = getItemInCartVariant(it),
-                price = getPrice(it),
-                currency = globalConfig.currencyGTM,
+                _price = getPrice(it),
+                _currency = globalConfig.currencyGTM,
                 discount = 0.0,
                 quantity = quantity,
                 listName = "main",
@@ -143,13 +143,13 @@ class BasketUpdateCurrentOrderBuilder(
 
     private fun toProductItem(menuItemInCart: MenuItemInCart): ProductItem {
         return ProductItemImpl(
-            id = getItemId(menuItemInCart),
-            name = getItemInCartName(menuItemInCart),
-            category = getItemCategoryName(menuItemInCart),
+            _itemId = getItemId(menuItemInCart),
+            _itemName = getItemInCartName(menuItemInCart),
+            _itemCategory = getItemCategoryName(menuItemInCart),
             variant = getItemInCartVariant(menuItemInCart),
             brand = getItemInCartVariant(menuItemInCart),
-            price = getPrice(menuItemInCart),
-            currency = globalConfig.currencyGTM,
+            _price = getPrice(menuItemInCart),
+            _currency = globalConfig.currencyGTM,
             discount = 0.0,
             quantity = quantity,
             listName = "main",

@@ -49,18 +49,18 @@ class BeginCheckOutScreenBuilder(
      */
     private fun createCheckOutScreenViewItem(): ScreenViewItem {
         return CheckOutScreenViewItemImpl(
-            itemList = itemList,
-            screenName = screenName,
-            screenType = screenType,
-            customerId = userId,
-            customerStatus = customerStatus2,
-            cartUuId = cartUuid,
-            serviceType = dispositionType,
-            orderTimeUtcInt = orderTimeUtc,
-            storeId = outletCode,
-            coupon = coupon,
-            value = cartDetailItem.total.safe(),
-            currency = globalConfig.currencyGTM,
+            _itemList = itemList,
+            _screenName = screenName,
+            _screenType = screenType,
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
+            _shipping1Type = dispositionType,
+            _shipping1DeliveryTime = orderTimeUtc,
+            _shipping1StoreId = outletCode,
+            _coupon = coupon,
+            _value = cartDetailItem.total.safe(),
+            _currency = globalConfig.currencyGTM,
             checkoutSeq = 1L
         )
     }
@@ -124,13 +124,13 @@ class BeginCheckOutScreenBuilder(
      */
     private fun getDealProductItem(item: CartDetailContainData): ProductItem {
         return ProductItemImpl(
-            itemId = item.comboUuid.safeString(),
-            itemName = item.name.safeString().formatTracking(),
-            itemCategory = categoryName,
+            _itemId = item.comboUuid.safeString(),
+            _itemName = item.name.safeString().formatTracking(),
+            _itemCategory = categoryName,
             itemVariant = "",
             itemListName = "",
-            price = item.itemPrice.safe(),
-            currency = globalConfig.currencyGTM,
+            _price = item.itemPrice.safe(),
+            _currency = globalConfig.currencyGTM,
             quantity = item.quantity.safe(),
             menuPosition = "main"
         )
@@ -160,14 +160,14 @@ class BeginCheckOutScreenBuilder(
             .filter { !isCombo(it) }
             .forEach {
                 val productItem = CheckOutProductItemImpl(
-                    itemId = getItemId(it.items?.firstOrNull()),
-                    itemName = getItemInCartName(it.items?.firstOrNull()),
-                    itemCategory = getCategoryName(it),
+                    _itemId = getItemId(it.items?.firstOrNull()),
+                    _itemName = getItemInCartName(it.items?.firstOrNull()),
+                    _itemCategory = getCategoryName(it),
                     itemVariant = getItemInCartVariant(it.items?.firstOrNull()),
                     itemListName = getItemInCartVariant(it.items?.firstOrNull()),
-                    price = getPrice(it.items?.firstOrNull()),
-                    currency = globalConfig.currencyGTM,
-                    quantity = it.quantity.safe(),
+                    _price = getPrice(it.items?.firstOrNull()),
+                    _currency = globalConfig.currencyGTM,
+                    _quantity = it.quantity.safe(),
                     menuPosition = "main",
                     itemVariantId = getItemInCartVariantId(it.items?.firstOrNull())
                 )
@@ -185,14 +185,14 @@ class BeginCheckOutScreenBuilder(
 
     private fun toDealProductItem(combo: CartDetailContainData, menuItemInCart: MenuItemInCart?): ProductItem {
         return CheckOutProductItemImpl(
-            itemId = getItemId(menuItemInCart),
-            itemName = getItemInCartName(menuItemInCart),
-            itemCategory = getItemCategoryName(menuItemInCart, combo),
+            _itemId = getItemId(menuItemInCart),
+            _itemName = getItemInCartName(menuItemInCart),
+            _itemCategory = getItemCategoryName(menuItemInCart, combo),
             itemVariant = getItemInCartVariant(menuItemInCart),
             itemListName = getItemInCartVariant(menuItemInCart),
-            price = getPrice(menuItemInCart),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
+            _price = getPrice(menuItemInCart),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(),
             menuPosition = "deal",
             itemVariantId = getItemInCartVariantId(menuItemInCart)
         )

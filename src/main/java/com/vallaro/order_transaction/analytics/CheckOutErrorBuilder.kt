@@ -35,14 +35,14 @@ class CheckOutErrorBuilder(
 
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            eventName = eventName,
-            userStatus = userStatus,
+            _eventName = eventName,
+            _user_status = userStatus,
             event = screenLoadAuto,
-            customerId = userId,
-            customerStatus = customerStatus2,
-            errorCode = errorCode,
-            errorType = errorType,
-            errorMessages = errorMessages
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _error_code = errorCode,
+            _error_type = errorType,
+            _error_msg = errorMessages
         )
     }
 

@@ -35,16 +35,16 @@ class CheckOutOptionScreenBuilder(
      */
     private fun createCheckOutOptionScreenViewItem(): CheckOutOptionScreenViewItem {
         return CheckOutOptionScreenViewItemImpl(
-            itemList = itemList,
-            screenName = screenName,
-            screenType = screenType,
-            customerId = userId,
-            customerStatus = customerStatus2,
-            cartUuId = cartUuid,
+            _itemList = itemList,
+            _screenName = screenName,
+            _screenType = screenType,
+            _customerId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
             serviceType = dispositionType,
-            orderTimeUtcInt = orderTimeUtc,
-            storeId = outletCode,
-            checkoutOption = checkOutOption,
+            _shipping1DeliveryTime = orderTimeUtc,
+            _shipping1StoreId = outletCode,
+            _checkOutOption = checkOutOption,
             serviceTypeSelected = dispositionType
         )
     }

@@ -27,8 +27,8 @@ class CurbsidePickupScreenBuilder(orderManager: OrderTransactionManager,
 
   private fun createCheckOutOptionScreenViewItem(): ScreenViewItem {
     // The fourth constructor parameter is left at its default value.
-    return ScreenViewItemImpl(itemList, screenName, screenType, userId = userId, customerStatus2 = customerStatus2,
-        cartUuid = cartUuid, dispositionType = dispositionType, orderTimeUtc = orderTimeUtc, outletCode = outletCode)
+    return ScreenViewItemImpl(itemList, screenName, screenType, userId = userId, _customerStatus = customerStatus2,
+        _cartId = cartUuid, _shipping1Type = dispositionType, orderTimeUtc = orderTimeUtc, outletCode = outletCode)
   }
 
   /**

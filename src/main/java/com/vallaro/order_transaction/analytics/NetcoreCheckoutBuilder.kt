@@ -18,8 +18,8 @@ class NetcoreCheckoutBuilder(
       action = "Checkout",
       itemList = listOf(
         NetcoreCheckoutItem(
-          orderId = orderId,
-          amount = amount
+          order_id = orderId,
+          amountPaid = amount
         )
       ),
     )

@@ -15,13 +15,13 @@ class NetcorePurchaseBuilder(val amount: Float?, val orderDetailDto: OrderDetail
       NetcorePurchaseItem(name = it.name.safeString(),
           price = it.price.safe(),
           category = it.baseCategory?.shortSame ?: it.itemDetails?.firstOrNull()?.baseCategory?.shortSame.safeString(),
-          productId = it.uuid.safeString(),
+          prId = it.uuid.safeString(),
           quantity = it.quantity.safe()
       )
     } ?: emptyList()
 
     return NetcorePurchasePayLoadImpl(action = "Product Purchase",
-        items = netcorePurchaseItems, amount = amount.safe())
+        payloadItems = netcorePurchaseItems, amount = amount.safe())
   }
 
 }

@@ -26,11 +26,11 @@ class NetcoreRemoveFromCartBuilder(private val cartItem: CartDetailContainData, 
     return NetcoreCheckoutCartPayloadImpl(
       action = "Remove From Cart",
       itemList = listOf(NetcoreCartItem(
-        productId = cartItem()?.productUuid.safeString(),
-        productName = cartItem()?.name.safeString(),
+        item_id = cartItem()?.productUuid.safeString(),
+        item_name = cartItem()?.name.safeString(),
         amount = cartItem.itemPrice.safe(),
         quantity = cartItem.quantity.safe(),
-        category = categoryName,
+        item_category = categoryName,
         subCategory = ""
       ))
     )

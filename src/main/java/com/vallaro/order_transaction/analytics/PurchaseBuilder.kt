@@ -38,18 +38,18 @@ class PurchaseBuilder(
         return PurchaseViewItemImpl(
             listName = getItemList(),
             screen = getScreenName(),
-            screenType = getScreenType(),
-            userId = getUserId(),
-            customerStatus2 = getCustomerStatus2(),
-            cartId = getCartUuid(),
-            dispositionType = getDispositionType(),
+            _screenType = getScreenType(),
+            userId = userId,
+            _customerStatus = customerStatus2,
+            _cartId = cartUuid,
+            dispositionType = dispositionType,
             checkoutDate = orderDetailDto.createdAt.safeString(),
             restaurantId = orderDetailDto.outletCode.safeString(),
             transactionId = orderDetailDto.uuid,
             transactionTotal = getTotalPrice(orderDetailDto.subTotal, orderDetailDto.point, orderDetailDto.deliveryFee),
-            transactionTax = orderDetailDto.taxTotal.safe(),
-            transactionShipping = orderDetailDto.deliveryFee.safe(),
-            currencyCode = globalConfig.currencyGTM,
+            _tax = orderDetailDto.taxTotal.safe(),
+            _shipping = orderDetailDto.deliveryFee.safe(),
+            _currency = globalConfig.currencyGTM,
             voucherId = getOrderCoupon(),
             paymentMethod = orderDetailDto.paymentMethod.safeString(),
             transactionDiscount = orderDetailDto.totalDiscount.toString(),
@@ -68,13 +68,13 @@ class PurchaseBuilder(
      */
     private fun getDealProductItem(combo: OrderItemDto): ProductItem {
         return ProductItemImpl(
-            id = combo.comboUUID.safeString(),
-            name = combo.name.safeString().formatTracking(),
-            category = categoryName,
+            _itemId = combo.comboUUID.safeString(),
+            _itemName = combo.name.safeString().formatTracking(),
+            _itemCategory = categoryName,
             brand = "",
             variant = "",
-            price = combo.price.safe(),
-            currencyCode = globalConfig.currencyGTM,
+            _price = combo.price.safe(),
+            _currency = globalConfig.currencyGTM,
             quantity = combo.quantity.safe(),
             listName = "main"
         )
@@ -165,14 +165,14 @@ class PurchaseBuilder(
         // rows add.
         return orderItemDetailList.map {
             CheckOutProductItemImpl(
-                id = getItemId(it),
-                name = getItemName(it),
-                category = getCategoryName(it.uuid),
+                _itemId = getItemId(it),
+                _itemName = getItemName(it),
+                _itemCategory = getCategoryName(it.uuid),
                 brand = getItemVariant(it),
                 variant = getItemVariant(it),
-                price = it.price.safe(),
-                currencyCode = globalConfig.currencyGTM,
-                quantity = it.quantity.safe(),
+                _price = it.price.safe(),
+                _currency = globalConfig.currencyGTM,
+                _quantity = it.quantity.safe(),
                 listName = "main",
                 itemVariantId = getItemVariantId(it)
             )
@@ -198,14 +198,14 @@ class PurchaseBuilder(
      */
     private fun toProductItem(combo: OrderItemDto, it: OrderItemDetail): ProductItem {
         return CheckOutProductItemImpl(
-            id = getItemId(it),
-            name = getItemName(it),
-            category = getItemCategoryName(it, combo),
+            _itemId = getItemId(it),
+            _itemName = getItemName(it),
+            _itemCategory = getItemCategoryName(it, combo),
             brand = getItemVariant(it),
             variant = getItemVariant(it),
-            price = getPrice(it),
-            currencyCode = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
+            _price = getPrice(it),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(),
             listName = "deal",
             itemVariantId = getItemVariantId(it)
         )

@@ -29,17 +29,17 @@ class UpSellSelectContentBuilder(private val menuItem: MenuItem, private val pos
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
             productItem = productItem,
-            screenViewItem = screenViewItem
+            _screenViewItem = screenViewItem
         )
     }
 
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            id = menuItem.uuid.safeString(),
-            name = menuItem.name.safeString().formatTracking(),
-            category = categoryName,
-            price = menuItem.minPrice.safe(),
-            currencyCode = globalConfig.currencyGTM,
+            _itemId = menuItem.uuid.safeString(),
+            _itemName = menuItem.name.safeString().formatTracking(),
+            _itemCategory = categoryName,
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
             index = position + 1,
             quantity = 1
         )

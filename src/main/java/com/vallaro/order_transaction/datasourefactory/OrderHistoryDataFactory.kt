@@ -17,7 +17,7 @@ class OrderHistoryDataFactory(
      * Each call builds a new source but hands it the same params and disposable, so page state
      * carries over until loadInitial resets it.
      */
-    override fun getDataSource(): OrderHistoryDataSource {
+    override val dataSource: OrderHistoryDataSource get() {
         return OrderHistoryDataSource(
             compositeDisposable,
             orderHistoryParams,

@@ -35,10 +35,10 @@ class ContactLessCheckoutFeature(
             viewModel.disposition.observe(viewOwner){
                 // A null disposition leaves the current state as it is. Every non-null value
                 // builds a fresh state from the factory.
-                if (it != null) setState(if (it is DispositionDelivery && viewModel.isEnableContactLess) factory() else null)
+                if (it != null) setState(if (it is DispositionDelivery && viewModel.isEnableContactLess()) factory() else null)
             }
         }else{
-            setState(if (viewModel.isEnableContactLess) factory() else null)
+            setState(if (viewModel.isEnableContactLess()) factory() else null)
         }
     }
     override val fragment: CheckoutFragment

@@ -58,7 +58,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     /**
      * Contactless never blocks checkout unless a subclass overrides this.
      */
-    override fun isValid(): Boolean {
+    override val isValid: Boolean get() {
         return true
     }
 

@@ -24,7 +24,7 @@ abstract class CurbsideCheckoutStateModel : FeatureValidation {
 
     abstract fun showCurtain(show : Boolean)
 
-    override fun isValid(): Boolean {
+    override val isValid: Boolean get() {
         // Car fields are checked only when the service is both enabled and checked. Otherwise the
         // model is always valid.
         return if (!isServiceEnabled || !isServiceChecked) true else (isCarModelValid && isColorValid && isPlateValid)

@@ -166,31 +166,31 @@ class OrderDetailMapper {
             if (isShowCutlery && isShowCondiment) {
                 when {
                     !isUseCutlery && !isUseCondiment -> {
-                        text = condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment().safeString()
+                        text = condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment.safeString()
                     }
                     isUseCutlery && isUseCondiment -> {
-                        text = condimentCutleryMessage?.isUseCutleryAndUseCondiment().safeString()
+                        text = condimentCutleryMessage?.isUseCutleryAndUseCondiment.safeString()
                     }
                     isUseCutlery && !isUseCondiment -> {
                         text =
-                            condimentCutleryMessage?.isUseCutleryAndNotUseCondiment().safeString()
+                            condimentCutleryMessage?.isUseCutleryAndNotUseCondiment.safeString()
                     }
                     !isUseCutlery && isUseCondiment -> {
                         text =
-                            condimentCutleryMessage?.isNotUseCutleryAndUseCondiment().safeString()
+                            condimentCutleryMessage?.isNotUseCutleryAndUseCondiment.safeString()
                     }
                 }
             } else if (!isShowCutlery && isShowCondiment) {
                 text = if (isUseCondiment){
-                    condimentCutleryMessage?.isUseCondiment().safeString()
+                    condimentCutleryMessage?.isUseCondiment.safeString()
                 } else {
-                    condimentCutleryMessage?.isNotUseCondiment().safeString()
+                    condimentCutleryMessage?.isNotUseCondiment.safeString()
                 }
             } else if (isShowCutlery && !isShowCondiment) {
                 text = if (isUseCutlery){
-                    condimentCutleryMessage?.isUseCutlery().safeString()
+                    condimentCutleryMessage?.isUseCutlery.safeString()
                 } else {
-                    condimentCutleryMessage?.isNotUseCutlery().safeString()
+                    condimentCutleryMessage?.isNotUseCutlery.safeString()
                 }
             }
 

@@ -55,7 +55,7 @@ internal enum class CheckOutOrderReceiptState {
 
         // Validity here depends only on the receipt name field's own check.
         override fun isValid(viewBinding: ViewCheckoutOrderReceiptBinding): Boolean {
-            return viewBinding.etReceiptName.isValidField()
+            return viewBinding.etReceiptName.isValidField
         }
 
         override fun updateUi(viewBinding: ViewCheckoutOrderReceiptBinding) {

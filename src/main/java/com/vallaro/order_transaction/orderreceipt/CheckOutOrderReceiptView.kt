@@ -24,7 +24,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
     override val layoutId: Int
         get() = R.layout.view_checkout_order_receipt
 
-    override fun getParam(): CheckOutOrderReceiptParam? = checkOutOrderReceiptContext?.getParam()
+    override fun getParam(): CheckOutOrderReceiptParam? = checkOutOrderReceiptContext?.param
     /**
      * With no context yet, for example when the binding was null, the receipt never blocks
      * checkout.
@@ -54,7 +54,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
                 // Re-runs the field's check, so listeners get the current validity and not just
                 // success or error events.
                 override fun onCheckError(text: String?, view: View) {
-                    onValidateListener?.invoke(it.etReceiptName.isValidField())
+                    onValidateListener?.invoke(it.etReceiptName.isValidField)
                 }
             })
         }
@@ -66,8 +66,8 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
      * Caps the receipt name input at the configured maximum length.
      */
     private fun setValidateSize() {
-        val configuration: ConfigurationMaxSizeInput = ConfigurationMaxSizeInputFactory().getConfiguration()
-        viewBinding?.etReceiptName?.editTextInput?.initValidateTextMaxSize(configuration.getReceiptNameMaxSize())
+        val configuration: ConfigurationMaxSizeInput = ConfigurationMaxSizeInputFactory().configuration
+        viewBinding?.etReceiptName?.editTextInput?.initValidateTextMaxSize(configuration.receiptNameMaxSize)
     }
 
     override fun setOnCheckReceiptChangeListener(onCheckReceiptChangeListener: (Boolean) -> Unit) {

@@ -29,7 +29,7 @@ class OrderHistoryRepositoryImpl(
 
     override fun getOrderHistory(params: OrderHistoryParams): Single<Response<BaseResponse<OrderHistoryResponse>>> {
         // Passed through unmapped so callers can read the HTTP status themselves.
-        return orderHistoryService.getOrderHistory(params.getOrderHistoryParams())
+        return orderHistoryService.getOrderHistory(params.orderHistoryParams)
     }
 
     override fun getOrderDetails(orderUUID: String): Single<OrderDetail> {

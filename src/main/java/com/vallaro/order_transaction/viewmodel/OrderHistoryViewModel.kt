@@ -75,7 +75,7 @@ class OrderHistoryViewModel(
         }
 
         val showStoreInfo: LiveData<Boolean> = orderDetailsMutable.onNext {
-                value = isShowStoreInfo(orderDetailsMutable.value?.isDeliveryOrder ?: false)
+                value = isShowStoreInfo(orderDetailsMutable.value?.isDeliveryOrder() ?: false)
         }
 
         val isNoOrderAvailable: MutableLiveData<Boolean> = SingleLiveEvent()
@@ -100,7 +100,7 @@ class OrderHistoryViewModel(
         private fun isShowStorePhoneNumber(orderDetail: OrderDetail): Boolean {
                 // All three must hold: a non-blank phone, the phone config flag, and store info
                 // being shown for this order type.
-                return orderDetail.outletPhone.isNotNullOrBlank() && globalConfig.isShowOrderConfirmStorePhone && isShowStoreInfo(orderDetail.isDeliveryOrder)
+                return orderDetail.outletPhone.isNotNullOrBlank() && globalConfig.isShowOrderConfirmStorePhone && isShowStoreInfo(orderDetail.isDeliveryOrder())
         }
 
         fun init(params: OrderHistoryParams) {
@@ -225,7 +225,7 @@ class OrderHistoryViewModel(
          * and the pull-to-refresh spinner is dismissed.
          */
         fun refresh(showErrorDialog: Boolean = true) {
-                if (internetConnectionChecker.isNetworkAvailable()) {
+                if (internetConnectionChecker.isNetworkAvailable) {
                         dataSourceFactory.dataSourceLiveData.value?.invalidate()
                 } else {
                         showSnackBarInternetError.postValue(showErrorDialog)

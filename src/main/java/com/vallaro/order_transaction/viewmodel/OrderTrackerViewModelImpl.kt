@@ -156,10 +156,10 @@ class OrderTrackerViewModelImpl(
         // Null orderItems gives an empty item list.
         return this.orderItems?.map {
             ItemTracking(
-                item_id = it.uuId.safeString(),
-                item_name = it.name.safeString(),
-                item_category = it.category.safeString(),
-                item_variant = getItemVariant(it),
+                itemId = it.uuId.safeString(),
+                itemName = it.name.safeString(),
+                itemCategory = it.category.safeString(),
+                itemVariant = getItemVariant(it),
                 price = it.price.safe(),
                 quantity = it.quantity.safe(),
                 coupon = it.coupon.safeString()
@@ -173,7 +173,7 @@ class OrderTrackerViewModelImpl(
                 value = orderDetail.totalPrice.safe(),
                 tax = orderDetail.subTotalWithoutTax.safe() + orderDetail.serviceTaxPrice.safe(),
                 shipping = orderDetail.deliveryFee.safe(),
-                transaction_id = orderDetail.orderUUID.safeString(),
+                transactionId = orderDetail.orderUUID.safeString(),
                 coupon = orderDetail.coupons?.firstOrNull()?.couponCode.safeString(),
                 items = orderDetail.toItemsTracking()
         ))

@@ -231,7 +231,7 @@ class OrderTransactionViewModel(
         showPrefixPhoneCode.loadOnDiskNotNull {
             // Uses the configured prefixes when the list is non-empty, otherwise the default list.
             // Each prefix gets a leading "0", e.g. "12" becomes "012".
-            val prefixCodePhone = configManager.getConfig()?.prefixPhones?.takeIf {
+            val prefixCodePhone = configManager.config?.prefixPhones?.takeIf {
                 it.isNotEmpty()
             } ?: defaultPrefixPhones()
             prefixCodePhone.map {
@@ -255,7 +255,7 @@ class OrderTransactionViewModel(
 
             return
         }
-        isLoadingInside().value = isShowLoading
+        isLoadingInside.value = isShowLoading
         submit(
             repo.getCartDetail(uuid = orderTransactionManager._currentCartUuid.safeString())
                 .doOnSuccess {
@@ -268,7 +268,7 @@ class OrderTransactionViewModel(
             {
                 checkCouponSpecificForGooglePay(it)
             }, {
-                isLoadingInside().value = false
+                isLoadingInside.value = false
             }, { handleExceptionInternetErrorRetry(it) }
 
         )
@@ -294,7 +294,7 @@ class OrderTransactionViewModel(
      */
     fun addItemToCart(menuItem: MenuItem?, position: Int? = null, onAddSuccess: () -> Unit = {} ) {
         menuItem ?: return
-        isLoading().value = true
+        isLoading.value = true
         submit(
             createCartIdIfNeed(orderTransactionManager._currentCartUuid.safeString())
                 .flatMap {
@@ -309,16 +309,16 @@ class OrderTransactionViewModel(
                 }
                 , {
                     it.info?.let { info ->
-                        val messages = info.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.getDisposition() )
+                        val messages = info.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition )
                         messages?.let {
                             _warningError.postValue(Exception(it))
                         }
                     }
-                    isLoading().value = false
+                    isLoading.value = false
                     onAddSuccess()
                 }, {
                     _isCartDonationSuccess.value = true
-                    isLoading().value = false
+                    isLoading.value = false
                 }, {
                     _isCartDonationSuccess.value = true
                     handleException(it)
@@ -334,14 +334,14 @@ class OrderTransactionViewModel(
     fun updateItemInCart(menuItemId: Int?, quantity: Int, oldQuantity: Int, item:  CartDetailContainData) {
         val cartUUID = orderTransactionManager._currentCartUuid
         val request = UpdateItemQuantityRequest(
-            cartUUID = cartUUID.safeString(),
+            cardUUID = cartUUID.safeString(),
             menuItemId = menuItemId,
             quantity = quantity
         )
         if (cartUUID.isNullOrBlank() ||  quantity == oldQuantity){
             return
         }
-        isLoading().value = true
+        isLoading.value = true
         submit(
             repo.updateOrderItemQuantity(request), {
                 handleCartChange(it.body()?.data?.item)
@@ -349,7 +349,7 @@ class OrderTransactionViewModel(
                 // gives isAdd false and 2.
                 val isAdd = quantity > oldQuantity
                 trackingBasketUpdateCart(isAdd, item, getQuantity(quantity, oldQuantity))
-                val messages = it.body()?.data?.info?.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.getDisposition() )
+                val messages = it.body()?.data?.info?.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition )
                 messages?.let {
                     _warningError.postValue(Exception(it))
                 }
@@ -357,7 +357,7 @@ class OrderTransactionViewModel(
             },
             {
                 _isCartDonationSuccess.value = true
-                isLoading().value = false
+                isLoading.value = false
             },
             {
                 handleExceptionNoInternetErrorSnackBar(it)
@@ -373,14 +373,14 @@ class OrderTransactionViewModel(
     }
 
     fun addCoupon(couponCode: String) {
-        isLoading().value = true
+        isLoading.value = true
         submit(repo.addCouponToCart(CouponRequest(cartUUID = orderTransactionManager._currentCartUuid, couponCode = couponCode)),
             {
                 handleCartChange(it)
                 _isRedeemSuccess.value = true
                 analytics.tracking("3mxmuv")
             }, {
-                isLoading().value = false
+                isLoading.value = false
             }, {
                 handleExceptionNoInternetErrorSnackBar(it)
                 Timber.d { "Add coupon error: $it" }
@@ -396,8 +396,8 @@ class OrderTransactionViewModel(
             UpdateCartInfoBuilder.build(
                 cartUUID = orderTransactionManager._currentCartUuid,
                 status = status,
-                itemType = orderItemType,
-                disposition = orderTransactionManager.getDisposition()
+                orderItemType = orderItemType,
+                disposition = orderTransactionManager.disposition
             )
         ) {}
     }
@@ -406,9 +406,9 @@ class OrderTransactionViewModel(
      * Returns a new LiveData holding the disposition at call time. It is not updated later, so
      * callers read .value right away.
      */
-    fun getDisposition(): LiveData<Disposition?>  = MutableLiveData<Disposition?>(orderTransactionManager.getDisposition())
+    fun getDisposition(): LiveData<Disposition?>  = MutableLiveData<Disposition?>(orderTransactionManager.disposition)
 
-    fun getCurrentDisposition(): Disposition? = orderTransactionManager.getDisposition()
+    fun getCurrentDisposition(): Disposition? = orderTransactionManager.disposition
 
     fun onTimeError(exception: BaseDataError) {
         val errorMessage = TimeErrorMessageBuilder.build(exception, exception.error?.message.safeString(), getOutletPhoneNumber(), getOutletName())
@@ -425,7 +425,7 @@ class OrderTransactionViewModel(
      */
     fun savedOrderTime(orderTime: Long?) {
         orderTransactionManager.timeSelected = orderTime
-        orderManager.setOrderTime(orderTime)
+        orderManager.orderTime = orderTime
         _orderTime.postValue(orderTransactionManager.timeSelected)
     }
 
@@ -443,9 +443,9 @@ class OrderTransactionViewModel(
             return
         }
         this.updateCartInfo( UpdateCartInfoBuilder.buildUpdateOrderTime(
-            cartUUID = orderTransactionManager._currentCartUuid,
-            time = orderTime,
-            disposition = orderTransactionManager.getDisposition()
+            cardUUID = orderTransactionManager._currentCartUuid,
+            orderTime = orderTime,
+            disposition = orderTransactionManager.disposition
         )
         ){
             if (isSetOrderTimeChange == true) {
@@ -489,7 +489,7 @@ class OrderTransactionViewModel(
     }
 
     fun isOrderDelivery(): Boolean {
-        return orderTransactionManager.getDisposition() is DispositionDelivery
+        return orderTransactionManager.disposition is DispositionDelivery
     }
 
     /**
@@ -497,8 +497,8 @@ class OrderTransactionViewModel(
      * null is returned, so one outlet's settings never reach another outlet's order.
      */
     private fun getTradezoneCustomize(): TradezoneCustomize? {
-        val tradezoneCustomize = pref.getTradezoneCustomize()
-        val outletId = orderTransactionManager.getDisposition()?.outletId
+        val tradezoneCustomize = pref.tradezoneCustomize
+        val outletId = orderTransactionManager.disposition?.outletId
         return if (outletId != tradezoneCustomize?.outletId) null else tradezoneCustomize
     }
 
@@ -518,12 +518,12 @@ class OrderTransactionViewModel(
         if (cartUUID.isNullOrBlank())
             return
         this.launch {
-            isLoading().value = true
+            isLoading.value = true
             repo.updateOrderItemInCart(request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally{
-                    isLoading().value = false
+                    isLoading.value = false
                 }
                 .subscribe({ result ->
                     onUpdateSuccess()
@@ -543,7 +543,7 @@ class OrderTransactionViewModel(
     fun handleCartChange(it: CartDetailItem?) {
         filterRedundantFeeItems(it)
         _totalPriceInCart.postValue(it?.total?.toFloat().safe())
-        val isIncludeTax = pref.getConfigData()?.taxFlag == 1
+        val isIncludeTax = pref.configData?.taxFlag == 1
         it?.let {
             _totalPriceData.postValue(OrderPriceFactory().getOrderPriceData(it, isIncludeTax))
         }
@@ -559,11 +559,11 @@ class OrderTransactionViewModel(
     }
 
     fun getMinCart(): Double? {
-        return orderTransactionManager.getDisposition()?.minCart
+        return orderTransactionManager.disposition?.minCart
     }
 
     fun isMinCartIncludeDeliveryFee(): Boolean {
-        return pref.getConfigData()?.isMinCartIncludeDeliveryFee ?:  false
+        return pref.configData?.isMinCartIncludeDeliveryFee ?:  false
     }
 
 
@@ -585,7 +585,7 @@ class OrderTransactionViewModel(
             return@firstOrNull coupon.is_coupon_for_specific_payment && coupon.payment_methods?.firstOrNull() == "googlepay"
         }
     }
-    fun getUserInfo(): User? = pref.getUserInfo()
+    fun getUserInfo(): User? = pref.userInfo
 
     /**
      * GooglePay and both online web view methods count as online, MobileEFTPOS has its own route,
@@ -645,10 +645,10 @@ class OrderTransactionViewModel(
         noteExtend : String?,
         extendedParams :  Map<String, Any>
     ) {
-        isLoading().value = true
+        isLoading.value = true
         // The request sends 1 when a time slot was picked and 0 when none is selected.
         val hasOrderTime = if (orderTransactionManager.timeSelected == null) false else true
-        val userInfo = pref.getUserInfo()
+        val userInfo = pref.userInfo
         val params = MakeOrderParam(
             cartUuid = orderTransactionManager._currentCartUuid.safeString(),
             paymentMethod = itemPayment?.asItemPaymentMethod()?.code.safeString(),
@@ -663,11 +663,11 @@ class OrderTransactionViewModel(
             tokenizedCardId = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
             changeForValue = itemPayment?.asCashPaymentChangeFor()?.changeForValue
         )
-        val disposition = orderTransactionManager.getDisposition()
+        val disposition = orderTransactionManager.disposition
         // An order needs both a signed-in user and a disposition. Without either, the loading flag
         // is cleared and nothing is sent.
         if (userInfo == null || disposition == null) {
-            isLoading().value = false
+            isLoading.value = false
             return
         }
         submit(
@@ -687,7 +687,7 @@ class OrderTransactionViewModel(
                     savedDeliveryLocation(params,disposition)
                 }
             }, {
-                isLoading().value = false
+                isLoading.value = false
             }, {
                 handleException(it)
                 trackingPurchaseFail()
@@ -748,7 +748,7 @@ class OrderTransactionViewModel(
         orderDetail ?: return
         val facebookLoggerPurchaseInfo = FaceBookLoggerPurchaseInfo(
             orderDetail.totalPrice.safe().toBigDecimal(),
-            pref.getConfigData()?.currency.safeString(),
+            pref.configData?.currency.safeString(),
             orderId = orderDetail.orderId.safe().toString(),
             coupons = orderDetail.coupons?.map { coupon ->
                 coupon.couponCode
@@ -767,7 +767,7 @@ class OrderTransactionViewModel(
      */
     private fun handlePayment(orderDetail: OrderDetail,itemPayment: ItemPayment?) {
         val netcoreCheckoutBuilder = NetcoreCheckoutBuilder(
-            orderID = orderDetail.orderId.safe().toString(),
+            orderId = orderDetail.orderId.safe().toString(),
             orderTransactionManager.getTotalPrice()
         )
         analytics.track(netcoreCheckoutBuilder.build())
@@ -804,7 +804,7 @@ class OrderTransactionViewModel(
     /**
      * The selected local time is converted to UTC using the outlet's zone name.
      */
-    private fun getOrderTime(): String = OrderTimeRequestImpl(orderTransactionManager.timeSelected, orderTransactionManager.getDisposition()?.zoneName).getOrderTimeUTC0()
+    private fun getOrderTime(): String = OrderTimeRequestImpl(orderTransactionManager.timeSelected, orderTransactionManager.disposition?.zoneName).orderTimeUTC0
 
     fun getSelectedHour(): Long? = orderTransactionManager.timeSelected
 
@@ -816,9 +816,9 @@ class OrderTransactionViewModel(
         categoryInCart.setCategory(key = menuItem.uuid.safeString(),category = "sides")
         analytics.logEvent( AddingUpSellToCartBuilder(
             menuItem = menuItem,
-            orderTransactionManager = orderTransactionManager,
-            userInfo = pref.getUserInfo(),
-            category = "sides"
+            orderManager = orderTransactionManager,
+            userInfo = pref.userInfo,
+            categoryName = "sides"
         ).build())
     }
 
@@ -828,9 +828,9 @@ class OrderTransactionViewModel(
             UpSellSelectContentBuilder(
                 menuItem = menuItem,
                 position = position,
-                orderTransactionManager = orderTransactionManager,
-                userInfo = pref.getUserInfo(),
-                category = "sides"
+                orderManager = orderTransactionManager,
+                userInfo = pref.userInfo,
+                categoryName = "sides"
             ).build())
     }
 
@@ -838,11 +838,11 @@ class OrderTransactionViewModel(
      * Matches on the product uuid of the row's first item only.
      */
     private fun removeItemFromLastItemOrderEntities(menuItem: CartDetailContainData) {
-        val lastItem = orderTransactionManager.getLastItemOrderEntities()
+        val lastItem = orderTransactionManager.lastItemOrderEntities
         val newList = lastItem.filter {
             it.itemUUID != menuItem.items?.get(0)?.productUuid
         }
-        orderTransactionManager.setLastItemOrderEntities(newList.toMutableList())
+        orderTransactionManager.lastItemOrderEntities = newList.toMutableList()
     }
 
     fun getCartPriceTotal(cartDetailItem: CartDetailItem) = orderTransactionHelper.getTotalPrice(cartDetailItem)
@@ -874,7 +874,7 @@ class OrderTransactionViewModel(
      * uuid and returned.
      */
     private fun getCartIdFromServer() : Single<String> {
-        val request: CreateCartRequest = CreateCartRequestBuilder(orderTransactionManager.timeSelected,orderTransactionManager.getDisposition()).build()
+        val request: CreateCartRequest = CreateCartRequestBuilder(orderTransactionManager.timeSelected,orderTransactionManager.disposition).build()
         return repo.createCart(request).map {
             val cartUUID = if (it.isSuccessful()) {
                 it.body()?.data?.item?.uuid.safeString()
@@ -886,11 +886,11 @@ class OrderTransactionViewModel(
         }
     }
 
-    private fun getSubTradeZoneId(): Long? = orderTransactionManager.getDisposition()?.getSubTradeZoneId()
+    private fun getSubTradeZoneId(): Long? = orderTransactionManager.disposition?.getSubTradeZoneId()
 
-    private fun getAddressLatitude(): Double? = orderTransactionManager.getDisposition()?.getLat()
+    private fun getAddressLatitude(): Double? = orderTransactionManager.disposition?.getLat()
 
-    private fun getAddressLongitude(): Double? = orderTransactionManager.getDisposition()?.getLng()
+    private fun getAddressLongitude(): Double? = orderTransactionManager.disposition?.getLng()
 
     private fun trackingCheckout(checkoutStep: Int) {
         analytics.logEvent(brazeDataV2Factory.getCheckoutData(checkoutStep))
@@ -915,8 +915,8 @@ class OrderTransactionViewModel(
     private fun trackingPurchase(orderDetailDto: OrderDetailDto) {
         val purchaseEventBuilder = PurchaseBuilder(
             orderDetailDto = orderDetailDto,
-            orderTransactionManager = orderTransactionManager,
-            userInfo = pref.getUserInfo(),
+            orderManager = orderTransactionManager,
+            userInfo = pref.userInfo,
             categoryInCart = categoryInCart
         )
 
@@ -928,20 +928,20 @@ class OrderTransactionViewModel(
         analytics.track(NetcorePurchaseBuilder(orderDetail?.totalPrice, orderDetailDto).build())
 
 
-        analytics.logEvent(CompletePurchaseEventImpl(orderDetailDto,orderTransactionManager.getDisposition(),
+        analytics.logEvent(CompletePurchaseEventImpl(orderDetailDto,orderTransactionManager.disposition,
             orderTransactionManager.timeSelected,
             getUserInfo()))
 
         analytics.logEvent(brazeDataV2Factory.getPurchaseData(
             paymentType = getPaymentType(orderDetailDto),
             purchaseMethod =getPurchaseMethod(orderDetailDto),
-            itemPurchases = getBrazeItemPurchase(orderDetailDto)
+            itemPurchase = getBrazeItemPurchase(orderDetailDto)
         ))
         analytics.tracking(emarsysDataFactory.getPurchaseData(
             orderId = getOrderId(orderDetailDto),
             paymentType = getPaymentType(orderDetailDto),
             purchaseMethod =getPurchaseMethod(orderDetailDto),
-            itemPurchases = getEmarsysItemPurchase(orderDetailDto)
+            itemPurchase = getEmarsysItemPurchase(orderDetailDto)
         ))
     }
 
@@ -957,11 +957,11 @@ class OrderTransactionViewModel(
         // expansion that BigDecimal(12.3) would give.
         return orderDetailDto.orderItems?.map { item ->
             ItemPurchase(
-                itemName = item.name.safeString(),
+                productName = item.name.safeString(),
                 sku = item.uuid.safeString(),
-                itemPrice = item.total.safe().toString().toBigDecimal(),
+                productPrice = item.total.safe().toString().toBigDecimal(),
                 currency = globalConfig.currencyCode,
-                quantity = item.quantity.safe()
+                productQuantity = item.quantity.safe()
             )
         }
     }
@@ -969,9 +969,9 @@ class OrderTransactionViewModel(
     private fun getBrazeItemPurchase(orderDetailDto: OrderDetailDto): List<BrazePurchaseContract.ItemPurchase>? {
         return orderDetailDto.orderItems?.map { item ->
             BrazePurchaseContract.ItemPurchase(
-                itemName = item.name.safeString(),
+                productName = item.name.safeString(),
                 sku = item.uuid.safeString(),
-                itemPrice = item.total.safe().toString().toBigDecimal(),
+                price = item.total.safe().toString().toBigDecimal(),
                 currency = globalConfig.currencyCode,
                 quantity = item.quantity.safe()
             )
@@ -979,7 +979,7 @@ class OrderTransactionViewModel(
     }
 
     private fun getDispositionType(): String {
-        return if (orderTransactionManager.getDisposition() is DispositionDelivery) "delivery" else "collection"
+        return if (orderTransactionManager.disposition is DispositionDelivery) "delivery" else "collection"
     }
 
     fun onOnlinePaidFailed() {
@@ -992,11 +992,11 @@ class OrderTransactionViewModel(
     }
 
     fun getOutletName(): String {
-        return orderTransactionManager.getDisposition()?.outletName.safeString()
+        return orderTransactionManager.disposition?.outletName.safeString()
     }
 
     fun getOutletPhoneNumber(): String {
-        return orderTransactionManager.getDisposition()?.phoneNumber.safeString()
+        return orderTransactionManager.disposition?.phoneNumber.safeString()
     }
 
 //endregion
@@ -1012,13 +1012,13 @@ class OrderTransactionViewModel(
     ) {
         // doOnError runs before the error callback, so the loading flag is cleared on both. On
         // success, placeOrderNormally sets it again for the order request.
-        this@OrderTransactionViewModel.isLoading().value = true
+        this@OrderTransactionViewModel.isLoading.value = true
         this@OrderTransactionViewModel.launch {
             addMobileEFTPOItemObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError {
-                    this@OrderTransactionViewModel.isLoading().value = false
+                    this@OrderTransactionViewModel.isLoading.value = false
                 }
                 .subscribe({
                     placeOrderNormally(
@@ -1031,7 +1031,7 @@ class OrderTransactionViewModel(
                     )
                 }, {
                     handleException(it)
-                    this@OrderTransactionViewModel.isLoading().value = false
+                    this@OrderTransactionViewModel.isLoading.value = false
                     throwable.postValue(it)
                     if (it is BaseDataError) {
                         this@OrderTransactionViewModel.trackingCheckOutError(it.error)
@@ -1052,13 +1052,13 @@ class OrderTransactionViewModel(
         noteExtend: String?,
         extendedParams : Map<String, Any>
     ) {
-        this@OrderTransactionViewModel.isLoading().value = true
+        this@OrderTransactionViewModel.isLoading.value = true
         this@OrderTransactionViewModel.launch {
             removeMobileEFTPOItemObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError {
-                    this@OrderTransactionViewModel.isLoading().value = false
+                    this@OrderTransactionViewModel.isLoading.value = false
                 }
                 .subscribe({
                     placeOrderNormally(
@@ -1070,7 +1070,7 @@ class OrderTransactionViewModel(
                         extendedParams = extendedParams
                     )
                 }, {
-                    this@OrderTransactionViewModel.isLoading().value = false
+                    this@OrderTransactionViewModel.isLoading.value = false
                     throwable.postValue(it)
                     if (it is BaseDataError) {
                         this@OrderTransactionViewModel.trackingCheckOutError(it.error)
@@ -1143,7 +1143,7 @@ class OrderTransactionViewModel(
     //endregion
 
     fun storeOrderedItemMenuIntoDB() {
-        submit(repo.storeLastItemOrder(orderTransactionManager.getLastItemOrderEntities()), {
+        submit(repo.storeLastItemOrder(orderTransactionManager.lastItemOrderEntities), {
         }, {
             orderTransactionManager.clearLastOrderItemEntities()
         }, {
@@ -1168,7 +1168,7 @@ class OrderTransactionViewModel(
     }
 
     fun removeItemInCard(menuItem: CartDetailContainData) {
-        isLoading().value = true
+        isLoading.value = true
         val cartUUID = orderTransactionManager._currentCartUuid
         if (cartUUID.isNullOrBlank()) {
             handleCartChange(null)
@@ -1191,10 +1191,10 @@ class OrderTransactionViewModel(
                 checkCardEmpty()
             }, {
                 _isCartDonationSuccess.value = true
-                isLoading().value = false
+                isLoading.value = false
             }, {
                 handleExceptionNoInternetErrorSnackBar(it)
-                isLoading().value = false
+                isLoading.value = false
                 _isCartDonationSuccess.value = true
             }
         )
@@ -1205,7 +1205,7 @@ class OrderTransactionViewModel(
 
     fun trackCurbSidePickup(eventName: String) {
         val commerce = CurbsidePickupScreenBuilder(
-            orderTransactionManager = orderTransactionManager,
+            orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             screenName = eventName,
             pageType = "checkout"
@@ -1221,8 +1221,8 @@ class OrderTransactionViewModel(
         trackingCheckout(1)
         val cartData = _cartData.value?: return
         val beginCheckoutScreenBuilder = BeginCheckOutScreenBuilder(
-            cartData = cartData,
-            orderTransactionManager = orderTransactionManager,
+            cartDetailItem = cartData,
+            orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             categoryInCart = categoryInCart
         )
@@ -1237,7 +1237,7 @@ class OrderTransactionViewModel(
     }
     private fun trackingCheckOutOption(paymentMethod :String){
         val commerce = CheckOutOptionScreenBuilder(
-            orderTransactionManager = orderTransactionManager,
+            orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             screenName = "",
             fieldValue = paymentMethod
@@ -1264,7 +1264,7 @@ class OrderTransactionViewModel(
 
     private fun trackingCheckOutError(error: Error?) {
         val checkoutErrorBuilder = CheckOutErrorBuilder(
-            orderTransactionManager = orderTransactionManager,
+            orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             errorCode = error?.code.safeString(),
             errorMessage = error?.message.safeString(),
@@ -1324,11 +1324,11 @@ private fun onRemoveItemCartSuccess() {
             isAdd = isAdd,
             cart = oldCart,
             qty = quantity,
-            orderTransactionManager = orderTransactionManager,
+            orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
-            category = getCategoryName(oldCart),
-            pageName = "basket.current-order",
-            pageType = "basket.current-order"
+            categoryName = getCategoryName(oldCart),
+            screenName = "basket.current-order",
+            screenType = "basket.current-order"
         )
         analytics.logEvent(basketUpdate.build())
     }
@@ -1339,7 +1339,7 @@ private fun onRemoveItemCartSuccess() {
     private fun trackRemoveCartItemNetcore(cartItem: CartDetailContainData) {
         try {
             analytics.track(NetcoreRemoveFromCartBuilder(
-                cart = cartItem,
+                cartItem = cartItem,
                 category = getCategoryName(cartItem)
             ).build())
         }catch (e: Throwable) {
@@ -1367,20 +1367,20 @@ private fun onRemoveItemCartSuccess() {
 
         analytics.logEvent(
             brazeDataV2Factory.getRemoveFromCartData(
-                itemID = id.safeString(),
-                price = menuItem.itemPrice?.toDouble() ?: 0.0,
-                quantity = menuItem.quantity?.toInt() ?: 0,
+                productId = id.safeString(),
+                productPrice = menuItem.itemPrice?.toDouble() ?: 0.0,
+                productQuantity = menuItem.quantity?.toInt() ?: 0,
                 variationId = getProductVariant(type = menuItem.name, item).safeString(),
-                itemName = menuItem.name.safeString()
+                productName = menuItem.name.safeString()
             )
         )
         analytics.tracking(emarsysDataFactory.getRemoveFromCartData(
-            itemId = menuItem.sku.safeString(),
-            price = menuItem.itemPrice?.toDouble() ?: 0.0,
-            quantity = menuItem.quantity?.toInt() ?: 0,
-            variantId = getProductVariantSKU(menuItem,item).safeString(),
-            name = menuItem.name.safeString(),
-            isOrderListEmpty = orderTransactionManager.isOrderListEmpty()
+            productId = menuItem.sku.safeString(),
+            productPrice = menuItem.itemPrice?.toDouble() ?: 0.0,
+            productQuantity = menuItem.quantity?.toInt() ?: 0,
+            productVariant = getProductVariantSKU(menuItem,item).safeString(),
+            productName = menuItem.name.safeString(),
+            isCartEmpty = orderTransactionManager.isOrderListEmpty()
         ))
     }
 
@@ -1416,7 +1416,7 @@ private fun onRemoveItemCartSuccess() {
 
     //region Handle Time slot config in the manual
     fun getCondimentCutleryMessage(): CondimentCutleryMessage? {
-        return manualConfigManager.getConfig()?.condimentCutleryMessage
+        return manualConfigManager.config?.condimentCutleryMessage
     }
 
     /**
@@ -1425,16 +1425,16 @@ private fun onRemoveItemCartSuccess() {
      */
     fun isEnableContactLess(): Boolean {
         if (getDisposition().value is DispositionDelivery) {
-            return configManager.getConfig()?.enableContactLessDelivery.safe()
+            return configManager.config?.enableContactLessDelivery.safe()
         }
-        return configManager.getConfig()?.enableContactLessPickup.safe()
+        return configManager.config?.enableContactLessPickup.safe()
     }
 
     fun isEnableForceContactless(): Boolean {
         if (getDisposition().value is DispositionDelivery) {
-            return configManager.getConfig()?.forceCheckContactLessDelivery.safe()
+            return configManager.config?.forceCheckContactLessDelivery.safe()
         }
-        return configManager.getConfig()?.forceCheckContactLessPickup.safe()
+        return configManager.config?.forceCheckContactLessPickup.safe()
     }
 
     fun getGreenChiliText(): String {
@@ -1468,9 +1468,9 @@ private fun onRemoveItemCartSuccess() {
      * item yet. Otherwise checkout succeeds directly.
      */
     fun checkout() {
-        isLoading().value = true
+        isLoading.value = true
         val cartUUID = orderTransactionManager._currentCartUuid
-        val disposition = orderTransactionManager.getDisposition()
+        val disposition = orderTransactionManager.disposition
         val request = CheckoutRequestBuilder(
             cartUUID = cartUUID,
             disposition = disposition
@@ -1480,7 +1480,7 @@ private fun onRemoveItemCartSuccess() {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally{
-                    isLoading().value = false
+                    isLoading.value = false
                 }
                 .subscribe({
                     analytics.tracking("rnw6f2")
@@ -1505,8 +1505,8 @@ private fun onRemoveItemCartSuccess() {
 
     fun storeLastOrderInfo() {
         // Only delivery orders record the last order timestamp.
-        if (orderDetail?.isDeliveryOrder != true) return
-        pref.setLastOrderTimeStamp(DateTimeUtils.now().time)
+        if (orderDetail?.isDeliveryOrder() != true) return
+        pref.lastOrderTimeStamp = DateTimeUtils.now().time
     }
 
     fun getSubTotalPriceExcludeDiscount(): Double {

@@ -50,7 +50,7 @@ class TabHistoryOrderViewModel(
     fun getRecentOrder() {
         // The two trailing handlers are empty; only the result lambda updates onShowRecent.
         submit(
-                orderHistoryRepository.getLatestOrder(orderHistoryParams.getLastOrderParams()),
+                orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams),
                 {
                     onShowRecent.value = it
                 },

@@ -1,5 +1,6 @@
 package com.vallaro.payment.viewmodel
 
+import com.vallaro.payment.data.response.GooglePayItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.github.ajalt.timberkt.Timber
@@ -100,7 +101,7 @@ class OnlinePaymentViewModel(
             return
         }
 
-        isLoading().value = true
+        isLoading.value = true
 
         // Each "keep waiting" answer throws SendingToPOSException so retryWhen polls again. 75
         // retries × INTERVAL_TIME (2000 ms) = 150 s, which matches PERIOD_CHECK_POS_STATUS_TIME.
@@ -108,7 +109,7 @@ class OnlinePaymentViewModel(
         _checkPOSStatus = repo.getOrderDetails(orderUUID).toObservable().flatMap {
             handlePOSResponse(it)
         }.retryWhen(RetryWithDelay(75, INTERVAL_TIME)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).doFinally {
-            isLoading().postValue(false)
+            isLoading.postValue(false)
         }.subscribe({
             handlePOSStatusResponse(it)
         }, {
@@ -127,7 +128,7 @@ class OnlinePaymentViewModel(
 
         // Loading is raised before the guard, so a call made while a check runs keeps the spinner
         // on until that check's doFinally clears it.
-        isLoading().value = true
+        isLoading.value = true
 
         //If this is started => return : Payment status is checking
         if (_checkPaymentStatus != null && !_checkPaymentStatus!!.isDisposed) {
@@ -144,7 +145,7 @@ class OnlinePaymentViewModel(
             checkPaymentStatus(it)
         }.retryWhen(RetryWithDelay(15, INTERVAL_TIME)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).doFinally {
             Timber.d { "Close loading: ${hasSendToPOS()}" }
-            isLoading().value = false
+            isLoading.value = false
         }.subscribe({
             handlePaymentStatusResponse(it)
         }, {
@@ -156,7 +157,7 @@ class OnlinePaymentViewModel(
     fun checkPaymentStatusAndSendToPOS(transactionId: String) {
         Timber.d { "TAG - checkPaymentStatus: $transactionId" }
 
-        isLoading().value = true
+        isLoading.value = true
 
         //If this is started => return : Payment status is checking
         if (_checkPaymentStatus != null && !_checkPaymentStatus!!.isDisposed) {
@@ -176,7 +177,7 @@ class OnlinePaymentViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally {
-                    isLoading().value = false
+                    isLoading.value = false
                 }.subscribe({
                     handlePOSStatusResponse(it)
                 }, {
@@ -207,7 +208,7 @@ class OnlinePaymentViewModel(
         gpayToken: Any,
         orderUUID: String?
     ) {
-        isLoading().value = true
+        isLoading.value = true
 
         //If this is started => return : Google Pay is checking
         if (checkGooglePayDisposable != null && !checkGooglePayDisposable!!.isDisposed) {
@@ -230,12 +231,12 @@ class OnlinePaymentViewModel(
                 if (it == PaymentStatus.SUCCESS) {
                     paymentTransaction.value = PaymentTransaction.ByGoogle(orderUUID.safeString())
                 } else {
-                    isLoading().value = false
+                    isLoading.value = false
                     payWithGoogleFail.value = true
                 }
                 checkGooglePayDisposable?.dispose()
             }, {
-                isLoading().value = false
+                isLoading.value = false
                 if (it is BaseDataError && it.error?.code == "PAYMENT-4") {
                     paymentError.value = PaymentError(it.error)
                 } else {
@@ -280,7 +281,7 @@ class OnlinePaymentViewModel(
      * a failed payment never reaches the POS check.
      */
     private fun continueCheckPOSStatus(paymentStatusData: PaymentStatusData): Observable<Int> {
-        if (!paymentStatusData.paymentStatusItem.isPaymentSuccessful) {
+        if (!paymentStatusData.paymentStatusItem.isPaymentSuccessful()) {
             throw PaymentStatusFailedException(
                 paymentStatusData.paymentStatusItem,
                 "Payment status was failed"
@@ -292,7 +293,7 @@ class OnlinePaymentViewModel(
     private fun handlePOSResponse(item: OrderStatusInfo?): Observable<Int> {
         Timber.d { "TAG - checkPOSStatus: $item" }
         //Waiting sending ordering to POS
-        if (item?.isKeepWaiting == true) {
+        if (item?.isKeepWaiting() == true) {
             throw SendingToPOSException("Keep waiting...")
         }
 
@@ -300,9 +301,9 @@ class OnlinePaymentViewModel(
         // other than 4 and 8, as success.
         val status = when {
             //Sending to POS failed
-            item?.isSendToPOSFailed == true -> 4
+            item?.isSendToPOSFailed() == true -> 4
             //Order Cancelled
-            item?.isOrderCancelled == true -> 8
+            item?.isOrderCancelled() == true -> 8
             else -> 1990
         }
 
@@ -353,7 +354,7 @@ class OnlinePaymentViewModel(
             }
         }
 
-        isLoading().value = false
+        isLoading.value = false
 
         _checkPaymentStatus?.dispose()
         _checkPOSStatus?.dispose()
@@ -362,7 +363,7 @@ class OnlinePaymentViewModel(
     }
 
     private fun handlePaymentStatusResponse(paymentStatusData: PaymentStatusData) {
-        when (paymentStatusData.paymentStatusItem.isPaymentSuccessful) {
+        when (paymentStatusData.paymentStatusItem.isPaymentSuccessful()) {
             true -> {
                 paymentSuccess.value = true
                 _checkPaymentStatus?.dispose()
@@ -386,13 +387,13 @@ class OnlinePaymentViewModel(
      */
     private fun checkPaymentStatus(item: PaymentStatusItem): Observable<PaymentStatusData> {
         return when {
-            item.isPaymentSuccessful -> Observable.just(
+            item.isPaymentSuccessful() -> Observable.just(
                 PaymentStatusData(
                     PaymentStatus.SUCCESS,
                     item
                 )
             )
-            item.isPaymentFailed -> Observable.just(
+            item.isPaymentFailed() -> Observable.just(
                 PaymentStatusData(
                     PaymentStatus.FAILED,
                     item
@@ -404,4 +405,10 @@ class OnlinePaymentViewModel(
         }
     }
 
+
+    /**
+     * The wallet charge either went through (success) or not; there is no pending state here.
+     */
+    private fun checkPaymentStatus(item: GooglePayItem): Observable<PaymentStatus> =
+        Observable.just(if (item.success) PaymentStatus.SUCCESS else PaymentStatus.FAILED)
 }

@@ -53,7 +53,7 @@ class PaymentMapperImpl(
                     dto.code,
                     dto.tokenizedCards,
                     dto.is_online
-                ).getPaymentMethod()) {
+                ).paymentMethod) {
                     PaymentMethod.CASH -> buildCashPaymentMethod(dto)
                     PaymentMethod.GOOGLE_PAY -> toGooglePayment(dto)
                     PaymentMethod.MOBILE_EFTPOS -> toMobileEFTPOS(dto)
@@ -129,11 +129,11 @@ class PaymentMapperImpl(
                 val cashPayments = itemPayments.filter { it is CashPaymentMethod || it is MobileEFTPOS }
                 cashPayments.map {
                     (it as? ItemPaymentMethod)?.apply {
-                        disabled = true
-                        selected = false
+                        isDisabled = true
+                        isSelected = false
                     }
                 }
-                (list.firstOrNull { it is OnlinePayment } as? ItemPaymentMethod)?.selected = true
+                (list.firstOrNull { it is OnlinePayment } as? ItemPaymentMethod)?.isSelected = true
 
                 addItemMaxValueOrderWarning(
                     list,
@@ -148,13 +148,13 @@ class PaymentMapperImpl(
                 val onlinePayments = itemPayments.filter { it is OnlinePayment }
                 onlinePayments.map {
                     (it as? ItemPaymentMethod)?.apply {
-                        disabled = true
-                        selected = false
+                        isDisabled = true
+                        isSelected = false
                     }
                 }
                 (
                         list.find { it is CashPaymentMethod || it is MobileEFTPOS }
-                            as? ItemPaymentMethod)?.selected = true
+                            as? ItemPaymentMethod)?.isSelected = true
 
                 addItemMaxValueOrderWarning(
                     list,
@@ -203,67 +203,67 @@ class PaymentMapperImpl(
 
     private fun toCashPayment(dto: PaymentMethodDto): ItemPayment =
         CashPaymentMethod(
-            id = dto.uuid,
+            uuid = dto.uuid,
             name = dto.displayName.safeString(),
-            iconUrl = dto.imageUrl.safeString(),
+            icon = dto.imageUrl.safeString(),
             code = dto.code,
-            maxValueOrder = tenantConfigManager.getMaxCashValue(),
-            isPreferred = preferredPayment() == dto.code
+            maxOrderValue = tenantConfigManager.getMaxCashValue(),
+            isSelected = preferredPayment() == dto.code
         )
 
     private fun toCashPaymentChangeFor(dto: PaymentMethodDto): ItemPayment =
         CashPaymentChangeForInput(
-            id = dto.uuid,
+            uuid = dto.uuid,
             name = dto.displayName.safeString(),
-            iconUrl = dto.imageUrl.safeString(),
+            icon = dto.imageUrl.safeString(),
             code = dto.code,
-            maxValueOrder = tenantConfigManager.getMaxCashValue(),
-            isPreferred = preferredPayment() == dto.code
+            maxOrderValue = tenantConfigManager.getMaxCashValue(),
+            isSelected = preferredPayment() == dto.code
         )
 
     private fun toGooglePayment(dto: PaymentMethodDto) =
         GooglePayMethod(
-            id = dto.uuid,
+            uuid = dto.uuid,
             name = dto.displayName.safeString(),
-            iconUrl = dto.imageUrl.safeString(),
+            icon = dto.imageUrl.safeString(),
             code = dto.code,
-            maxValueOrder = tenantConfigManager.getMaxNonCashValue(),
-            isPreferred = preferredPayment() == dto.code
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
+            isSelected = preferredPayment() == dto.code
         )
 
     private fun toMobileEFTPOS(
         dto: PaymentMethodDto
     ) = MobileEFTPOS(
-        id = dto.uuid,
+        uuid = dto.uuid,
         name = dto.displayName.safeString(),
-        iconUrl = dto.imageUrl.safeString(),
+        icon = dto.imageUrl.safeString(),
         code = dto.code,
-        maxValueOrder = tenantConfigManager.getMaxCashValue(),
-        isPreferred = preferredPayment() == dto.code
+        maxOrderValue = tenantConfigManager.getMaxCashValue(),
+        isSelected = preferredPayment() == dto.code
     )
 
     private fun toOnlinePayment(dto: PaymentMethodDto): ItemPayment {
         return OnlinePaymentMethodWebView(
-            id = dto.uuid,
+            uuid = dto.uuid,
             name = dto.displayName.safeString(),
-            iconUrl = dto.imageUrl.safeString(),
+            icon = dto.imageUrl.safeString(),
             code = dto.code,
-            maxValueOrder = tenantConfigManager.getMaxNonCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
             paymentWaitingTime = dto.paymentWaitingTime,
-            isPreferred = preferredPayment() == dto.code
+            isSelected = preferredPayment() == dto.code
         )
     }
 
     private fun toOnlineTokenizeCard(dto: PaymentMethodDto): ItemPayment {
         return OnlinePaymentMethodWebViewHasTokenizeCard(
-            id = dto.uuid,
+            uuid = dto.uuid,
             name = dto.displayName.safeString(),
-            iconUrl = dto.imageUrl.safeString(),
+            icon = dto.imageUrl.safeString(),
             code = dto.code,
             tokenizedCards = toTokenizedCardList(dto.tokenizedCards),
             paymentWaitingTime = dto.paymentWaitingTime,
-            maxValueOrder = tenantConfigManager.getMaxNonCashValue(),
-            isPreferred = preferredPayment() == dto.code
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
+            isSelected = preferredPayment() == dto.code
         )
     }
 
@@ -277,11 +277,11 @@ class PaymentMapperImpl(
             add(anotherCard)
         }
         // Select the default card, falling back to "use another card".
-        val defaultCard = listCards.find { it.isDefault() == 1 }
+        val defaultCard = listCards.find { it.isDefault == 1 }
         if (defaultCard == null) {
-            listCards.find { it is AnotherCard }?.selected = true
+            listCards.find { it is AnotherCard }?.isSelected = true
         } else {
-            defaultCard.selected = true
+            defaultCard.isSelected = true
         }
         return listCards
     }

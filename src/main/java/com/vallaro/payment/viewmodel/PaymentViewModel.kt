@@ -43,7 +43,7 @@ class PaymentViewModel(private val paymentRepository: PaymentRepository,
      */
     val itemPayments: LiveData<List<ItemPayment>> = paymentMethodRequest.onNext { liveData, request ->
         isPaymentMethodLoadingLiveData.value = true
-        paymentRepository.getPaymentMethods(request)
+        paymentRepository.getPaymentMethods(request!!)
                 .map { paymentMapper.buildItemPayment(it) }
                 .toObservable()
                 .concatMap { getMenuItemMobile(it) }
@@ -108,7 +108,7 @@ class PaymentViewModel(private val paymentRepository: PaymentRepository,
     }
 
     fun setPaymentMethodRequest() {
-        val manualConfig = prefData.getManualConfig()
+        val manualConfig = prefData.manualConfig
         // With no stored manual config, tokenization is off.
         val tokenizationEnable = manualConfig?.enableTokenizationCard ?: false
         // The outlet code is null when no disposition is set, and the builder receives it as is.

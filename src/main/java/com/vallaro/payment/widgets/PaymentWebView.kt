@@ -214,7 +214,7 @@ class PaymentWebView @JvmOverloads constructor(
         _transactionDataReceiveListener?.transactionDataReceive(transactionId)
       }
 
-      (isNotNullOrBlank(cancel) && cancel == CANCEL_VALUE) -> {
+      (cancel.isNotNullOrBlank() && cancel == CANCEL_VALUE) -> {
         _closeWebViewListener?.closeWebView()
       }
 

@@ -26,7 +26,7 @@ data class Coupon(
     /**
      * All coupons share view type 0.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 

@@ -166,7 +166,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         showBack = arguments?.getBoolean(KEY_SHOW_BACK, false).safe()
         viewModel.init()
         // Kept so onDestroy can undo the ADJUST_PAN mode that onResume forces.
-        originalMode = activity?.window?.getSoftInputMode()
+        originalMode = activity?.window?.softInputMode
     }
 
     override fun onRetry() {
@@ -189,13 +189,13 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
         mToolbarHandler =
             ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.LOGO).also {
-                it.setOnRightIconListener {
+                it.onRightIconListener = {
                     // Also closes the hosting bottom sheet, if any, so the cart is not shown
                     // beneath it.
                     onViewCartListener?.onViewCart()
                     onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                 }
-                it.setOnLogoClick {
+                it.onLogoClick = {
                     onBackToHomeListener?.onBackToHome()
                 }
             }
@@ -204,8 +204,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     private fun initSimpleToolbar() {
         SimpleToolbarContext(requireContext(), getToolbar(), false).apply {
-            setTitle(getString(R.string.txt_my_coupon))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_my_coupon)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
             init()
@@ -272,7 +272,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun clearCouponCodeEnteredWhenError() {
         // Tapping the error dialog's positive button empties both code fields, which in turn
         // disables both buttons via the debounced watchers.
-        setPositiveListener {
+        positiveListener = {
             viewBinding.ilHeader.run {
                 etEnterCouponCode.setText("")
                 etAddingCouponCode.setText("")
@@ -380,7 +380,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            isOpenDisposition().observe(this@CouponFragment){
+            isOpenDisposition.observe(this@CouponFragment){
                 showDialogDispositionSelector()
             }
             showToolbarLiveData.observe(this@CouponFragment) {
@@ -390,7 +390,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 // Compared with false so a null value leaves the toolbar in place.
                 if (it == false) {
                     SimpleToolbarContext(requireContext(), getToolbar()).apply {
-                        setCurrentState(SimpleToolbarState.NONE)
+                        currentState = SimpleToolbarState.NONE
                         init()
                     }
                     removeTopToolbar()
@@ -477,19 +477,19 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 }
             }
 
-            isApplyCouponSuccess().observe(viewLifecycleOwner) {
+            isApplyCouponSuccess.observe(viewLifecycleOwner) {
                 // Null results are ignored; "no thanks" only dismisses the dialog.
                 it?.let { cart ->
                     showIOSDialogWithNegative(
                         title = getString(R.string.txt_redeem_success),
-                        message = getString(R.string.txt_do_you_want_to_view_cart),
-                        okMsg = getString(R.string.txt_view_cart),
-                        koMsg = getString(R.string.txt_no_thanks),
-                        okAction = {
+                        msg = getString(R.string.txt_do_you_want_to_view_cart),
+                        positive = getString(R.string.txt_view_cart),
+                        negative = getString(R.string.txt_no_thanks),
+                        actionPositive = {
                             onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                             onAddCouponToCartListener?.openCart(cart)
                         },
-                        koAction = {
+                        actionNegative = {
                         }
                     )
                 }
@@ -501,11 +501,11 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         showDialogFragment("dispositionSelectorDialog") {
             DispositionSelectorBottomSheet.newInstance()
                 .also {
-                    it.setOnClickDelivery {
+                    it.onClickDelivery = {
                         onDispositionClickListener?.onClickDelivery()
                     }
 
-                    it.setOnClickCollection {
+                    it.onClickCollection = {
                         onDispositionClickListener?.onClickCollection()
                     }
                 }
@@ -524,7 +524,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
         // Drops the callback set by clearCouponCodeEnteredWhenError, which references the view
         // binding.
-        setPositiveListener(null)
+        positiveListener = null
     }
 
     fun refreshData() {

@@ -22,7 +22,7 @@ class CouponBottomSheetDialogFragment : BaseFullScreenBottomSheetDialogFragment<
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_dialg_bottom_sheet_coupon
+    override val layoutId get() = R.layout.fragment_dialg_bottom_sheet_coupon
     private val viewModel by viewModel<CouponViewModel>()
 
     override fun initView() {

@@ -54,13 +54,13 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
      * new RecyclerView in setup.
      */
     private var homeAdapter: HomeAdapter = HomeAdapter(
-        onStartDelivery = {
+        onClickDelivery = {
             viewModel.startDelivery()
         },
-        onStartCollection = {
+        onClickCollection = {
             viewModel.startCollection()
         },
-        onClickChangeDisposition = {
+        onClickChange = {
             showWarningDialog {
                 // Runs only after showWarningDialog allows it. It resets the cart tracking, then
                 // clears both the disposition and its delivery instruction.
@@ -70,24 +70,24 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
                 viewModel.clearDeliveryInstruction()
             }
         },
-        onClickCategory = {
+        onMenuItemBannerClickListener = {
             trackMenuItemBannerClick(it)
             val param = it?.run { OpeningMenuParam(uuid.safeString()) }
             onHomeNavigationListener?.startMenuPage(param)
         },
-        onClickItemDeal = { position, item -> viewModel.onClickDealBanner(position, item) },
-        onClickViewAllDeals = {
+        onItemDealClickListener = { position, item -> viewModel.onClickDealBanner(position, item) },
+        onViewPromotionsLabelListener = {
             viewModel.viewPromos()
             coreViewModel.trackCta(
-                event = "view_deals",
-                type = "view deals"
+                eventName = "view_deals",
+                value = "view deals"
             )
         },
-        onViewBinding = { position, item -> viewModel.trackViewPromotion(position, item) },
-        openDineIn = {
+        onViewPromotionListener = { position, item -> viewModel.trackViewPromotion(position, item) },
+        onClickDineIn = {
             onHomeNavigationListener?.startDineIn()
         },
-        onClickOpenHutReward = {
+        onClickHutReWard = {
             onHomeNavigationListener?.openHutReward()
         },
     )
@@ -106,15 +106,15 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
 
         viewModel.onOpenDeliveryWithBundle.observe(this) {
             coreViewModel.trackSelection(
-                event = "dispostion_selection",
-                type = "delivery"
+                eventName = "dispostion_selection",
+                value = "delivery"
             )
             onDispositionClickListener?.onClickDelivery(it?.toBundle())
         }
         viewModel.onOpenCollectionWithBundle.observe(this) {
             coreViewModel.trackSelection(
-                event = "dispostion_selection",
-                type = "collection"
+                eventName = "dispostion_selection",
+                value = "collection"
             )
             onDispositionClickListener?.onClickCollection(it?.toBundle())
         }
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         }
         // Localisation success is tracked only when a non-null disposition arrives.
         viewModel.onGetDisposition.observeExt(this) {
-            homeAdapter.updateDisposition(it, viewModel.isAdvanceOrder)
+            homeAdapter.updateDisposition(it, viewModel.isAdvanceOrder())
             it?.run { trackLocaliseSuccess() }
         }
         viewModel.onGetDeals.observeExt(this) {
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         }
         // Bound to viewLifecycleOwner, not the fragment, because AmountInCartState holds
         // clHomeToolbar from this view's binding. Updates stop when the view is destroyed.
-        viewModel.amountInCart.observe(
+        viewModel.getAmountInCart().observe(
             viewLifecycleOwner,
             AmountInCartState(viewBinding.clHomeToolbar)
         )
@@ -194,16 +194,16 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             if (it) {
                 showIOSDialogWithNegative(
                     title = getString(R.string.txt_location_changed),
-                    message = getString(R.string.txt_change_location_confirmation),
-                    positiveText = getString(R.string.txt_update),
-                    negativeText = getString(R.string.txt_keep_current),
-                    onClickPositive = {
+                    msg = getString(R.string.txt_change_location_confirmation),
+                    positive = getString(R.string.txt_update),
+                    negative = getString(R.string.txt_keep_current),
+                    actionPositive = {
                         coreViewModel.trackResetCart()
                         viewModel.clearDisposition()
                         viewModel.clearDeliveryInstruction()
                         viewModel.startDelivery()
                     },
-                    onClickNegative = {}
+                    actionNegative = {}
                 )
             }
         }
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
                 getString(R.string.txt_warning_change_disposition).safeString(),
                 getString(R.string.txt_reset).safeString(),
                 cancelable = false,
-                onClickPositive = {
+                action = {
                     onClickChange?.invoke()
                 }
             )
@@ -273,15 +273,15 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
 
     private fun trackChangeDisposition() {
         coreViewModel.trackCta(
-            event = "change",
-            type = "disposition"
+            eventName = "change",
+            value = "disposition"
         )
     }
 
     private fun trackLocaliseSuccess() {
         coreViewModel.trackCta(
-            event = "localise",
-            type = "auto-success"
+            eventName = "localise",
+            value = "auto-success"
         )
     }
 
@@ -294,8 +294,8 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             trackMenuSelection(it)
         } else {
             coreViewModel.trackCta(
-                event = "view_menu",
-                type = "view menu"
+                eventName = "view_menu",
+                value = "view menu"
             )
         }
     }
@@ -304,9 +304,9 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         // A category the adapter can't locate sends no navigation event.
         homeAdapter.getItemIndex(category)?.let { position ->
             coreViewModel.trackMenuNavigation(
-                event = "home_menu_nav",
-                content = category.name.safeString(),
-                position = position
+                eventName = "home_menu_nav",
+                menuValue = category.name.safeString(),
+                menuSlot = position
             )
         }
 
@@ -365,7 +365,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         viewModel.getCartDetail()
         coreViewModel.trackScreenView(
             screenName = "home.home",
-            screenClass = "home"
+            screenType = "home"
         )
     }
 
@@ -379,7 +379,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             ToolbarHeaderBackState.LOGO
         ).apply {
             // The toolbar's right icon opens the cart through the host.
-            setOnRightIconListener {
+            onRightIconListener = {
                 onHomeNavigationListener?.onViewCart()
             }
             init()

@@ -75,7 +75,7 @@ class HomeViewModel(
 ) : AbstractViewModel(schedulerProvider) {
 
     private var openingMenuParam: OpeningMenuParam? = null
-    private val user: User
+    private val user: User?
         get() = prefData.userInfo
 
     var onGetItemHome = SingleLiveEvent<List<ItemHome<*>>>()
@@ -97,7 +97,7 @@ class HomeViewModel(
     val openOrderTracker = MutableLiveData<OrderDataDto?>()
     val openOrderHistory = MutableLiveData<OrderDataDto>()
     val openOrderTrackerEntryPointScreen = MutableLiveData<Unit>()
-    val showOrderTrackerEntryPoint = MutableLiveData<Boolean?>()
+    val showOrderTrackerEntryPoint = MutableLiveData<Boolean>()
     val onShowLocationConfirmation = SingleLiveEvent<Boolean>()
 
     private var orderHistories: List<OrderDataDto>? = null
@@ -147,8 +147,8 @@ class HomeViewModel(
         })
     }
 
-    fun getAmountInCart(): LiveData<IAmountInCart?> {
-        return orderTransactionManager.getTotalItemInCard()
+    fun getAmountInCart(): LiveData<IAmountInCart> {
+        return orderTransactionManager.totalItemInCard
     }
 
     fun getCartDetail() {
@@ -162,7 +162,7 @@ class HomeViewModel(
                 if (dataCart.isEmpty()) {
                     orderTransactionManager.clearCart()
                 } else {
-                    orderTransactionManager.set_currentCartUuid(cartId)
+                    orderTransactionManager._currentCartUuid = cartId
                     orderTransactionManager.setCartData(it)
                 }
             } ?: run {
@@ -214,11 +214,11 @@ class HomeViewModel(
         get() = orderTransactionManager.isAlreadyDisposition()
 
     val isLoggedIn: Boolean
-        get() = prefData.isLoggedIn()
+        get() = prefData.isLoggedIn
 
     fun loadConfig() {
         // A config is fetched only when its manager holds none yet. Cached configs are reused.
-        val loadTenantConfig = if (tenantConfigManager.tenantConfig == null) {
+        val loadTenantConfig = if (tenantConfigManager.getTenantConfig() == null) {
             coreRepository.getTenantConfiguration(globalConfig.tenant.params)
         } else {
             null
@@ -321,11 +321,11 @@ class HomeViewModel(
             // The parsed parameter is kept so that startCollection and startDelivery can pass it
             // on after the user picks an order type.
             openingMenuParam = toOpeningMenuParam(banner)
-            if (isOpenMenu(openingMenuParam)) {
+            if (openingMenuParam.isOpenMenu()) {
                 onOpenMenuByBannerParamLiveData.value = openingMenuParam
-            } else if (isOpenCategory(openingMenuParam)) {
+            } else if (openingMenuParam.isOpenCategory()) {
                 onOpenCategoryDetail.value = openingMenuParam
-            } else if (isOpenCoupon(openingMenuParam)) {
+            } else if (openingMenuParam.isOpenCoupon()) {
                 onOpenCoupon.value = openingMenuParam
             } else {
                 // Unknown types and blank URLs both emit null, so the observer still gets an
@@ -379,8 +379,8 @@ class HomeViewModel(
             promotionName = banner.id.safe().toString(),
             promotionId = "hot deals",
             locationId = "home",
-            event = "select_promotion",
-            itemTrackingList = listOf(itemTrackingSelect)
+            firebaseEventName = "select_promotion",
+            items = listOf(itemTrackingSelect)
         ))
     }
 
@@ -398,8 +398,8 @@ class HomeViewModel(
             promotionName = banner.id.safe().toString(),
             promotionId = "hot deals",
             locationId = "home",
-            event = "view_promotion",
-            itemTrackingList = listOf(itemTrackingSelect)
+            firebaseEventName = "view_promotion",
+            items = listOf(itemTrackingSelect)
         ))
     }
 
@@ -408,7 +408,7 @@ class HomeViewModel(
     }
 
     fun viewPromos() {
-        onOpenMenuByBannerParamLiveData.value = OpeningMenuParam(uuidHotdeal = globalConfig.hotDealSlug)
+        onOpenMenuByBannerParamLiveData.value = OpeningMenuParam(mainUuid = globalConfig.hotDealSlug)
     }
 
     private fun getCategories() {
@@ -460,9 +460,9 @@ class HomeViewModel(
             // The stored disposition, order time and optional quote time are read on the io
             // scheduler. The LiveData is written on the ui scheduler.
             orderTransactionManager.disposition = orderManager.getDisposition()
-            orderTransactionManager.timeSelected = orderManager.getOrderTime()
+            orderTransactionManager.timeSelected = orderManager.orderTime
             if(globalConfig.isKeepQuoteTime){
-              orderTransactionManager.mQuoteTime = orderManager.getQuoteTime()
+              orderTransactionManager.mQuoteTime = orderManager.quoteTime
             }
         }.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -486,7 +486,7 @@ class HomeViewModel(
         // "dine_in_restaurant_en".
         val listZone = mutableListOf<String>("right_home","left_home","top_home","bottom_left_home" ,"bottom_right_home","dine_in_restaurant")
         val langZone: MutableList<String> = listZone.map {
-            it + "_" + pref.getLanguageCode()
+            it + "_" + pref.languageCode
         }.toMutableList()
         listZone.addAll(langZone)
         return extraRepository.getHomeBanner(listZone.joinToString(","))
@@ -502,7 +502,7 @@ class HomeViewModel(
             return OrderTimeRequestImpl(
                 orderTransactionManager.timeSelected,
                 orderTransactionManager.disposition?.zoneName
-            ).getOrderTimeUTC0()
+            ).orderTimeUTC0
         }
 
     private fun isEnableOrderTracker(orderHistories: List<OrderDataDto>?): Boolean {

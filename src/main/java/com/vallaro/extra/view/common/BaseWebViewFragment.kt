@@ -27,7 +27,6 @@ abstract class BaseWebViewFragment<viewModel : AbstractViewModel> :
     BaseFragment<FragmentBaseWebViewBinding, viewModel>() {
 
 
-    private val layoutId = R.layout.fragment_base_web_view
     protected var onViewCartListener: OnViewCartListener? = null
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -78,7 +77,7 @@ abstract class BaseWebViewFragment<viewModel : AbstractViewModel> :
         }
     }
 
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.fragment_base_web_view
 
     abstract fun initView()
 
@@ -88,17 +87,17 @@ abstract class BaseWebViewFragment<viewModel : AbstractViewModel> :
         val isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
         SimpleToolbarContext(requireContext(), viewBinding.toolbar, isOpenFromLeftMenu).apply {
             // A blank title shows the logo image instead of text.
-            if (title.isBlank()) {
-                setShowPizzaHutLogo(true)
-                setIcTitle(R.drawable.ic_ph_logo_text)
+            if (this@BaseWebViewFragment.title.isBlank()) {
+                isShowPizzaHutLogo = true
+                icTitle = R.drawable.ic_ph_logo_text
             } else {
-                setTitle(title)
+                title = this@BaseWebViewFragment.title
             }
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
             // Without an OnViewCartListener host, this click only hides the keyboard.
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 view.hideSoftKeyboard()
                 onViewCartListener?.onClickHamburger()
             }

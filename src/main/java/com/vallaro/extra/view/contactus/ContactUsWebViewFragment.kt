@@ -10,9 +10,8 @@ class ContactUsWebViewFragment : BaseWebViewFragment<ContactUsWebViewViewModel>(
 
     override val viewModel: ContactUsWebViewViewModel by viewModel()
 
-    override fun getTitle(): String {
-        return getString(R.string.txt_contact_us)
-    }
+    override val title: String
+        get() = getString(R.string.txt_contact_us)
 
     override fun initView() {
         viewModel.load()
@@ -22,7 +21,7 @@ class ContactUsWebViewFragment : BaseWebViewFragment<ContactUsWebViewViewModel>(
         // Every emitted value first turns the progress indicator on, then loads that value into
         // the web view.
         viewModel.onLoadWebViewLiveData.observeSafeExt(this) {
-            showProgressLoading(isLoading = true)
+            showProgressLoading(isShow = true)
             loadWebView(it)
         }
     }

@@ -9,9 +9,8 @@ class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewV
 
     override val viewModel: FeedbackSurveyWebViewViewModel by viewModel()
 
-    override fun getTitle(): String {
-        return getString(R.string.txt_feedback_survey)
-    }
+    override val title: String
+        get() = getString(R.string.txt_feedback_survey)
 
     override fun initView() {
         viewModel.load()
@@ -21,7 +20,7 @@ class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewV
         // Observes with this fragment as lifecycle owner; each emitted value turns the progress
         // indicator on before loading it.
         viewModel.onLoadWebViewLiveData.observe(this, {
-            showProgressLoading(isLoading = true)
+            showProgressLoading(isShow = true)
             loadWebView(it)
         })
     }

@@ -77,7 +77,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
     override fun onChangeDisposition() {
         // This condition must match the one in setTextChangeButton, so the button label always
         // describes the action it triggers.
-        if (viewModel.isOrderCollection && globalConfig.selectDifferentStore) {
+        if (viewModel.isOrderCollection() && globalConfig.selectDifferentStore) {
             showChangeDifferentStorePopup()
         } else {
             showWarningPopup()
@@ -86,7 +86,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        featureProvider.home.attach(this)
+        featureProvider.getHome().attach(this)
         // A missing argument or missing bundle both fall back to false, so the dim overlay is only
         // auto-shown when a caller opts in.
         isShowRequireDispositionAutomatically = arguments?.getBoolean(ARG_SHOW_REQUIRE_DISPOSITION_AUTOMATICALLY)
@@ -96,19 +96,19 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
         // recreation. It must exist before onViewCreated, because the observers in registry and
         // setup both use it.
         homeAdapter = HomeAdapter(
-            clickBanner = { position, bannerUrl ->
+            onItemBannerClickListener = { position, bannerUrl ->
                 viewModel.clickBanner(position, bannerUrl)
             },
-            clickCoupon = {
+            onItemCouponClickListener = {
                 viewModel.clickCoupon()
             },
-            clickViewMenu = {
+            onItemViewMenuClickListener = {
                 viewModel.clickViewMenu()
             },
-            openDineInAction = {
+            onItemDineInClickListener = {
                 onHomeNavigationListener?.openDineInSelfCollect()
             },
-            openMenuPage = { requireScrollableId, openingMenuParam ->
+            onItemButtonClickListener = { requireScrollableId, openingMenuParam ->
                 onHomeNavigationListener?.startMenuPage(openingMenuParam)
             }
         )
@@ -313,7 +313,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
             // With no context the button text is null, instead of calling requireContext and
             // throwing.
             context == null -> null
-            viewModel.isOrderCollection && globalConfig.selectDifferentStore -> {
+            viewModel.isOrderCollection() && globalConfig.selectDifferentStore -> {
                 requireContext().getText(R.string.txt_select_a_different_store)
             }
             else -> {
@@ -322,7 +322,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
         }
 
         view?.findViewById<DispositionFlipView>(R.id.dispositionView)?.setChangeButtonText(
-            buttonText = buttonString
+            text = buttonString
         )
     }
 
@@ -338,7 +338,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
             }
         }
         view?.findViewById<DispositionFlipView>(R.id.dispositionView)?.setOrderNowButtonText(
-            buttonText = buttonString
+            text = buttonString
         )
     }
 
@@ -397,16 +397,16 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
         val content = getString(R.string.txt_warning_disposition)
         showIOSDialogWithNegative(
             title = title,
-            message = content,
-            btnPositive = getString(R.string.msg_yes),
-            btnNegative = getString(R.string.txt_no),
-            onPositiveClick = {
+            msg = content,
+            positive = getString(R.string.msg_yes),
+            negative = getString(R.string.txt_no),
+            actionPositive = {
                 // Update order transaction remove all item
                 viewModel.orderTransactionManager.clearOrderTransaction()
                 // Flip animation
                 requireView().findViewById<DispositionFlipView>(R.id.dispositionView).flipAsChangeSuccess()
             },
-            onNegativeClick = {
+            actionNegative = {
                 // Do nothing
             }
         )
@@ -419,17 +419,14 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()
         // The labels are set before updateView. Registering this fragment as callback routes the
         // view's buttons to onChangeDisposition, onOrderNow, onStartCollection and
         // onStartDelivery.
-        view?.findViewById<DispositionFlipView>(R.id.dispositionView)?.updateView(viewModel.disposition)
+        view?.findViewById<DispositionFlipView>(R.id.dispositionView)?.updateView(viewModel.getDisposition())
         requireView().findViewById<DispositionFlipView>(R.id.dispositionView).setCallback(this)
     }
 
     private fun setupContactLess(binding: FragmentHomeBinding) {
         // The top banner also depends on the shared CoreViewModel's contactless flag, while the
         // title and banner below read config alone.
-        show(
-            contactLess.homeContactLess.isShowTopBanner(coreViewModel.isShowContactLess),
-            binding.ivBanner
-        )
+        contactLess.homeContactLess.isShowTopBanner(coreViewModel.isShowContactLess()).show(binding.ivBanner)
 
         binding.includeContactless.apply {
             isShowTitle = contactLess.homeContactLess.isShowTitleBanner

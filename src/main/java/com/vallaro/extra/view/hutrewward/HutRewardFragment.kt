@@ -111,7 +111,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
         val isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
 
         SimpleToolbarContext(requireContext(), viewBinding.toolbar, isOpenFromLeftMenu).apply {
-            showPizzaHutLogo = true
+            isShowPizzaHutLogo = true
             icTitle = R.drawable.ic_hut_rewards
             onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
@@ -161,7 +161,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
             viewBinding.includeHutRewardBalance.clHutRewardBalance.visibility = View.VISIBLE
             viewBinding.isHutRewardEmpty = false
             // The balance panel is made visible before it is filled.
-            showHutReward(it)
+            showHutReward(it!!)
         }
 
         viewModel.showHutRewardEmptyLiveData.observeExt(this) {
@@ -205,9 +205,9 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
      */
     private fun showQRCode(hutReward: HutReward) {
         QRCodeGenUtil.from(hutReward.userAsQrCode)
-            .execute {
+            .execute(onSuccess = {
                 viewBinding.includeHutRewardBalance.ivQrCode.setImageBitmap(it)
-            }
+            })
             .bindScope(this)
     }
 

@@ -92,7 +92,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
         super.onViewCreated(view, savedInstanceState)
         // Arguments must hold a TYPE under NUTRITION_TYPE_KEY. A missing value or another type
         // makes this cast throw.
-        viewModel.type = arguments?.getSerializable(NUTRITION_TYPE_KEY) as TYPE
+        viewModel.setType(arguments?.getSerializable(NUTRITION_TYPE_KEY) as TYPE)
         observerLiveData()
         setUpWebView()
     }
@@ -102,16 +102,14 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
         // When this flag is absent, isOpenFromHome is false.
         val isOpenFromHome = arguments?.getBoolean("is_open_from_left_menu") ?: false
         SimpleToolbarContext(requireContext(), viewBinding.toolbar, isOpenFromHome).apply {
-            setTitle(
-                title = when (arguments?.getSerializable(NUTRITION_TYPE_KEY) as TYPE) {
+            title = when (arguments?.getSerializable(NUTRITION_TYPE_KEY) as TYPE) {
                     TYPE.NUTRITION -> getString(R.string.txt_nutrition_information)
                     else -> getString(R.string.txt_food_allergen_info)
                 }
-            )
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 view?.hideSoftKeyboard()
                 onViewCartListener?.onClickHamburger()
             }

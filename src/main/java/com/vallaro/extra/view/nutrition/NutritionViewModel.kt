@@ -18,8 +18,8 @@ class NutritionViewModel(
     /**
      * The config is read again on every call, so the latest stored URL is used.
      */
-    private fun getAllergyUrl() = preferenceStorage.getManualConfig()?.allergensFileUrl
-    private fun getNutritionUrl() = preferenceStorage.getManualConfig()?.nutritionFileUrl
+    private fun getAllergyUrl() = preferenceStorage.manualConfig?.allergensFileUrl
+    private fun getNutritionUrl() = preferenceStorage.manualConfig?.nutritionFileUrl
 
     /**
      * Any type other than NUTRITION shows the allergen file. postValue can be called from any

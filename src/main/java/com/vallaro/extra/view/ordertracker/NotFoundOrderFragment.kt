@@ -20,9 +20,9 @@ class NotFoundOrderFragment :
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
-            setTitle { getString(com.vallaro.order_transaction.R.string.txt_order_tracker) }
-            setOnLeftIconListener { onClickBackListener?.onClickBack() }
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
+            title = { getString(com.vallaro.order_transaction.R.string.txt_order_tracker) }
+            onLeftIconListener = { onClickBackListener?.onClickBack() }
             init()
         }
     }

@@ -64,9 +64,9 @@ class OrderTrackerEntryPointFragment :
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
-            setTitle { getString(com.vallaro.order_transaction.R.string.txt_order_tracker) }
-            setOnLeftIconListener {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
+            title = { getString(com.vallaro.order_transaction.R.string.txt_order_tracker) }
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
         }.init()
@@ -79,7 +79,7 @@ class OrderTrackerEntryPointFragment :
             onShowOrderHistories.observe(this@OrderTrackerEntryPointFragment) {
                 viewBinding.orderHistoriesView.show()
                 viewBinding.viewNoOrderTracking.gone()
-                orderTrackerAdapter.setHistoryOrders(it)
+                orderTrackerAdapter.historyOrders = it
                 hideErrorView()
             }
             onHideOrderHistories.observe(this@OrderTrackerEntryPointFragment) {
@@ -88,7 +88,7 @@ class OrderTrackerEntryPointFragment :
                 viewBinding.imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
             }
 
-            isLoadingInside().observe(this@OrderTrackerEntryPointFragment) {
+            isLoadingInside.observe(this@OrderTrackerEntryPointFragment) {
                 viewBinding.isLoading = it
             }
         }

@@ -27,15 +27,15 @@ class OrderTrackerEntryPointViewModel(
     val onHideOrderHistories = MutableLiveData<Unit>()
 
     fun getOrderHistories() {
-        isLoading().value = true
+        isLoading.value = true
 
         // Completed and cancelled orders are dropped. If nothing is left, or the body is missing,
         // the empty state is shown instead of the list.
         submit(
-            observable = orderHistoryRepository.getOrderHistory(
+            request = orderHistoryRepository.getOrderHistory(
                 OrderTrackerEntryPointHistoryParams(),
             ),
-            onNext = { response ->
+            onSuccess = { response ->
                 orderDataDto = response.body()?.data?.orderData
                     ?.filter { it.status != OrderStatusType.COMPLETED.type }
                     ?.filter { it.status != OrderStatusType.CANCELLED.type }
@@ -48,8 +48,8 @@ class OrderTrackerEntryPointViewModel(
                     onShowOrderHistories.value = historyOrder
                 }
             },
-            onComplete = {
-                isLoading().value = false
+            doFinally = {
+                isLoading.value = false
             },
         )
     }

@@ -28,7 +28,7 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>() {
     protected
     var detailNotificationId: String? = null
     private var mSelectedLanguage: Language? = null
-    private var mLanguagePopup: ListPopupWindow? = null
+    protected var mLanguagePopup: ListPopupWindow? = null
 
     abstract val languagePopupAnchorView: View?
     override val viewModel: CoreViewModel by viewModel()
@@ -37,10 +37,10 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>() {
     private val selectedLanguage: Language
         get() {
             // Falls back to the first language when the stored code matches none. This throws if
-            // LanguageManager.languages is empty.
-            return LanguageManager.languages.find {
+            // LanguageManager.getLanguages() is empty.
+            return LanguageManager.getLanguages().find {
                 it.languageCode == viewModel.languageCode
-            } ?: LanguageManager.languages[0]
+            } ?: LanguageManager.getLanguages()[0]
         }
 
     open val displayLanguage: String?
@@ -55,7 +55,7 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>() {
         mLanguagePopup = LanguagePopup(this, mSelectedLanguage).apply {
             // The view model gets the new language before the subclass and tracking hear of it.
             // The activity then restarts, so the new language takes effect.
-            setOnLanguageChangedListener {
+            onLanguageChangedListener = {
                 viewModel.onLanguageChange(it)
                 onLanguageSelected(it?.languageName.safeString())
                 viewModel.trackCta("language_selection", (it?.languageCode).safeString())

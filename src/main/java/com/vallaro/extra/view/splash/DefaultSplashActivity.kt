@@ -24,25 +24,23 @@ import org.koin.android.ext.android.inject
  */
 class DefaultSplashActivity : BaseSplashActivity() {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutResId(): Int = R.layout.activity_splash
 
     private var viewBinding: ActivitySplashBinding? = null
     private var notificationPermissionHelper: NotificationPermissionHelper? = null
 
     private val splashHandler: SplashHandler by inject()
 
-    override fun getLanguagePopupAnchorView(): View? {
-        return viewBinding?.clLanguageSelector
-    }
+    override val languagePopupAnchorView: View?
+        get() = viewBinding?.clLanguageSelector
 
     override fun initView() {
         super.initView()
         makeStatusBarTransparent()
-        viewBinding = DataBindingUtil.setContentView(this, layoutResId)
+        viewBinding = DataBindingUtil.setContentView(this, getLayoutResId())
         viewBinding?.apply {
             tvLanguage.text = displayLanguage
-            showCountryName = globalConfig.getShowCountryName()
+            showCountryName = globalConfig.showCountryName
             singleLanguage = globalConfig.isSingleLang
             clLanguageSelector.setOnClickListener {
                 mLanguagePopup?.show()
@@ -53,7 +51,7 @@ class DefaultSplashActivity : BaseSplashActivity() {
         }
         // Set only after setContentView, because before that the binding and its anchor view do
         // not exist.
-        mLanguagePopup?.anchorView = getLanguagePopupAnchorView()
+        mLanguagePopup?.anchorView = languagePopupAnchorView
         splashHandler.initView(viewBinding)
     }
 

@@ -7,6 +7,8 @@ import android.location.LocationManager
 import com.google.android.gms.location.LocationRequest
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.model.disposition.DispositionDelivery
+import com.vallaro.core.data.model.disposition.getLat
+import com.vallaro.core.data.model.disposition.getLng
 import com.vallaro.core.data.model.user.UserLocation
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.extensions.safe
@@ -77,10 +79,10 @@ class LocationRepositoryImpl(
 
   private fun getLocationFromLocationManager(): Observable<Location> {
     val param = CurrentLocationParam(
-      locationProvider = LocationManager.NETWORK_PROVIDER,
-      locationTime = LocationTime(
-        timeout = 1,
-        unit = TimeUnit.HOURS
+      provider = LocationManager.NETWORK_PROVIDER,
+      timeOut = LocationTime(
+        time = 1,
+        timeUnit = TimeUnit.HOURS
       )
     )
     // mergeDelayError holds back one source's error until the other finishes, so either a current

@@ -31,7 +31,7 @@ class CollectionSearchAddressAdapter(
     // Each item supplies its own view type. A value without its own branch below falls through to
     // ItemSearchAddressViewHolder.
     override fun getItemViewType(position: Int): Int {
-        return data[position].itemViewType
+        return data[position].getItemViewType()
     }
 
     override fun onCreateViewHolderFactory(

@@ -30,7 +30,7 @@ class DeliveryMapAddressAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = data[position] as ItemAddress
 
-        return item.itemViewType
+        return item.getItemViewType()
     }
 
     // View type 3: last choice address, 2: Google place search, anything else: search address
@@ -40,14 +40,14 @@ class DeliveryMapAddressAdapter(
     ): BaseViewHolder<ItemAddress, ViewDataBinding> {
         when (viewType) {
             3 -> {
-                return ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener)
+                return ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
             2 -> {
-                return ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
+                return ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
         }
         // Any view type other than 3 or 2 falls back to the search address holder.
-        return ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener)
+        return ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener) as BaseViewHolder<ItemAddress, ViewDataBinding>
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -75,7 +75,7 @@ class DeliveryMapAddressAdapter(
         mRecyclerView?.run {
             // A null or empty list leaves the current decorations unchanged.
             val firstItem = mData?.firstOrNull() ?: return@run
-            if (firstItem.itemViewType == 3) {
+            if (firstItem.getItemViewType() == 3) {
                 // Any existing decoration counts as the divider, so repeated calls never stack
                 // dividers.
                 if (itemDecorationCount > 0) return@run

@@ -28,7 +28,7 @@ class SearchZipCodeAddressAdapter constructor(
     // Each item reports its own view type, which must match the holder picked in
     // onCreateViewHolderFactory.
     override fun getItemViewType(position: Int): Int {
-        return getData()[position].getItemViewType()
+        return data[position].getItemViewType()
     }
 
     // View type 0 is the zip code row, 3 the last chosen address; anything else is a search result.
@@ -55,7 +55,7 @@ class SearchZipCodeAddressAdapter constructor(
 
     // Empties the data in place, then redraws every row.
     fun reset() {
-        getData().clear()
+        data.clear()
         notifyDataSetChanged()
     }
 }

@@ -134,8 +134,8 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     override fun onCameraMove() {
         super.onCameraMove()
         childViewModel.calculateOutletNavigatorMove(
-            latLngBounds = getVisibleBounds(),
-            centerLatLng = getCenterLatLng(),
+            visibleBounds = visibleBounds,
+            latLng = centerLatLng,
         )
     }
 
@@ -175,14 +175,14 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
                 resetSearchAddress()
             }
         }
-        getOutletNavigatorView()?.setOnOutletNavigatorClickListener(this)
+        getOutletNavigatorView()?.onOutletNavigatorClickListener = this
     }
 
     /**
      * Returns null until the map and its projection are available.
      */
     private fun getLatLngFromScreenLocation(x: Int, y: Int): LatLng? {
-        return getGoogleMap()?.projection?.fromScreenLocation(Point(x, y))
+        return googleMap?.projection?.fromScreenLocation(Point(x, y))
     }
 
     private fun getCenterMapY(): Int {
@@ -288,7 +288,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
                 addMarkers(itemOutlets)
             }
             onZoomToLocationLiveData.observeSafeExt(this@BaseCollectionMapFragment) {
-                zoom(it)
+                it?.let { zoom(it) }
             }
             onStartCalculatingNavigatorLiveData.observeExt(this@BaseCollectionMapFragment) {
                 onStartCalculatingNavigator()
@@ -321,7 +321,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         simplePageSnapHelper = SimplePageSnapHelper(object : SimplePageSnapHelper.OnPageListener {
             override fun onPageSelected(position: Int) {
                 getCollectionMapNearByOutletAdapterHandler().getItemOutlet(position)?.let {
-                    childViewModel.setOutletSelected(outletDetail = it)
+                    childViewModel.setOutletSelected(itemOutlet = it)
                 }
             }
         })
@@ -339,7 +339,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         val bottomSheetHeight = getBottomSheetHeight()
         val centerMapY = getCenterMapY()
         setPaddingMap(paddingBottom = bottomSheetHeight)
-        anchorCenterPin(posY = bottomSheetHeight)
+        anchorCenterPin(anchor = bottomSheetHeight.toFloat())
         anchorBtnOutletNavigator(anchorY = centerMapY.toFloat())
     }
 
@@ -395,7 +395,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
      * map is available.
      */
     private fun addMarker(itemNearOutlet: ItemOutlet): Marker? {
-        val marker = getGoogleMap()?.addMarker(
+        val marker = googleMap?.addMarker(
             MarkerOptions()
                 .icon(getIconMarker())
                 .position(itemNearOutlet.latLng),
@@ -467,7 +467,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     fun cleanAllMarker() {
         markers.clear()
         markerFocus = null
-        getGoogleMap()?.clear()
+        googleMap?.clear()
     }
 
     /**
@@ -494,7 +494,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     fun showOutletNavigator(outletNavigator: OutletNavigator?) {
         if (outletNavigator != null) {
             // point the navigator button towards the outlet
-            getLatLngOfBtnNavigator()?.bearingTo(outletNavigator.latLngNavigateTo)?.let { bearing ->
+            getLatLngOfBtnNavigator()?.bearingTo(outletNavigator.getLatLngNavigateTo())?.let { bearing ->
                 getOutletNavigatorView()?.setBearing(bearing)
             }
             getOutletNavigatorView()?.setOutletNavigator(outletNavigator)
@@ -532,10 +532,10 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
                 orderType = disposition.orderType,
                 zipCode = disposition.zipCode,
                 address = disposition.getAddress(),
-                storeName = disposition.outletName,
-                orderPhoneNumber = disposition.phoneNumber,
-                storeLat = disposition.getLat(),
-                storeLong = disposition.getLng()
+                outletName = disposition.outletName,
+                outletPhone = disposition.phoneNumber,
+                addrLat = disposition.getLat(),
+                addrLong = disposition.getLng()
             ),
         )
     }
@@ -564,7 +564,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         timeZoneId: String?,
         quoteTime: String?
     ) {
-        val disposition = childViewModel.disposition ?: return
+        val disposition = childViewModel.getDisposition() ?: return
         timeZoneId?.let {
             // A blank time zone id keeps the zone already on the disposition.
             if (it.isNotBlank()) disposition.zoneName = it

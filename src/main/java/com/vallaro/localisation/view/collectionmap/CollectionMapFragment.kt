@@ -86,7 +86,7 @@ class CollectionMapFragment :
     private var screenHeight: Int = 0
     private var markerFocus: Marker? = null
 
-    override fun getChildLayoutId(): Int = R.layout.fragment_collection_map
+    override val childLayoutId: Int get() = R.layout.fragment_collection_map
 
     override fun trackScreenView() {
         coreViewModel.trackScreenView("home.localise.map.collection", "home")
@@ -120,13 +120,13 @@ class CollectionMapFragment :
 
     override fun onChildViewCreated() {
         // The screen size is read once here and used for all later navigator geometry.
-        val screenSize = displaySize(requireActivity())
+        val screenSize = requireActivity().displaySize()
         screenWidth = screenSize.width
         screenHeight = screenSize.height
 
         // setup click listener
         childViewBinding?.run {
-            btnOutletNavigator.setOnOutletNavigatorClickListener(this@CollectionMapFragment)
+            btnOutletNavigator.onOutletNavigatorClickListener = this@CollectionMapFragment
             // This lets the address results list scroll inside the bottom sheet instead of
             // dragging the sheet.
             viewBottomSheet.addNestedScrollable(requireView().findViewById(R.id.rcAddressResult))
@@ -216,7 +216,7 @@ class CollectionMapFragment :
      * picked time.
      */
     override fun onTimePickedListener(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
-        val currentDisposition = childViewModel.disposition ?: return
+        val currentDisposition = childViewModel.getDisposition() ?: return
         if (!timeZoneId.isNullOrBlank()) {
             currentDisposition.zoneName = timeZoneId
         }
@@ -274,8 +274,8 @@ class CollectionMapFragment :
     private fun anchorContentInsideMap() {
         val newCenterMapY = getCenterMapY()
         val newBottomSheetHeight = getBottomSheetHeight()
-        setPaddingMap(bottom = newBottomSheetHeight)
-        anchorCenterPin(newBottomSheetHeight)
+        setPaddingMap(paddingBottom = newBottomSheetHeight)
+        anchorCenterPin(newBottomSheetHeight.toFloat())
         anchorBtnOutletNavigator(newCenterMapY.toFloat())
     }
 
@@ -307,7 +307,7 @@ class CollectionMapFragment :
             ) { address ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(address)
             }
-            observeExt(onUnknownAddressLiveData, this@CollectionMapFragment) {
+            onUnknownAddressLiveData.observeExt(this@CollectionMapFragment) {
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(getString(R.string.unnamed_road))
             }
             onShowShimmerLoadingLiveData.observe(
@@ -393,38 +393,37 @@ class CollectionMapFragment :
                 cleanAllMarker()
                 addMarkers(it)
             }
-            observeSafeExt(onZoomToLocationLiveData, this@CollectionMapFragment) {
-                zoom(it)
+            onZoomToLocationLiveData.observeSafeExt(this@CollectionMapFragment) {
+                it?.let { zoom(it) }
             }
 
             onStartCalculatingNavigatorLiveData.observe(this@CollectionMapFragment) {
                 onStartCalculatingNavigator()
             }
             // The nearest outlet is shown as a one-item list.
-            observeSafeExt(onShowNearestOutletLiveData, this@CollectionMapFragment) {
+            onShowNearestOutletLiveData.observeSafeExt(this@CollectionMapFragment) {
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setIsShowShimmer(false)
                 collectionMapNearByOutletAdapter.setData(listOf(it))
                 childViewModel.getOutletStatus(it)
                 enableBtnStartOrder(true)
             }
-            observeSafeExt(showOutletOpeningHourLiveData, this@CollectionMapFragment) {
+            showOutletOpeningHourLiveData.observeSafeExt(this@CollectionMapFragment) {
                 showOutletOpeningHourDialog(it)
             }
             // Confirming leaves this screen and then opens delivery at the location carried by the
             // event.
-            observeExt(onConfirmSwitchToDelivery, this@CollectionMapFragment) {
+            onConfirmSwitchToDelivery.observeExt(this@CollectionMapFragment) {
                 showMessageDialog(
-                    fragment = this@CollectionMapFragment,
                     title = { getString(R.string.txt_warning) },
-                    message = { it.msg.safeString() },
-                    noTitle = { getString(R.string.txt_place_delivery_order_now) },
-                    yesAction = {
+                    subTitle = { it.msg.safeString() },
+                    textPositive = { getString(R.string.txt_place_delivery_order_now) },
+                    onPositiveListener = {
                         onClickBack()
                         onDispositionClickListener?.onClickDelivery(defaultLocation(it.latLng))
                     }
                 )
             }
-            observeExt(onShowEmptyGeocodeLiveData, this@CollectionMapFragment) {
+            onShowEmptyGeocodeLiveData.observeExt(this@CollectionMapFragment) {
                 showIOSDialogWithPositive(
                     getString(R.string.error_title),
                     getString(R.string.txt_empty_result),
@@ -435,10 +434,7 @@ class CollectionMapFragment :
             }
 
             // The listener runs the callback to reopen the order time picker.
-            observeExt(
-                onWarningStoreInCreaseTime,
-                this@CollectionMapFragment
-            ) { availableStoreCreateTime ->
+            onWarningStoreInCreaseTime.observeExt(this@CollectionMapFragment) { availableStoreCreateTime ->
                 onWarningStoreInCreateTimeListener?.onWarningStoreInCreateTime(
                     availableStoreCreateTime
                 ) {
@@ -458,7 +454,7 @@ class CollectionMapFragment :
 
         savedAddressViewModel.apply {
             // A null or empty saved list leaves the current results untouched.
-            observeExt(savedOutletsLiveData, this@CollectionMapFragment) {
+            savedOutletsLiveData.observeExt(this@CollectionMapFragment) {
                 it?.let { data ->
                     if (data.isNotEmpty()) {
                         childViewBinding?.apply {
@@ -469,7 +465,7 @@ class CollectionMapFragment :
                     }
                 }
             }
-            observeExt(onQuickPickOutletSaved, this@CollectionMapFragment) {
+            onQuickPickOutletSaved.observeExt(this@CollectionMapFragment) {
                 collapse()
             }
         }
@@ -485,8 +481,8 @@ class CollectionMapFragment :
                 outletName = data.outletName,
                 outletPhone = data.phoneNumber,
                 address = data.getAddress(),
-                lat = data.getLat(),
-                lng = data.getLng()
+                addrLat = data.getLat(),
+                addrLong = data.getLng()
             )
         )
     }
@@ -496,8 +492,8 @@ class CollectionMapFragment :
      * same object, so any list holding the object sees the new status.
      */
     private fun updateItemOutletStatus(outletOpeningStatus: OutletOpeningStatus): ItemOutlet {
-        val outlet = outletOpeningStatus.getItemOutlet()
-        outlet.outletStatus = outletOpeningStatus.getOutletStatus()
+        val outlet = outletOpeningStatus.itemOutlet
+        outlet.outletStatus = outletOpeningStatus.outletStatus
         outlet.outletStatusDetail = outletOpeningStatus.getTimeStatusInFormat(requireContext())
         outlet.shouldOverrideClosedWithOpenHours = outletOpeningStatus.shouldOverrideClosedWithOpenHours(requireContext())
         return outlet
@@ -510,7 +506,7 @@ class CollectionMapFragment :
             )
             setAdapter(collectionMapNearByOutletAdapter)
             setOnStartMyOrderClickListener {
-                analytics.logEvent(Cta("order_cta", "start my order"))
+                getAnalytics().logEvent(Cta("order_cta", "start my order"))
                 childViewModel.startOrder()
             }
             setOnSearchClickListener {
@@ -529,7 +525,7 @@ class CollectionMapFragment :
         simplePageSnapHelper = SimplePageSnapHelper(object : SimplePageSnapHelper.OnPageListener {
             override fun onPageSelected(position: Int) {
                 if (positionValid(position)) {
-                    val outlet = collectionMapNearByOutletAdapter.getData()[position] as ItemOutlet
+                    val outlet = collectionMapNearByOutletAdapter.data[position] as ItemOutlet
                     childViewModel.setOutletSelected(outlet)
                 }
             }
@@ -538,7 +534,7 @@ class CollectionMapFragment :
     }
 
     private fun positionValid(position: Int): Boolean {
-        val data = collectionMapNearByOutletAdapter.getData()
+        val data = collectionMapNearByOutletAdapter.data
         return position >= 0 && position < data.size
     }
 
@@ -580,7 +576,7 @@ class CollectionMapFragment :
             childViewBinding?.let { binding ->
                 val bottomSheetLatLng = getLatLngOfBtnNavigator()
                 bottomSheetLatLng?.let {
-                    it.bearingTo(data.latLngNavigateTo).let { bearing ->
+                    it.bearingTo(data.getLatLngNavigateTo()).let { bearing ->
                         binding.btnOutletNavigator.setBearing(bearing)
                     }
                 }
@@ -603,7 +599,7 @@ class CollectionMapFragment :
     }
 
     private fun getLatLngFromScreenLocation(xInScreen: Int, yInScreen: Int): LatLng? {
-        return getGoogleMap()?.projection?.fromScreenLocation(Point(xInScreen, yInScreen))
+        return googleMap?.projection?.fromScreenLocation(Point(xInScreen, yInScreen))
     }
 
     private fun hideOutletNavigator() {
@@ -621,7 +617,7 @@ class CollectionMapFragment :
                 childViewModel.findNearestHut(centerLatLng)
             }
 
-            searchAddress.setOnSearchAddressListener(this@CollectionMapFragment)
+            searchAddress.onSearchAddressListener = this@CollectionMapFragment
         }
     }
 
@@ -630,15 +626,15 @@ class CollectionMapFragment :
      * onQuickPickOutletSaved observer collapses it once the outlet is saved.
      */
     private var collectionSearchAddressAdapter = CollectionSearchAddressAdapter(
-        onPlaceSelected = {
+        onItemPlaceClickListener = {
             collapse()
             childViewModel.getPlaceDetail(it)
         },
-        onOutletSelected = {
+        onOutletAddressClickListener = {
             collapse()
             zoom(it.latLng)
         },
-        onSavedOutletSelected = {
+        onSavedOutletItemClickListener = {
             // With quick pick enabled the sheet is collapsed once the outlet is saved
             if (globalConfig.isQuickPickAddress) {
                 // no-op to call collapse
@@ -648,7 +644,7 @@ class CollectionMapFragment :
 
             childViewModel.pickSavedOutlet(savedOutlet = it)
         },
-        onItemSearchAddressSelected = {
+        onItemSearchAddressClickListener = {
             collapse()
             childViewModel.pickItemAddress(it)
         }
@@ -680,7 +676,7 @@ class CollectionMapFragment :
     private fun addMarker(itemNearOutlet: ItemOutlet): Marker? {
         val markerOption = MarkerOptions().icon(createIconMarker(R.drawable.ic_store_un_focus))
             .position(itemNearOutlet.latLng)
-        val marker = getGoogleMap()?.addMarker(markerOption)
+        val marker = googleMap?.addMarker(markerOption)
         marker?.tag = itemNearOutlet
         return marker
     }
@@ -712,6 +708,6 @@ class CollectionMapFragment :
     private fun cleanAllMarker() {
         markers.clear()
         markerFocus = null
-        getGoogleMap()?.clear()
+        googleMap?.clear()
     }
 }

@@ -28,16 +28,16 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
 
     var collectionMapNearByOutletAdapter: CollectionMapNearByOutletAdapter = CollectionMapNearByOutletAdapter()
 
-    override val spanRecyclerView: RecyclerView?
-        get() = childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
+    override fun getSpanRecyclerView(): RecyclerView? =
+        childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
 
     override fun getCollectionMapNearByOutletAdapterHandler(): CollectionMapNearByOutletAdapterHandler = collectionMapNearByOutletAdapter
 
-    override val bottomSheet: BottomSheetLayout?
-        get() = childViewBinding?.viewBottomSheet
+    override fun getBottomSheet(): BottomSheetLayout? =
+        childViewBinding?.viewBottomSheet
 
-    override val outletNavigatorView: OutletNavigatorView?
-        get() = childViewBinding?.btnOutletNavigator
+    override fun getOutletNavigatorView(): OutletNavigatorView? =
+        childViewBinding?.btnOutletNavigator
 
     override fun initCollapsedSearchPin() {
         childViewBinding?.includeCollectionMapBottomSheetPin?.apply {
@@ -49,7 +49,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
                 childViewModel.startOrder()
             }
             setOnSearchClickListener {
-                bottomSheet?.expand()
+                getBottomSheet()?.expand()
             }
         }
     }
@@ -67,7 +67,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
                 childViewModel.findNearestHut(centerLatLng)
             }
 
-            searchAddress.setOnSearchAddressListener(this@DefaultCollectionMapFragment)
+            searchAddress.onSearchAddressListener = this@DefaultCollectionMapFragment
         }
     }
 
@@ -157,7 +157,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
         childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet?.scrollToPosition(position.toInt())
     }
 
-    override fun getChildLayoutId(): Int = R.layout.fragment_collection_map
+    override val childLayoutId: Int get() = R.layout.fragment_collection_map
 
     override fun onCameraIdle() {
         // Base handling runs first, then outlets are reloaded for the visible bounds each time the
@@ -192,9 +192,9 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
         hideOutletNavigator()
         showIOSDialogWithPositive(
             title = getString(R.string.error_title),
-            message = getString(R.string.error_not_support_collection),
-            nameButtonFirst = getString(R.string.msg_ok),
-            listener = {}
+            msg = getString(R.string.error_not_support_collection),
+            positive = getString(R.string.msg_ok),
+            action = {}
         )
 
     }

@@ -7,5 +7,5 @@ import com.google.android.gms.maps.model.LatLng
  */
 class DistanceFormatterImpl : DistanceFormatter {
     override fun distanceFormat(start: LatLng, end: LatLng): String =
-        com.vallaro.localisation.view.collectionmap.distanceFormat(start, end)
+        start.distanceFormat(end)
 }

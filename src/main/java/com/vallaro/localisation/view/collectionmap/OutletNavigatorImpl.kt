@@ -17,6 +17,6 @@ class OutletNavigatorImpl(val itemOutlet: ItemOutlet, val latLngFrom: LatLng) :
      * Worked out on every call from the outlet position to latLngFrom, then formatted as display
      * text.
      */
-    override fun getDistance(): String = formatDistanceMeter(distanceTo(itemOutlet.latLng, latLngFrom))
+    override fun getDistance(): String = distanceTo(itemOutlet.latLng, latLngFrom).formatDistanceMeter()
 
 }

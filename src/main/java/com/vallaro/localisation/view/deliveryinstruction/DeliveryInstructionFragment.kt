@@ -17,7 +17,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.named
 
 class DeliveryInstructionFragment(
-	private val layoutId: Int = R.layout.dialog_add_delivery_instruction
+	override val layoutId: Int = R.layout.dialog_add_delivery_instruction
 ) : BaseBottomSheetDialog<DialogAddDeliveryInstructionBinding>() {
 
 	/**
@@ -37,8 +37,6 @@ class DeliveryInstructionFragment(
 	var listener: ((DeliveryInstructionInfo) -> Unit)? = null
 
 	var params: DeliveryInstructionFragmentParams? = null
-
-	override fun getLayoutId(): Int = layoutId
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.vallaro.localisation.view.deliveryinstruction
 
+import com.vallaro.core.extensions.call
 import com.vallaro.common.util.SingleLiveEvent
 import com.vallaro.core.base.AbstractViewModel
 import com.vallaro.core.helpers.manual.ManualConfigManager
@@ -28,7 +29,7 @@ class DeliveryInstructionViewModel(
 	fun loadDeliveryInstructionInfo() {
 		// Only an explicit false hides the section. A missing config or unset flag falls through
 		// to show it.
-		if (manualConfigManager.getConfig()?.enableDeliveryInstruction == false) {
+		if (manualConfigManager.config?.enableDeliveryInstruction == false) {
 			hideDeliveryInstruction.call()
 		} else {
 			showDeliveryInstruction.call()

@@ -15,7 +15,7 @@ class SavedAddressDialog(
 ) : BaseFullScreenDialogFragment<DialogSavedAddressBinding>(),
     OnSavedAddressDialogListener {
 
-    override fun getLayoutId(): Int = R.layout.dialog_saved_address
+    override val layoutId: Int get() = R.layout.dialog_saved_address
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

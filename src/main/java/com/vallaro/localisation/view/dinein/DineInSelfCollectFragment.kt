@@ -27,7 +27,7 @@ class DineInSelfCollectFragment :
 
     override fun getBottomSheet() = childViewBinding?.viewBottomSheet
 
-    override fun getChildLayoutId() = R.layout.fragment_dine_in_self_collect_map
+    override val childLayoutId: Int get() = R.layout.fragment_dine_in_self_collect_map
 
     override fun getCollectionMapNearByOutletAdapterHandler():
             CollectionMapNearByOutletAdapterHandler {
@@ -107,7 +107,7 @@ class DineInSelfCollectFragment :
             isShowMapPin = true
             // The shimmer stays until an outlet list arrives, which turns it off.
             isShowShimmer = true
-            btnDineInSelfCollect.onClickButtonDineInCollectListener = this@DineInSelfCollectFragment
+            btnDineInSelfCollect.setOnClickButtonDineInCollectListener(this@DineInSelfCollectFragment)
         }
 
         // On bottom sheet state 0, hide the keyboard and reset the search
@@ -249,7 +249,7 @@ class DineInSelfCollectFragment :
      * falls back to the dine-in type, so queries and marker icons default to dine-in.
      */
     private fun getOutletType(): String {
-        return childViewBinding?.includeCollectionMapBottomSheetPin?.btnDineInSelfCollect?.dineInType
+        return childViewBinding?.includeCollectionMapBottomSheetPin?.btnDineInSelfCollect?.getDineInType()
                 ?: OrderType.DINE_IN.type
     }
 

@@ -47,7 +47,7 @@ class FindAPizzaHutCollectFragment : BaseCollectionMapFragment<FragmentFindAPizz
 
     private val outletType get() = OrderType.COLLECTION.type
 
-    override fun getChildLayoutId(): Int = R.layout.fragment_find_a_pizza_hut_collect_map
+    override val childLayoutId: Int get() = R.layout.fragment_find_a_pizza_hut_collect_map
 
     override fun getIconMarker(): BitmapDescriptor = createIconVectorMarker(iconUnFocus)
 
@@ -95,7 +95,7 @@ class FindAPizzaHutCollectFragment : BaseCollectionMapFragment<FragmentFindAPizz
                 searchAddress.findViewById<AppCompatEditText>(R.id.etSearchAddress).clearFocus()
                 childViewModel.findNearestHut(centerLatLng)
             }
-            searchAddress.setOnSearchAddressListener(this@FindAPizzaHutCollectFragment)
+            searchAddress.onSearchAddressListener = this@FindAPizzaHutCollectFragment
         }
     }
 
@@ -155,7 +155,7 @@ class FindAPizzaHutCollectFragment : BaseCollectionMapFragment<FragmentFindAPizz
         // The positive action is empty, so pressing OK only acknowledges the error.
         showIOSDialogWithPositive(
             title = getString(R.string.error_title),
-            content = getString(R.string.error_not_support_collection),
+            msg = getString(R.string.error_not_support_collection),
             positive = getString(R.string.msg_ok),
         ) {}
     }

@@ -27,9 +27,8 @@ class SavedAddressFragment :
 
     private var onSavedAddressDialogListener: OnSavedAddressDialogListener? = null
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_saved_address
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_saved_address
 
     override val viewModel: FavouriteViewModel by viewModel()
 
@@ -38,14 +37,14 @@ class SavedAddressFragment :
      * then even though the adapter is built at construction.
      */
     private var savedAddressAdapter = SavedAddressAdapter(
-        onDeleteClickListener = { address, position ->
+        onClickDelete = { address, position ->
             showDeleteAddressConfirmationDialog(
                 address.id.safeString(),
                 position
             )
         },
-        onClickListener = { viewModel.updateAddressType(it) },
-        onDialogSavedAddressListener = { onSavedAddressDialogListener?.onClickItem(it) }
+        onClickSetDefault = { viewModel.updateAddressType(it) },
+        onClickItemListener = { onSavedAddressDialogListener?.onClickItem(it) }
     )
 
     override fun initBindingView(view: View) {
@@ -65,9 +64,9 @@ class SavedAddressFragment :
 
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(requireContext(), getToolbar()).apply {
-            setCurrentState(SimpleToolbarState.BACK)
-            setTitle(getString(R.string.txt_saved_address))
-            setOnToolbarClickBackListener {
+            currentState = SimpleToolbarState.BACK
+            title = getString(R.string.txt_saved_address)
+            onToolbarClickBackListener = {
                 // navigate back
                 if (onSavedAddressDialogListener != null) onSavedAddressDialogListener?.onClickBack() else {
                     findNavController().navigateUp()
@@ -88,7 +87,7 @@ class SavedAddressFragment :
             }
 
             // Only true shows the empty view; the list observer resets it to false.
-            isSavedAddressesEmpty().observe(viewLifecycleOwner) {
+            isSavedAddressesEmpty.observe(viewLifecycleOwner) {
                 if (it) {
                     viewBinding.isShowEmptyView = it
                     hideErrorView()
@@ -101,7 +100,7 @@ class SavedAddressFragment :
                 savedAddressAdapter.removeItem(it)
             }
 
-            isLoadingInside().observe(this@SavedAddressFragment) {
+            isLoadingInside.observe(this@SavedAddressFragment) {
                 viewBinding.includeLoadingView.isLoading = it
             }
             progressLoading.observe(this@SavedAddressFragment) {

@@ -41,7 +41,7 @@ class CollectionMapNearByOutletViewHolder(parent: ViewGroup) : BaseViewHolder<It
     }
 
     override fun bind(item: ItemOutlet, position: Int) {
-        getBinding().apply {
+        binding.apply {
             // Width is reapplied on every bind, so a reused holder always gets the current screen
             // width.
             root.layoutParams.width = getWidthItem()

@@ -39,7 +39,7 @@ class DineInCollectNearByOutletViewHolder(parent: ViewGroup) : BaseViewHolder<It
     }
 
     override fun bind(item: ItemOutlet, position: Int) {
-        getBinding().apply {
+        binding.apply {
             root.layoutParams.width = getWidthItem()
             // Distance is bound here, while the collection-map holder sets no distance on this
             // same layout.

@@ -46,7 +46,7 @@ class FindAHutCollectNearByOutletViewHolder(
     }
 
     override fun bind(item: ItemOutlet, position: Int) {
-        getBinding().apply {
+        binding.apply {
             root.layoutParams.width = getWidthItem()
             distance = item.distance
             outletStatus = item.outletStatusDetail

@@ -19,7 +19,7 @@ class ItemGoogleSearchAddressViewHolder(
 ), BackgroundBorderDecoration {
 
     override fun bind(item: ItemSimpleSearchAddress, position: Int) {
-        getBinding().apply {
+        binding.apply {
             itemSimpleSearchAddress = item
             root.setOnClickListener {
                 onItemPlaceClickListener.invoke(item)
@@ -30,6 +30,6 @@ class ItemGoogleSearchAddressViewHolder(
         decorate(parent, this)
         // This forces bindings to run now rather than on the next frame, so the row has its new
         // data when it is measured.
-        getBinding().executePendingBindings()
+        binding.executePendingBindings()
     }
 }

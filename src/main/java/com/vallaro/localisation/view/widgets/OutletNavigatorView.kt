@@ -66,7 +66,7 @@ class OutletNavigatorView @JvmOverloads constructor(
     fun setOutletNavigator(outletNavigator: OutletNavigator) {
         viewBinding?.distanceOutlet = getDistanceOutlet(outletNavigator)
         // This is the position the click listener passes on.
-        latLngNavigateTo = outletNavigator.latLngNavigateTo
+        latLngNavigateTo = outletNavigator.getLatLngNavigateTo()
     }
 
     private fun getDistanceOutlet(outletNavigator: OutletNavigator): String {
@@ -75,14 +75,14 @@ class OutletNavigatorView @JvmOverloads constructor(
         return if (isShowTextMoreOutlets()) {
             getTextMoreOutletAndDistance(outletNavigator)
         } else {
-            outletNavigator.distance
+            outletNavigator.getDistance()
         }
     }
 
     private fun isShowTextMoreOutlets() = globalConfig.showMoreOutletAndDistance
 
     private fun getTextMoreOutletAndDistance(outletNavigator: OutletNavigator) =
-        context.getString(R.string.more_outlets) + " \n " + outletNavigator.distance
+        context.getString(R.string.more_outlets) + " \n " + outletNavigator.getDistance()
 
 
     fun setBearing(bearing: Float) {

@@ -28,7 +28,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
     override fun onViewCreated() {
         viewBinding?.apply {
             onSearchClick = View.OnClickListener {
-                onSearchZipCodeListener?.onClickSearchZipCode(etSearchZipCode.zipCode)
+                onSearchZipCodeListener?.onClickSearchZipCode(etSearchZipCode.getZipCode())
             }
 
             etSearchZipCode.onTextChange()
@@ -45,7 +45,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
                 }
                 .map {
                     // Emits the field's zipCode rather than the raw text from the change event.
-                    etSearchZipCode.zipCode
+                    etSearchZipCode.getZipCode()
                 }
                 .subscribe({
                     // Search is enabled only once zipCode reaches the field's maxLength; with a
@@ -59,7 +59,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
             etSearchZipCode.onActionSearch()
                 .map {
                     // The keyboard search action forwards zipCode with no length check.
-                    etSearchZipCode.zipCode
+                    etSearchZipCode.getZipCode()
                 }
                 .subscribe({
                     onSearchZipCodeListener?.onClickSearchZipCode(it)
@@ -71,7 +71,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
 
     fun requestFocusEdt() {
         runDelayed(500, TimeUnit.MICROSECONDS) {
-            viewBinding?.etSearchZipCode.showSoftKeyboard()
+            showSoftKeyboard(viewBinding?.etSearchZipCode)
         }
     }
 

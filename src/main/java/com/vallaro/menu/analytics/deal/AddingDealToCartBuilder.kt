@@ -31,31 +31,31 @@ class AddingDealToCartBuilder(
     categoryName: String
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
-    override val screenType: String
-        get() = "product-details"
+    override fun getScreenType(): String =
+            "product-details"
 
-    override val itemList: String?
-        get() = null
+    override fun getItemList(): String? =
+            null
 
     /**
      * The item name goes in unformatted. For example, "deals" and "Family Box" give
      * "product-details.deals.multi-item.Family Box".
      */
-    override val screenName: String
-        get() = "product-details.$categoryName.multi-item.${menuItem.name}"
+    override fun getScreenName(): String =
+            "product-details.$categoryName.multi-item.${menuItem.name}"
 
 
     private fun getDealProductItem(): ProductItemImpl {
         return ProductItemImpl(
-            id = menuItem.getItemId(),
-            name = menuItem.getItemName(),
-            category = categoryName,
-            variantName = "",
-            variantNameSecond = "",
-            price = form.price,
-            currency = globalConfig.currencyGTM,
-            quantity = form.quantity,
-            dealTitle = "main"
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = categoryName,
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = form.price,
+            _currency = globalConfig.currencyGTM,
+            _quantity = form.quantity,
+            _dimension13 = "main"
         )
     }
 
@@ -73,9 +73,9 @@ class AddingDealToCartBuilder(
             this.price,
             0.0,
             globalConfig.currencyGTM,
-            quantity = form.quantity,
-            dealTitle = "deal",
-            variantId = getVariantId()
+            _quantity = form.quantity,
+            _dimension13 = "deal",
+            _dimension14 = getVariantId()
         )
     }
 
@@ -104,9 +104,9 @@ class AddingDealToCartBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "add_to_cart",
-            items = toProductItems(),
-            screenViewItem = createScreenViewItem()
+            _eventName = "add_to_cart",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

@@ -34,11 +34,11 @@ class DealSizeCrustSelectContentBuilder(
     private val categoryName: String
 ) : BaseSelectContentBuilder(orderManager, userInfo) {
 
-    override val screenType: String
-        get() = "product-list"
+    override fun getScreenType(): String =
+            "product-list"
 
-    override val screenName: String
-        get() = "product-list.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
+    override fun getScreenName(): String =
+            "product-list.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
 
 
     private fun getMenuItemCategory(): String {
@@ -81,19 +81,19 @@ class DealSizeCrustSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            id = menuItem.getItemIdWith(
+            _itemId = menuItem.getItemIdWith(
                 firstLayer = menuItem.getFirstLayer(),
                 secondLayer = menuItem.getSecondLayer()
             ),
-            name = getItemName(),
-            category = getItemCategory(),
-            variantName = getItemName(),
-            variantNameSecond = getItemName(),
-            price = crust?.price.safe(),
-            currency = globalConfig.currencyGTM,
-            index = (position + 1),
-            dealTitle = "deal",
-            variantId = getVariantId()
+            _itemName = getItemName(),
+            _itemCategory = getItemCategory(),
+            _itemVariant = getItemName(),
+            _itemBrand = getItemName(),
+            _price = crust?.price.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position + 1),
+            _dimension13 = "deal",
+            _dimension14 = getVariantId()
         )
     }
 

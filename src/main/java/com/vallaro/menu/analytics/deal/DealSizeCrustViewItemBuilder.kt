@@ -28,14 +28,14 @@ class DealSizeCrustViewItemBuilder(
     userInfo: User?
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
-    override val screenType: String
-        get() = "product-details"
+    override fun getScreenType(): String =
+            "product-details"
 
-    override val screenName: String
-        get() = "product-details.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
+    override fun getScreenName(): String =
+            "product-details.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
 
-    override val itemList: String?
-        get() = null
+    override fun getItemList(): String? =
+            null
 
     /**
      * Expects category to be a map that holds "short_name". getValue throws when that key is
@@ -61,23 +61,23 @@ class DealSizeCrustViewItemBuilder(
     private fun toProductItems(): List<ProductItem> {
         return listOf(
             ProductItemImpl(
-                id = menuItem.getItemId(),
-                name = menuItem.getItemName(),
-                category = getItemCategory(),
-                variantName = menuItem.getItemVariantFirstAndSecond(),
-                variantNameSecond = menuItem.getItemBrandFirstAndSecond(),
-                price = 0.0,
-                currency = globalConfig.currencyGTM,
-                dealTitle = "deal"
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
+                _itemCategory = getItemCategory(),
+                _itemVariant = menuItem.getItemVariantFirstAndSecond(),
+                _itemBrand = menuItem.getItemBrandFirstAndSecond(),
+                _price = 0.0,
+                _currency = globalConfig.currencyGTM,
+                _dimension13 = "deal"
             )
         )
     }
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "view_item",
-            items = toProductItems(),
-            screenViewItem = createScreenViewItem()
+            _eventName = "view_item",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

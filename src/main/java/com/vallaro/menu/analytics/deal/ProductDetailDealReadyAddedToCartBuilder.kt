@@ -23,41 +23,41 @@ class ProductDetailDealReadyAddedToCartBuilder(
     userInfo: User?
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
-    override val screenType: String
-        get() = "product-details"
+    override fun getScreenType(): String =
+            "product-details"
 
     /**
      * Uses the same safeString().formatTracking() chain as the item name, so the screen name and
      * the product name match.
      */
-    override val screenName: String
-        get() = "product-details.$categoryName.multi-item.${form.item.name.safeString().formatTracking()}"
+    override fun getScreenName(): String =
+            "product-details.$categoryName.multi-item.${form.item.name.safeString().formatTracking()}"
 
-    override val itemList: String?
-        get() = null
+    override fun getItemList(): String? =
+            null
 
     private fun toProductItems(): List<ProductItem> {
         // The id is the deal item's uuid. The category is the plain categoryName, without the
         // slash-joined path the other deal builders use.
         return listOf(
             ProductItemImpl(
-                id = form.item.uuid.safeString(),
-                name = form.item.name.safeString().formatTracking(),
-                category = categoryName,
-                variantName = "",
-                variantNameSecond = "",
-                price = form.totalPrice,
-                currency = globalConfig.currencyGTM,
-                dealTitle = "deal"
+                _itemId = form.item.uuid.safeString(),
+                _itemName = form.item.name.safeString().formatTracking(),
+                _itemCategory = categoryName,
+                _itemVariant = "",
+                _itemBrand = "",
+                _price = form.totalPrice,
+                _currency = globalConfig.currencyGTM,
+                _dimension13 = "deal"
             )
         )
     }
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "view_item",
-            items = toProductItems(),
-            screenViewItem = createScreenViewItem()
+            _eventName = "view_item",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

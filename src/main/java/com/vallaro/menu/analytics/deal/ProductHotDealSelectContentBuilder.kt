@@ -27,14 +27,14 @@ class ProductHotDealSelectContentBuilder(
     private val dealUuid: String
 ) : BaseSelectContentBuilder(orderManager, userInfo) {
 
-    override val screenType: String
-        get() = "product-list"
+    override fun getScreenType(): String =
+            "product-list"
 
     /**
      * The menu item name goes in as is, with no safeString or formatting.
      */
-    override val screenName: String
-        get() = "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
+    override fun getScreenName(): String =
+            "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
 
     /**
      * Expects category to be a map that holds "short_name". getValue throws when that key is
@@ -58,13 +58,13 @@ class ProductHotDealSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            id = menuItem.getItemId(),
-            name = menuItem.getItemName(),
-            category = getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = position?.plus(1).safe(1),
-            dealTitle = "deal"
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getItemCategory(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = position?.plus(1).safe(1),
+            _dimension13 = "deal"
         )
     }
 

@@ -71,10 +71,10 @@ class ProductListHotDealViewItemsBuilder(
             menuItem.getItemVariant(firstLayer, secondLayer),
             menuItem.getItemBrand(firstLayer, secondLayer),
             getPrice(firstLayer.price, secondLayer.price),
-            currency = globalConfig.currencyGTM,
-            index = 0,
+            _currency = globalConfig.currencyGTM,
+            _index = 0,
             trafficType = "deal",
-            variantId = firstLayer.getVariantId(secondLayer)
+            _dimension14 = firstLayer.getVariantId(secondLayer)
         )
     }
 
@@ -101,7 +101,7 @@ class ProductListHotDealViewItemsBuilder(
     override fun build(): ECommerce {
         val productItems = toProductItems(menuItem.firstLayers)
         val screenView = createScreenViewItem()
-        return ECommerceImpl(items = productItems, screenViewItem = screenView)
+        return ECommerceImpl(_productItems = productItems, _screenViewItem = screenView)
     }
 
     override fun getScreenName(): String = "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"

@@ -48,9 +48,9 @@ class ProductListScreenDealBuilder(
             menuItem.getItemId(),
             menuItem.getItemName(),
             getItemCategory(menuItem),
-            price = 0.0,
-            currency = globalConfig.currencyGTM,
-            index = index + 1,
+            _price = 0.0,
+            _currency = globalConfig.currencyGTM,
+            _index = index + 1,
             trafficType = "deal"
         )
     }
@@ -68,7 +68,7 @@ class ProductListScreenDealBuilder(
     override fun build(): ECommerce {
         val productItems = toProductItems(comboDetailGroup?.items)
         val screenView = createScreenViewItem()
-        return ECommerceImpl(items = productItems, screenViewItem = screenView)
+        return ECommerceImpl(_productItems = productItems, _screenViewItem = screenView)
     }
 
     /**

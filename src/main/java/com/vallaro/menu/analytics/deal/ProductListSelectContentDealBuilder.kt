@@ -43,8 +43,8 @@ class ProductListSelectContentDealBuilder(
             menuItem.getItemName(),
             menuItem.getItemName(),
             getPrice(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
             trafficType = "deal"
         )
     }

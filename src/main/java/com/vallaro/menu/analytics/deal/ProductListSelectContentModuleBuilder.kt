@@ -48,9 +48,9 @@ class ProductListSelectContentModuleBuilder(
             menuItem.getItemId(),
             menuItem.getItemName(),
             getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
             trafficType = "deal"
         )
     }

@@ -109,7 +109,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
     override val price: Double
         get() = item.price.safe() + groups.sumOf { it.form?.price.safe() }
 
-    override fun getMenuItem(): MenuItem? {
+    override val menuItem: MenuItem? get() {
         return item
     }
 
@@ -130,13 +130,13 @@ open class ComboForm(val item: MenuItem): IMenuForm {
      */
     fun isGetPriceByGroupHighestPrice() = item.isGetPriceByGroupHighestPrice == 1
 
-    override fun isReadyToSubmit(): Boolean {
+    override val isReadyToSubmit: Boolean get() {
         // Only groups whose min is at least 1 must have a selection; optional groups may stay
         // empty.
         return groups.none { it.form == null && it.detail.min.safe() >= 1}
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override val isSelectionEmpty: Boolean get() {
         return groups.all { it.form == null }
     }
 

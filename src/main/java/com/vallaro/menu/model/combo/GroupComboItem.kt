@@ -29,7 +29,7 @@ class GroupComboItem(override val detail: ComboDetailGroup) : IComboGroupItem {
     }
 
     private fun isSingleGroupItem(): Boolean {
-        return detail.items?.size == 1 && detail.items?.first()?.isSingleChoice == true
+        return detail.items?.size == 1 && detail.items?.first()?.isSingleChoice() == true
     }
 
     override fun getGroupTypeId(): String? {
@@ -48,7 +48,7 @@ class GroupComboItem(override val detail: ComboDetailGroup) : IComboGroupItem {
 
     override fun getItemSize(): Int {
         // Half-half takes one extra slot, e.g. 3 items with half-half gives 4.
-        return detail.items?.size.safe() + if (detail.isHasHalfHalf) 1 else 0
+        return detail.items?.size.safe() + if (detail.isHasHalfHalf()) 1 else 0
     }
 
     override fun toString(): String {

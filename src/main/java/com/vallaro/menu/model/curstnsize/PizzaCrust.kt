@@ -30,25 +30,23 @@ class PizzaCrust(val first: FirstLayer, val value: SecondLayer) : ICrust, IFreea
         }
     }
 
-    override fun getId() = value.id.safe()
+    override val id get() = value.id.safe()
 
-    override fun getImageMobileDetail(): String = value.image?.mobileDetail.safeString()
+    override val imageMobileDetail: String get() = value.image?.mobileDetail.safeString()
 
-    override fun getName(): String = value.name.safeString()
+    override val name: String get() = value.name.safeString()
 
-    override fun getOnSelectedChangeListener() = listener
 
     /**
      * Only the crust layer's price, without the size price.
      */
-    override fun getPrice(): Double = if (mFree) 0.0 else value.price.safe()
+    override val price: Double get() = if (mFree) 0.0 else value.price.safe()
 
-    override fun getUuid() = value.uuid.safeString()
+    override val uuid get() = value.uuid.safeString()
 
-    override fun isGlutenFree() = value.secondId == 6
+    override val isGlutenFree get() = value.secondId == 6
 
-    override fun isSelected() = selected
-
+    
     override fun realTotalPrice(menuItem: MenuItem?): Double {
         if (mFree) return 0.0
         val path = menuItem?.price.safe()
@@ -61,16 +59,20 @@ class PizzaCrust(val first: FirstLayer, val value: SecondLayer) : ICrust, IFreea
         mFree = isFree
     }
 
-    override fun setOnSelectedChangeListener(onSelectedChangeListener: ((selected: Boolean) -> Unit)?) {
-        listener = onSelectedChangeListener
-    }
+    override var onSelectedChangeListener: ((Boolean) -> Unit)?
+        get() = listener
+        set(onSelectedChangeListener) {
+            listener = onSelectedChangeListener
+        }
 
-    override fun setSelected(value: Boolean) {
-        // Returning early on an unchanged value means the listener only fires on a real change.
-        if (selected == value) return
-        selected = value
-        notifySelectChanged()
-    }
+    override var isSelected: Boolean
+        get() = selected
+        set(value) {
+            // Returning early on an unchanged value means the listener only fires on a real change.
+            if (selected == value) return
+            selected = value
+            notifySelectChanged()
+        }
 
     override fun totalPrice(menuItem: MenuItem?): Double {
         if (mFree) return 0.0

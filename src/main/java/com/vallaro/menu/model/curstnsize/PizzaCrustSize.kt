@@ -15,13 +15,12 @@ class PizzaCrustSize(val value: FirstLayer) : ICrustSize, IFreeable {
      * Each crust is paired with this size so its prices include the size layer; no second layers
      * gives an empty list.
      */
-    private val crusts: List<ICrust> = value.secondLayers?.map { PizzaCrust(value, it) } ?: arrayListOf()
+    override val crusts: List<ICrust> = value.secondLayers?.map { PizzaCrust(value, it) } ?: arrayListOf()
 
-    override fun getCrusts() = crusts
 
-    override fun getSizeName(): String = value.name.safeString()
+    override val sizeName: String get() = value.name.safeString()
 
-    override fun getUuid() = value.uuid.safeString()
+    override val uuid get() = value.uuid.safeString()
 
     override fun priceOf(topping: Topping): Double {
         if (mFree) return 0.0
@@ -32,7 +31,7 @@ class PizzaCrustSize(val value: FirstLayer) : ICrustSize, IFreeable {
     override fun select(uuid: String?) {
         // Every crust whose uuid matches is selected and all others cleared; a null uuid clears
         // crusts with non-null uuids.
-        crusts.forEach { it.setSelected(it.getUuid() == uuid) }
+        crusts.forEach { it.isSelected = it.uuid == uuid }
     }
 
     override fun setFree(isFree: Boolean) {

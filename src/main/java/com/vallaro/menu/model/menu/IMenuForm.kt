@@ -52,11 +52,11 @@ interface IMenuForm {
     /**
      * Forms without a backing item keep this null default.
      */
-    fun getMenuItem(): MenuItem? = null
+    val menuItem: MenuItem? get() = null
 
-    fun isSelectionEmpty(): Boolean
+    val isSelectionEmpty: Boolean
 
-    fun isReadyToSubmit(): Boolean
+    val isReadyToSubmit: Boolean
 
     companion object {
 
@@ -81,7 +81,7 @@ interface IMenuForm {
                 sizes.forEach {
                     // Marks the size equal to the item's preselected first layer; with no
                     // preselection, non-null sizes stay unselected.
-                    it.setSelected(it.value == item.firstLayerSelected)
+                    it.isSelected = it.value == item.firstLayerSelected
                 }
             }
             else -> throw IllegalStateException("Not support yet!")

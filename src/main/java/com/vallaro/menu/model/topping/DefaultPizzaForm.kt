@@ -72,7 +72,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
         return null
     }
 
-    override fun getAddends(): ToppingList<ToppingExtra> {
+    override val addends: ToppingList<ToppingExtra>  get() {
         return yours.filter { it !is DefaultToppingExtra }
     }
 
@@ -105,14 +105,14 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
             return base + cheese + sauce + toppings
         }
 
-    override fun getRemoves(): ToppingList<ToppingExtra> {
+    override val removes: ToppingList<ToppingExtra>  get() {
         // Defaults moved back to extras, merged defaults, and addable defaults switched off all
         // count as removals.
-        return extras.filter { it is DefaultToppingExtra || it.isCombineDefault } +
+        return extras.filter { it is DefaultToppingExtra || it.isCombineDefault() } +
                 yours.filter { it is AddableDefaultTopping && it.isAdded.not() }
     }
 
-    override fun getSpecialAddends(): ToppingList<ToppingSelector> {
+    override val specialAddends: ToppingList<ToppingSelector>  get() {
         return cheeses.filter { it.isSelected } +
                 sauces.filter { it.isSelected }
     }
@@ -129,7 +129,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
                 return false
             }
             return yours.add(it)
-        } else if (it.isCombineDefault) {
+        } else if (it.isCombineDefault()) {
             return yours.add(it.popCombine())
         }
 

@@ -46,12 +46,12 @@ class VariantForm(val item: MenuItem) : IMenuForm, IFreeable {
     override val menuItem: MenuItem?
         get() = item
 
-    override fun isReadyToSubmit(): Boolean {
+    override val isReadyToSubmit: Boolean get() {
         // An item without sizes can always be submitted. Otherwise one size must be selected.
         return sizes.isEmpty() || sizes.any { it.isSelected }
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override val isSelectionEmpty: Boolean get() {
         return !sizes.any { it.isSelected }
     }
 

@@ -58,7 +58,7 @@ class MenuItemViewHolder(
         binding.vMenuDetail.bindDetail(c)
         // Changing the crust size re-runs bindPrice, so the shown total follows the current
         // selection.
-        binding.vMenuDetail.setOnCrustSizeChange {
+        binding.vMenuDetail.onCrustSizeChange = {
             bindPrice(c)
         }
     }
@@ -179,7 +179,7 @@ class MenuItemViewHolder(
         // && binds tighter than ||, so a single-choice item is always addable, even with no
         // disposition and outside the one-click menu. Every other item needs both the disposition
         // and the one-click menu, and must not be a GROUP.
-        return isAlreadyDisposition && isOneCLickMenu && menuItem.menuType != MenuItemType.GROUP || menuItem.isSingleChoice
+        return isAlreadyDisposition && isOneCLickMenu && menuItem.menuType != MenuItemType.GROUP || menuItem.isSingleChoice()
     }
 
     private fun isShowDescription(menuItem: MenuItem): Boolean =
@@ -232,7 +232,7 @@ class MenuItemViewHolder(
                 // items use no ratio.
                 ivMenuImage.setRatio(globalConfig.getImageThumbnailRatio(if (item is HalfHalfMenuItem) 2 else spanCount))
             } else {
-                ivMenuImage.setShouldUseRatio(false)
+                ivMenuImage.shouldUseRatio = (false)
             }
             if (!globalConfig.isShowMenuItemButtonFullWith) {
                 // This runs after clAddItem.show above, so when the button is not full width the

@@ -115,7 +115,7 @@ open class ComboAdapter(view: RecyclerView) :
                     .findViewById<ComboItemDetailView>(R.id.viewComboItemDetail)
                     .submit(mForm, !isGetPriceByGroupHighestPrice)
             show(
-                    !mForm.isSelectionEmpty(),
+                    !mForm.isSelectionEmpty,
                     containerView.findViewById<View>(R.id.viewComboItemDetail)
             )
         }

@@ -212,7 +212,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             if (isOneCLickMenu.not()) return
             containerView.findViewById<OneClickMenuDetailView>(R.id.vMenuDetail).bindDetail(menuItem)
             // A crust-size change re-binds the price, so the button follows the current choice.
-            containerView.findViewById<OneClickMenuDetailView>(R.id.vMenuDetail).setOnCrustSizeChange {
+            containerView.findViewById<OneClickMenuDetailView>(R.id.vMenuDetail).onCrustSizeChange = {
                 bindPrice(button, menuItem)
             }
 
@@ -234,7 +234,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         private fun isCanAddItemToCart(item: MenuItem): Boolean {
             // Single-choice items can always be added; other items need one-click mode and a type
             // other than GROUP.
-            return (isOneCLickMenu && item.menuType != MenuItemType.GROUP) || item.isSingleChoice
+            return (isOneCLickMenu && item.menuType != MenuItemType.GROUP) || item.isSingleChoice()
         }
     }
 

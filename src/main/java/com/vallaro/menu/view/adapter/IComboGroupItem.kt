@@ -12,7 +12,7 @@ interface IComboGroupItem {
 
     fun getGroupTypeId(): String?
 
-    fun getDetail(): ComboDetailGroup
+    val detail: ComboDetailGroup
 
-    fun getCanRemove(): Boolean
+    val canRemove: Boolean
 }

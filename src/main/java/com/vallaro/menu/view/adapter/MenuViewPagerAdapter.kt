@@ -46,7 +46,7 @@ class MenuViewPagerAdapter(fragmentManager: FragmentManager) :
         // In right-to-left layouts the page list is reversed after the fragments are created.
         // Categories A, B, C become pages C, B, A, while each fragment keeps its original position
         // argument.
-        if (isLayoutDirectionRtl()){
+        if (isLayoutDirectionRtl){
             fragments.reverse()
         }
     }

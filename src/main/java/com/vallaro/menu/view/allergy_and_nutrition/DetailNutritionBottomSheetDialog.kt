@@ -12,7 +12,7 @@ import com.vallaro.menu.view.adapter.GroupNutritionAdapter
 class DetailNutritionBottomSheetDialog :
     BaseFullScreenBottomSheetDialogFragment<FragmentDialogBottomSheetDetailNutritionBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_dialog_bottom_sheet_detail_nutrition
+    override val layoutId: Int  get() = R.layout.fragment_dialog_bottom_sheet_detail_nutrition
 
     private val detailNutritionAdapter = GroupNutritionAdapter()
 

@@ -52,7 +52,7 @@ class HeaderGroupNutritionValueView @JvmOverloads constructor(
                 }
                 // This must run before addTitleHeader, because createColumnValue reads
                 // widthColumnValue.
-                setWidthColumnValue(width)
+                widthColumnValue = (width)
             }
             addTitleHeader(
                 itemColumnValues,

@@ -40,7 +40,7 @@ class ItemGroupNutritionValueView @JvmOverloads constructor(
             }
             // The width has to be set before the cells are created, since createColumnValue reads
             // widthColumnValue when it inflates them.
-            setWidthColumnValue(width)
+            widthColumnValue = (width)
         }
         setWidthTextName()
         viewBinding?.let {

@@ -100,7 +100,7 @@ class OneClickMenuDetailView : LinearLayout {
                     menuItem.firstLayerSelected?.name.safeString()
                 )
                 findViewById<AppCompatTextView>(R.id.tvFirstLayerSelected).isSelected = true
-                listItemSelectorDialog.setOnDone(
+                listItemSelectorDialog.onDone = (
                     onFirstLayerDoneFunction@{
                         // Matched by name: with duplicate names the first wins, and an unknown
                         // name leaves the selection null.
@@ -133,7 +133,7 @@ class OneClickMenuDetailView : LinearLayout {
             } ?: arrayListOf())
             listItemSelectorDialog.show(menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
             findViewById<AppCompatTextView>(R.id.tvSecondLayerSelected).isSelected = true
-            listItemSelectorDialog.setOnDone(onSecondLayerDoneFunction@{ secondLayerSelected ->
+            listItemSelectorDialog.onDone = (onSecondLayerDoneFunction@{ secondLayerSelected ->
                 menuItem.firstLayerSelected?.let { firstLayer ->
                     firstLayer.secondLayerSelected = menuItem.firstLayerSelected?.secondLayers?.first {
                         it.name == secondLayerSelected

@@ -34,7 +34,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     lateinit var params: ComboFragmentParams
 
     private fun setup(c: MenuItem) {
-        mAdapter.setOnItemClickListener {
+        mAdapter.onItemClickListener = {
             viewModel.trackingPickItem(it, c)
             val itemName = it.detail.nameSeo?.toString().safeString()
             when (it.itemSize) {
@@ -88,7 +88,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         viewModel.form.observe(viewLifecycleOwner) {
             viewModel.trackViewItem(it)
             viewBinding.viewHeaderOrder.setMenuItem(it.item)
-            mAdapter.setGetPriceByGroupHighestPrice(it.isGetPriceByGroupHighestPrice)
+            mAdapter.isGetPriceByGroupHighestPrice = (it.isGetPriceByGroupHighestPrice())
             // Calls the ComboForm overload, which binds the groups and the basket bar; the
             // MenuItem overload only wires item clicks.
             setup(it)
@@ -132,19 +132,19 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // Created here so it exists before onActivityCreated runs setup, which reads mAdapter;
         // reading a lateinit before it is set throws.
         mAdapter = onCreateComboAdapter(viewBinding.rcComboDetailItems)
-        viewBinding.viewHeaderOrder setupShowWith viewBinding.viewTermAndCondition
-        viewBinding.viewHeaderOrder setPizza false
+        viewBinding.viewHeaderOrder.setupShowWith(viewBinding.viewTermAndCondition)
+        viewBinding.viewHeaderOrder.setPizza(false)
         // Quantity is limited to between 1 and the view model's maximum.
         viewBinding.viewAddToBasket.setRange(1, viewModel.maxQuantity)
         viewBinding.includeLoadingView.setLoadingImg(R.drawable.loader_bike_no_border)
-        viewBinding.viewHeaderOrder  setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details")
         }
     }
 
     open fun openComboItem(it: IComboGroupItem, item: MenuItem, seoName: String) {
         dataViewModel.setComboGroupItem(it.detail)
-        menuNavigator openComboItem ComboItemFragmentParams(it.detail.id.safe(),
+        menuNavigator.openComboItem(ComboItemFragmentParams(it.detail.id.safe(),
                 item.uuid.safeString(),
                 it.detail.name.safeString(),
                 item.name.safeString(),
@@ -152,7 +152,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                 params.categoryName,
                 seoName,
                 params.slug
-        ).toBundle()
+        ).toBundle())
     }
 
     override fun setUpToolbar() {
@@ -162,10 +162,10 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
 
 
     private fun setup(c: ComboForm) = viewBinding.apply {
-        mAdapter submit c.groups
+        mAdapter.submit(c.groups)
         // Hides the list and the basket bar when the form has no groups.
         show(c.groups.isNullOrEmpty().not(), rcComboDetailItems + viewAddToBasket)
-        mAdapter.setOnItemRemovedListener {
+        mAdapter.onItemRemovedListener = {
             coreViewModel.trackCta("remove_deal_item", "removed item")
             // Re-emits changed so the totals and the add button's enabled state recompute after a
             // removal.
@@ -175,18 +175,18 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
             when {
                 // With hideBasketInfo only the total price is shown; otherwise both quantity and
                 // total are shown.
-                params.hideBasketInfo -> viewAddToBasket showButtonTotal it.totalPrice
+                params.hideBasketInfo -> viewAddToBasket.showButtonTotal(it.totalPrice)
                 else -> viewAddToBasket.showTotalQuantity(it.quantity, it.totalPrice)
             }
-            viewAddToBasket setButtonEnabled it.isReadyToSubmit
+            viewAddToBasket.setButtonEnabled(it.isReadyToSubmit)
         }
-        viewAddToBasket setOnQuantityChangedListener {
+        viewAddToBasket.setOnQuantityChangedListener {
             // Compare before assigning: true means the quantity went up, false means it stayed the
             // same or went down.
             viewModel.trackAmendQuantity(it > c.quantity)
             c.quantity = it
         }
-        viewAddToBasket setOnAddToBasketClickListener {
+        viewAddToBasket.setOnAddToBasketClickListener {
             viewModel.submitForm()
         }
     }

@@ -29,7 +29,7 @@ class ComboItemFragment :
     private lateinit var mParams: ComboItemFragmentParams
     private lateinit var mAdapter: ComboItemAdapter
 
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding  get() = viewBinding.includeToolbar
 
     private fun trackScreenView() {
         // Example: a deal named "Family" gives the screen name "deal-detail.Family.pizzas".
@@ -59,9 +59,9 @@ class ComboItemFragment :
         trackScreenView()
 
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo).apply {
-            setOneCLickMenu(viewModel.isOneCLickMenu)
+            isOneCLickMenu = (viewModel.isOneCLickMenu)
 
-            setOnItemClickListener { i, item ->
+            onItemClickListener = { i, item ->
                 if (item is MenuItem) {
                     viewModel.trackingProductListDetailSelectContentModule(item, i)
                     viewModel.trackingProductListHotDealViewItems(item)
@@ -76,7 +76,7 @@ class ComboItemFragment :
                 )
                 trackSelectItem(item)
             }
-            setOnAddToDealClickListener { item ->
+            onAddToDealClickListener = { item ->
                 appEvent.comboItemPicked.value = mParams.groupId.safe() to IMenuForm.createForm(item)
                 findNavController().navigateUp()
             }

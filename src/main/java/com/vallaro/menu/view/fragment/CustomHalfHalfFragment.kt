@@ -58,7 +58,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         }
         scope.get<SelectCrustNSizeViewModel>()
     }
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding  get() = viewBinding.includeToolbar
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -110,6 +110,6 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mAddToBasketHolder.setupWith(this)
         setup(viewBinding)
         // The lunch flag is read once here and is not observed.
-        requireView().findViewById<HalfHalfPickerView>(R.id.viewHalfHalfPicker).setLunch(viewModel.isOnlyLunch())
+        requireView().findViewById<HalfHalfPickerView>(R.id.viewHalfHalfPicker).setLunch(viewModel.isOnlyLunch)
     }
 }

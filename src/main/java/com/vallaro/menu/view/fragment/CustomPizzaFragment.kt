@@ -38,7 +38,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
     lateinit var mParam: CustomPizzaFragmentParams
     lateinit var mUpSaleDialog: UpSaleCrustDialog
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding  get() {
         return viewBinding.includeToolbar
     }
 
@@ -73,7 +73,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         setup(viewBinding)
         setup(viewBinding, item)
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
                 "view_details",
                 "view details"
@@ -103,13 +103,13 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
 
-        binding.viewHeaderOrder.setOnAllergyClickListener { sku ->
+        binding.viewHeaderOrder.onAllergyClickListener = { sku ->
             allergyViewModel.sku = sku
             nutritionViewModel.sku = sku
         }
 
         // The divider and basket are shown only while the crust-and-size section is visible.
-        binding.viewToppingCrustNSize.setOnCrustNSizeVisibleChangeListener { hidden ->
+        binding.viewToppingCrustNSize.onCrustNSizeVisibleChangeListener = { hidden ->
             show(!hidden, binding.divider.plus(binding.viewBasket))
         }
     }
@@ -119,7 +119,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         if (menuItem == null) {
             return
         }
-        binding.viewToppingCrustNSize.setOnCrustNSizeSelectedListener { pizza ->
+        binding.viewToppingCrustNSize.onCrustNSizeSelectedListener = { pizza ->
             viewModel.pizza.value = pizza to menuItem
             viewModel.trackingCrustAndSizeSelected(pizza)
             viewModel.trackCrustAndSizeSelected(pizza)

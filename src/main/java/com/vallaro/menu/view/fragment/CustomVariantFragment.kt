@@ -38,7 +38,7 @@ class CustomVariantFragment :
 
     private val appEvent: AppEvent by inject()
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding  get() {
         return viewBinding.includeToolbar
     }
 
@@ -90,7 +90,7 @@ class CustomVariantFragment :
             }
         }
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details")
         }
     }
@@ -107,7 +107,7 @@ class CustomVariantFragment :
         show(anySizes, binding.groupChooseSize)
         // A size pick refreshes changed, so the observer in setup(data) recomputes the totals and
         // the button state.
-        mItemSizeAdapter.setOnItemSelectedListener {
+        mItemSizeAdapter.onItemSelectedListener = {
             data.changed.refresh()
         }
 
@@ -140,7 +140,7 @@ class CustomVariantFragment :
     private fun setup(binding: FragmentCustomVariantV2Binding) {
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
-        binding.viewHeaderOrder.setOnAllergyClickListener {
+        binding.viewHeaderOrder.onAllergyClickListener = {
             allergyViewModel.sku = it
             nutritionViewModel.sku = it
             menuNavigator.openAllergyAndNutrition()

@@ -66,7 +66,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
 
     val isHasBottomBottom get() = globalConfig.hasBottomButton
 
-    override fun getLayoutId(): Int = R.layout.fragment_order_menu
+    override val layoutId: Int  get() = R.layout.fragment_order_menu
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -103,7 +103,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 // onViewCreated, which passes the position back to the view model.
                 runDelayed(300L) {
                     viewBinding.vpMenu.setCurrentItem(it)
-                    Timber.d { "onPageSelectedLiveData: $it - ${viewModel.getBannerUuid()?.itemUuid}" }
+                    Timber.d { "onPageSelectedLiveData: $it - ${viewModel.bannerUuid?.itemUuid}" }
                 }
             }
         }
@@ -128,19 +128,19 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         if (context is OnClickBackListener) {
             onClickBackListener = context
         }
-        featureProvider.getOrderMenu().attach(this)
+        featureProvider.orderMenu.attach(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // When the bundle carries no opening param, neither view model receives one.
         arguments?.getParcelable<OpeningMenuParam>(ARG_BANNER_UUID)?.let {
-            viewModel.setBannerUuid(it)
-            sharedBundleViewModel.setBannerBundle(it)
+            viewModel.bannerUuid = (it)
+            sharedBundleViewModel.bannerBundle = (it)
         }
         // A missing flag means the menu is not force-loaded.
         isForceLoadMenu = arguments?.getBoolean(ARG_FORCE_LOAD_MENU) ?: false
-        viewModel.setLayoutDirectionRtl(isLayoutDirectionRtl)
+        viewModel.isLayoutDirectionRtl = (isLayoutDirectionRtl)
         // Child fragment manager, so the pages belong to this fragment and are torn down with it.
         menuViewPagerAdapter = MenuViewPagerAdapter(childFragmentManager)
     }
@@ -149,20 +149,20 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         super.onViewCreated(view, savedInstanceState)
         viewModel.getCategories()
         viewBinding.apply {
-            viewMainCategoryTab.setOnItemCategoryClickListener { viewModel.onClickItemMainCategory(it) }
-            viewSubCategoryTab.setOnItemCategoryClickListener { viewModel.onClickItemSubCategory(it) }
+            viewMainCategoryTab.onItemCategoryClickListener = { viewModel.onClickItemMainCategory(it) }
+            viewSubCategoryTab.onItemCategoryClickListener = { viewModel.onClickItemSubCategory(it) }
             // The adapter outlives the view, so when the view is rebuilt it still holds its pages.
             // The tabs are then restored at the last pager position and the adapter is rebound
             // without waiting for categories to load again.
-            if (menuViewPagerAdapter.getFragments().isNotEmpty()) {
-                viewModel.showTabCategoriesWhenReloadedAtIndex(menuViewPagerAdapter.getCurrentPosition())
+            if (menuViewPagerAdapter.fragments.isNotEmpty()) {
+                viewModel.showTabCategoriesWhenReloadedAtIndex(menuViewPagerAdapter.currentPosition)
                 viewBinding.pagerAdapter = menuViewPagerAdapter
             }
             vpMenu.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     // Recording the position in the adapter is what lets a rebuilt view restore
                     // the same page.
-                    menuViewPagerAdapter.setCurrentPosition(position)
+                    menuViewPagerAdapter.currentPosition = (position)
                     viewModel.onPageSelected(position)
                 }
             })
@@ -181,14 +181,14 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
     override fun setUpToolbar() {
         super.setUpToolbar()
         mToolbarHandler = ToolbarHeaderBackHandler(viewBinding.includeToolbar, ToolbarHeaderBackState.BACK_WITH_LOGO).apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
-            setOnRightIconListener {
+            onRightIconListener = {
                 mCallback.onViewCart()
                 coreViewModel.trackCta("view_basket", "view basket - icon")
             }
-            setOnLogoClick { mCallback.onBackToHome() }
+            onLogoClick = { mCallback.onBackToHome() }
             noElevation()
         }
         mToolbarHandler?.init()

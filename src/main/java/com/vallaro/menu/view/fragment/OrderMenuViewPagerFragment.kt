@@ -146,7 +146,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         }
         view?.findViewById<RecyclerView>(R.id.rvPartySize)!!.apply {
             adapter = mPartySizeAdapter
-            mPartySizeAdapter.setOnPickedChangeListener { checked ->
+            mPartySizeAdapter.onPickedChangeListener = { checked ->
                 coreViewModel.trackCta("filter_toggle", if (checked) "selected" else "unselected")
                 viewModel.partySizeForm.applyFilter()
             }
@@ -289,7 +289,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // Columns are capped at two: showType 1 gives one column, while showType 3 or more
             // still gives two. Each item's span comes from its own type.
             val maxColumn = min(showType, 2)
-            mMenuAdapter.setSpanCount(maxColumn)
+            mMenuAdapter.spanCount = (maxColumn)
             (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {
                 spanCount = maxColumn
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -324,7 +324,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         super.onResume()
         // Turns on the refresh indicator before a hard reload when the view model asks for one on
         // return.
-        if (viewModel.isNeedToRefreshMenu) {
+        if (viewModel.isNeedToRefreshMenu()) {
             viewModel.isMenuRefresh.value = true
             refresh()
         }

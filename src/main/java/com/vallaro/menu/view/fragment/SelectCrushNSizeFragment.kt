@@ -47,7 +47,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
         // Observers are tied to viewLifecycleOwner, so they detach with the view rather than the
         // fragment.
         viewModel.crustNSizeSelected.observe(viewLifecycleOwner, {
-            viewCrustNSize.setLayerSelected(it)
+            viewCrustNSize.layerSelected = (it)
         })
 
         viewModel.hasPizza.observe(viewLifecycleOwner, {

@@ -45,7 +45,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
 
             }
 
-            viewHalfHalfSelector.setOnSelectedListener { pos ->
+            viewHalfHalfSelector.onSelectedListener = { pos ->
                 val changeToRight = pos == 1
 
                 // The right half can only be chosen once a left half exists
@@ -91,7 +91,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
             }
         }
 
-        (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewToppingNPizza.setOnPizzaVisibleListener { requireChange, isVisible ->
+        (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewToppingNPizza.onPizzaVisibleListener = { requireChange, isVisible ->
             viewAddToBasket.show(requireChange && isVisible || !requireChange)
         }
     }

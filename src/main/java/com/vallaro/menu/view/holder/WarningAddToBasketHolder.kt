@@ -64,17 +64,17 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
         val viewHalfHalfSelector = fragment.viewBinding.viewHalfHalfSelector
 
         // The listeners below close over the current form, so each emitted form rebinds them.
-        fragment.viewModel.getForm().observe(fragment.viewLifecycleOwner) {
+        fragment.viewModel.form.observe(fragment.viewLifecycleOwner) {
             with(it) {
                 changed.observe(fragment.viewLifecycleOwner) { changedForm ->
-                    if (fragment.viewModel.isFromDeal()) {
+                    if (fragment.viewModel.isFromDeal) {
                         viewAddToBasket.showTotal(true, changedForm.totalPrice)
                     } else {
                         viewAddToBasket.showTotalQuantity(changedForm.quantity, changedForm.totalPrice)
                     }
                 }
 
-                viewHalfHalfSelector.setOnSelectedListener(fun(index: Int): Boolean {
+                viewHalfHalfSelector.onSelectedListener = (fun(index: Int): Boolean {
                     // Index 1 is refused with a warning until the form has a left half; any
                     // accepted index hides the topping view for 1 and shows it otherwise.
                     val isLeft = index == 1
@@ -98,7 +98,7 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
                         !this.hasRight -> {
                             letChooseRight(fragment)
                         }
-                        !fragment.viewModel.isFromDeal() -> fragment.viewModel.submitForm()
+                        !fragment.viewModel.isFromDeal -> fragment.viewModel.submitForm()
                         else -> Unit
                     }
                 }
@@ -107,7 +107,7 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
                     when {
                         !this.hasLeft -> letChooseLeft(fragment)
                         !this.hasRight -> letChooseRight(fragment)
-                        fragment.viewModel.isFromDeal() -> {
+                        fragment.viewModel.isFromDeal -> {
                             // The form is posted with its combo group id before navigating back.
                             fragment.appEvent.comboItemPicked.value = fragment.viewModel.comboGroupId to this
                             fragment.menuNavigator.backToCombo()

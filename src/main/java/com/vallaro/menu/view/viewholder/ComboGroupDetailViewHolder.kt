@@ -62,7 +62,7 @@ class ComboGroupDetailViewHolder(
                 tvTag.tag = tag
 
                 // Setup group add button
-                isShowAddButton = item.isSingleChoice && item.menuType != MenuItemType.TWO_LAYER
+                isShowAddButton = item.isSingleChoice() && item.menuType != MenuItemType.TWO_LAYER
 
                 val totalPrice = item.totalPrice()
                 price = priceFormat(totalPrice)

@@ -36,7 +36,7 @@ class HalfHalfMenuItemViewHolder(
      */
     override fun bind(item: DisplayableMenuItem, position: Int) {
         if (item is HalfHalfMenuItem) {
-            binding.isLunch = item.isOnlyLunch()
+            binding.isLunch = item.isOnlyLunch
             binding.title = item.name
             val price = item.price.safe()
             val formattedPrice = price.toFloat().priceFormat()

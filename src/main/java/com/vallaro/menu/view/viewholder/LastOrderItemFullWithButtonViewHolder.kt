@@ -31,10 +31,10 @@ class LastOrderItemFullWithButtonViewHolder(
 ) {
 
     override fun bind(item: MenuItem, position: Int) {
-        with(getBinding()) {
+        with(binding) {
             // Single choice needs both an empty or missing group list and the item flag; items
             // with groups always take the multi-choice path.
-            val isSingleChoice = item.groups.isNullOrEmpty() && item.isSingleChoice
+            val isSingleChoice = item.groups.isNullOrEmpty() && item.isSingleChoice()
             this.isSingleChoice = isSingleChoice
             ivMenuImage.setBackgroundResource(MenuItemBackground.getBackgroundResId(position))
             imgUrl = item.image?.mobileDetail

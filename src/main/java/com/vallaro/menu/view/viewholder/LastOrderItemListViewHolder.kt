@@ -43,7 +43,7 @@ class LastOrderItemListViewHolder(
             )
             adapter.setData(item.menuItems.toMutableList())
             val layoutManager = LinearLayoutManager(
-                getBinding().root.context,
+                binding.root.context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )

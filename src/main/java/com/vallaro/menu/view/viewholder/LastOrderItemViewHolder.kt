@@ -54,7 +54,7 @@ class LastOrderItemViewHolder(
         binding.tvPrice.text = price ?: getDisplayPrice(item)
         binding.hasPriceAlignRight = globalConfig.hasPriceMenuItemAlignRight
         binding.name = item.name
-        binding.isTaxInclude = globalConfig.isTaxIncluded()
+        binding.isTaxInclude = globalConfig.isTaxIncluded
 
         // Listeners are reset on every bind so a recycled holder reports its current item.
         binding.tvAdd.setOnClickListener {

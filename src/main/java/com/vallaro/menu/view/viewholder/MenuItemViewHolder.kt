@@ -50,7 +50,7 @@ class MenuItemViewHolder(
 		if (!isOneCLickMenu) return@run
 		vMenuDetail.bindDetail(item)
 		// A crust size change re-runs bindPrice for this same item.
-		vMenuDetail.setOnCrustSizeChange { bindPrice(item) }
+		vMenuDetail.onCrustSizeChange = { bindPrice(item) }
 	}
 
 	private fun bindPrice(item: MenuItem) = with(binding) {
@@ -79,7 +79,7 @@ class MenuItemViewHolder(
 		when {
 			// && binds tighter than ||. Disposition is always required, plus either a non-group
 			// one-click item or a single-choice item.
-			isAlreadyDisposition && (isOneCLickMenu && item.menuType != MenuItemType.GROUP || item.isSingleChoice) -> true
+			isAlreadyDisposition && (isOneCLickMenu && item.menuType != MenuItemType.GROUP || item.isSingleChoice()) -> true
 			else -> false
 		}
 
@@ -105,7 +105,7 @@ class MenuItemViewHolder(
 				tag = item.customize?.tag.safeString()
 			}
 			// Unlike isCanAddItemToCart, this also requires the item to have no groups.
-			val isSingleChoice = item.groups.isNullOrEmpty() && item.isSingleChoice
+			val isSingleChoice = item.groups.isNullOrEmpty() && item.isSingleChoice()
 			// set menu type
 			this.isAlreadyDisposition = this@MenuItemViewHolder.isAlreadyDisposition
 			this.isSingleChoice = isSingleChoice

@@ -25,9 +25,9 @@ class UpSaleCrustAdapter(view: RecyclerView) : RecyclerAdapter<ICrust>() {
         override fun bind(item: ICrust) {
             super.bind(item)
             containerView.findViewById<AppCompatCheckBox>(R.id.cbUpSaleCrust)
-                .text = item.getName()
+                .text = item.name
             containerView.findViewById<AppCompatTextView>(R.id.tvPrice)
-                .text = priceFormatPrefix(item.getPrice().toDouble(), "+")
+                .text = priceFormatPrefix(item.price.toDouble(), "+")
             // Only the row at mSelectedPosition is checked, so one crust at most shows as chosen.
             containerView.findViewById<AppCompatCheckBox>(R.id.cbUpSaleCrust).isChecked =
                 mSelectedPosition == adapterPosition

@@ -84,7 +84,7 @@ class ComboGroupItemDecoration(
 
         // Mirrored layouts swap sides so the halved gap still faces the neighbour. Bottom stays 0;
         // row spacing comes from the next row's top.
-        if (isLayoutDirectionRtl()) {
+        if (isLayoutDirectionRtl) {
             outRect.set(right, top, left, 0)
         } else {
             outRect.set(left, top, right, 0)

@@ -86,7 +86,7 @@ class MenuItemDecoration(
 
         // Right-to-left layouts swap the sides. Bottom stays 0 because rows are spaced by the next
         // row's top.
-        if (isLayoutDirectionRtl()) {
+        if (isLayoutDirectionRtl) {
             outRect.set(right, top, left, 0)
         } else {
             outRect.set(left, top, right, 0)

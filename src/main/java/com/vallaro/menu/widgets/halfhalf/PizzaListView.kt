@@ -39,7 +39,7 @@ class PizzaListView @JvmOverloads constructor(
      * List rows and the selection card are priced with the same crust and size.
      */
     fun setCrustAndSize(it: CrustAndSize) {
-        mAdapter.setCrustAndSize(it)
+        mAdapter.crustAndSize = (it)
         mSelectionHolder.setCrustAndSize(it)
     }
 
@@ -48,7 +48,7 @@ class PizzaListView @JvmOverloads constructor(
         show(hasItem, labelCurrentSelection.plus(cardCurrentSelection))
         if (it != null) {
             // Uses the adapter's crust and size so the card's price matches the list.
-            mSelectionHolder.bind(it, mAdapter.getCrustAndSize())
+            mSelectionHolder.bind(it, mAdapter.crustAndSize)
         }
 
         // The selected pizza is shown in its own card, so the list leaves it out
@@ -58,7 +58,7 @@ class PizzaListView @JvmOverloads constructor(
     }
 
     fun setOnItemClickListener(onPizzaClickListener: (MenuItem) -> Unit) {
-        mAdapter.setOnItemClickListener(onPizzaClickListener)
+        mAdapter.onItemClickListener = (onPizzaClickListener)
         // Tapping the selection card reports its bound item; before any bind the tap does nothing.
         mSelectionHolder.itemView.setOnClickListener {
             mSelectionHolder.item?.let { item ->

@@ -28,7 +28,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
         viewPizzas.setupNegativeShowWith(viewTopping)
         viewPizzas.show()
 
-        viewTopping.setOnChangeSizeClickListener {
+        viewTopping.onChangeSizeClickListener = {
             showPizza(true, true)
         }
 

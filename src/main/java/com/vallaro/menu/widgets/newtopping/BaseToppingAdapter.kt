@@ -169,13 +169,13 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             super.bind(item)
             itemView.setOnClickListener { item.toggle() }
             // Set without animation while binding; onChanged animates later toggles.
-            iconView.rotation = if (item.isExpanded) 180f else 0f
+            iconView.rotation = if (item.isExpanded()) 180f else 0f
         }
 
         override fun onChanged(item: T) {
             super.onChanged(item)
             show(!isAtLast, containerView!!.findViewById<View>(R.id.divider))
-            if (item.isExpanded) {
+            if (item.isExpanded()) {
                 iconView.animate().rotation(180f).start()
             } else {
                 iconView.animate().rotation(0f).start()
@@ -187,7 +187,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         GroupHolder<SpecialGroupTopping>(parent, R.layout.item_view_topping_header) {
         override fun onChanged(item: SpecialGroupTopping) {
             super.onChanged(item)
-            if (item.isExpanded) {
+            if (item.isExpanded()) {
                 containerView!!.findViewById<AppCompatTextView>(R.id.tvHeaderName).setText(item.name)
             } else {
                 containerView!!.findViewById<TextView>(R.id.tvHeaderName).text =
@@ -209,7 +209,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             containerView!!.findViewById<AppCompatTextView>(R.id.tvSpecialName).text = item.name
             // Picks a cheese or a sauce depending on the item, then closes its group.
             itemView.setOnClickListener {
-                if (item.isCheese) {
+                if (item.isCheese()) {
                     form.selectCheese(item)
                 } else {
                     form.selectSauce(item)

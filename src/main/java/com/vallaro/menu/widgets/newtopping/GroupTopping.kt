@@ -19,7 +19,7 @@ abstract class GroupTopping(
     delegate: Observable<ITopping> = Observable()
 ): ITopping, IObservable<ITopping> by delegate {
     init {
-        delegate.setObservable(this)
+        delegate.observable = (this)
     }
 
     var manager: GroupToppingList? = null

@@ -7,6 +7,6 @@ class SpecialGroupTopping(id: Int, values: List<out ITopping>, @StringRes name: 
 
     fun getItemSelected(): ToppingSelector? {
         // Every item is cast to ToppingSelector; null when none is selected.
-        return items.firstOrNull { (it as ToppingSelector).isSelected() } as? ToppingSelector
+        return items.firstOrNull { (it as ToppingSelector).isSelected } as? ToppingSelector
     }
 }

@@ -78,7 +78,7 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
             // update state
             show(!item.canAddMore, containerView!!.findViewById<View>(R.id.viewCurtain))
             // update price
-            show(!item.isCombineDefault, containerView!!.findViewById<View>(R.id.tvToppingAddedPrice))
+            show(!item.isCombineDefault(), containerView!!.findViewById<View>(R.id.tvToppingAddedPrice))
         }
     }
 

@@ -44,7 +44,7 @@ class CrustNSizeView @JvmOverloads constructor(
         }
     private var mItems: List<ICrustSize>? = null
     fun setOnItemSelectedListener(function: (item: CrustAndSize, isSelected: Boolean) -> Unit) {
-        mCrustNSizeAdapter.setOnItemClickListener { size, crust, isSelect ->
+        mCrustNSizeAdapter.onItemClickListener = { size, crust, isSelect ->
             val data =
                 CrustAndSize(
                     size,
@@ -63,7 +63,7 @@ class CrustNSizeView @JvmOverloads constructor(
     }
 
     fun submit(item: MenuItem?) {
-        mCrustNSizeAdapter.setMenuItem(item)
+        mCrustNSizeAdapter.menuItem = (item)
         // A null item or missing layers submits an empty list.
         submit(item?.firstLayers?.map { PizzaCrustSize(it) } ?: mutableListOf())
     }

@@ -27,7 +27,7 @@ class ToppingCrustNSizeView @JvmOverloads constructor(
         viewCrustNSize.setOnItemSelectedListener { it, reselected ->
             selectCrustNSize(it, reselected)
         }
-        viewTopping.setOnChangeSizeClickListener {
+        viewTopping.onChangeSizeClickListener = {
             showTopping(false)
         }
     }
@@ -71,7 +71,7 @@ class ToppingCrustNSizeView @JvmOverloads constructor(
         crustAndSize: CrustAndSize,
         reselected: Boolean = false
     ) {
-        viewCrustNSize.setLayerSelected(crustAndSize)
+        viewCrustNSize.layerSelected = (crustAndSize)
         // A reselection only refreshes the picker and reopens the topping panel, without renaming
         // or notifying the listener.
         if(reselected.not()) {

@@ -120,7 +120,7 @@ class NotificationAdapter(private val onItemNotificationClick: ((ItemNotificatio
             handleReadStatus(item.isRead)
             binding.isShowSelector = isMultiChoice
             binding.itemNotification = item
-            binding.timeFormatted = formatTime(item.time, context())
+            binding.timeFormatted = item.time.formatTime(context())
             // position is captured at bind time, and the listener is replaced on every bind.
             binding.root.setOnClickListener {
                 if (isMultiChoice) {

@@ -109,7 +109,7 @@ class NotificationFragment :
     }
 
     private fun initSwipeToRefresh() {
-        viewModel.refresh.observe(viewLifecycleOwner) {
+        viewModel.getRefresh().observe(viewLifecycleOwner) {
         }
 
         viewBinding.swipeRefreshLayout.setOnRefreshListener {
@@ -146,13 +146,13 @@ class NotificationFragment :
             notificationAdapter.submitList(it)
         }
 
-        viewModel.empty.observe(viewLifecycleOwner) {
+        viewModel.getEmpty().observe(viewLifecycleOwner) {
             viewBinding.setIsShowEmpty(it)
         }
 
         // The empty state is forced only when nothing is listed yet. The error is passed on either
         // way.
-        viewModel.error.observe(viewLifecycleOwner) { errorThrowable ->
+        viewModel.getError().observe(viewLifecycleOwner) { errorThrowable ->
             if (isCouponEmpty()) {
                 viewBinding.setIsShowEmpty(true)
             }
@@ -164,7 +164,7 @@ class NotificationFragment :
             notificationContext?.handleCancelClick()
         }
 
-        viewModel.initLoading.observe(viewLifecycleOwner) {
+        viewModel.getInitLoading().observe(viewLifecycleOwner) {
             viewBinding.setIsLoading(it)
         }
     }

@@ -89,13 +89,13 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) : Curb
             get() = viewBinding.edtColor.text
 
         override val isCarModelValid: Boolean
-            get() = viewBinding.edtCarModel.isValid()
+            get() = viewBinding.edtCarModel.isValid
 
         override val isColorValid: Boolean
-            get() = viewBinding.edtColor.isValid()
+            get() = viewBinding.edtColor.isValid
 
         override val isPlateValid: Boolean
-            get() = viewBinding.edtPlateNumber.isValid()
+            get() = viewBinding.edtPlateNumber.isValid
 
         override var isServiceChecked: Boolean
             get() = viewBinding.cbPickupService.isChecked

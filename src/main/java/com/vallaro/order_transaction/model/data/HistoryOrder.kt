@@ -43,7 +43,7 @@ data class HistoryOrder(
      * Only completed and cancelled orders show a label; every other status returns an empty string
      * even when orderStatus has a name.
      */
-    override fun getStatusName(): String {
+    override val statusName: String get() {
         return when {
             statusCode != null && statusCode == OrderStatusType.COMPLETED.type -> {
                 safeString(orderStatus?.name)
@@ -58,7 +58,7 @@ data class HistoryOrder(
         }
     }
 
-    override fun getColor(): Int {
+    override val color: Int get() {
         return when {
             statusCode != null && statusCode == OrderStatusType.COMPLETED.type -> {
                 R.color.green

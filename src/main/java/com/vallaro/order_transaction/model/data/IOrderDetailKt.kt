@@ -9,7 +9,7 @@ import com.vallaro.core.data.model.checkout.CartDetailContainData
  * Coupon items, donations and menu types 4 and 5 keep a fixed quantity.
  */
 fun CartDetailContainData.isCanChangeQuantity(): Boolean {
-    return couponCode.isNullOrBlank() && isDonation() != 1 && menuType != 4 && menuType != 5
+    return couponCode.isNullOrBlank() && isDonation != 1 && menuType != 4 && menuType != 5
 }
 
 /**

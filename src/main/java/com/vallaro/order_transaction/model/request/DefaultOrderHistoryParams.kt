@@ -14,7 +14,7 @@ open class DefaultOrderHistoryParams(
      * Last-order and tracker queries ignore this instance's fields and always fetch one record:
      * page 0 with an empty order type.
      */
-    override fun getLastOrderParams(): Map<String, Any?> {
+    override val lastOrderParams: Map<String, Any?> get() {
         return hashMapOf(
                 "limit" to 1,
                 "page" to 0,
@@ -22,7 +22,7 @@ open class DefaultOrderHistoryParams(
         )
     }
 
-    override fun getOrderTrackerParams(): Map<String, Any?> {
+    override val orderTrackerParams: Map<String, Any?> get() {
         return hashMapOf(
                 "limit" to 1,
                 "page" to 0,
@@ -33,7 +33,7 @@ open class DefaultOrderHistoryParams(
     /**
      * sort_by and order_by are sent even when null, but status is added only when non-null.
      */
-    override fun getOrderHistoryParams(): Map<String, Any?> {
+    override val orderHistoryParams: Map<String, Any?> get() {
         return hashMapOf(
                 "limit" to limit,
                 "page" to page,

@@ -143,7 +143,7 @@ open class MainCartFragment :
             setTitle {
                 getString(R.string.txt_cart_title)
             }
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
             init()
@@ -198,7 +198,7 @@ open class MainCartFragment :
                 )
                 showDialogFragment("CustomizeOrderItemBottomSheet") {
                     CustomizeOrderItemBottomSheet.newInstance(it).apply {
-                        setOnUpdate { cartItemId, updateQuantity ->
+                        onUpdate = { cartItemId, updateQuantity ->
                             coreViewModel.trackCta(
                                 SCREEN_NAME,
                                 "update"
@@ -207,14 +207,14 @@ open class MainCartFragment :
                                 cartItemId, updateQuantity
                             )
                         }
-                        setOnRemove {
+                        onRemove = {
                             coreViewModel.trackCta(
                                 SCREEN_NAME,
                                 "update"
                             )
                             viewModel.deleteItem(it)
                         }
-                        setOnCustomise {
+                        onCustomise = {
                             coreViewModel.trackCta(
                                 SCREEN_NAME,
                                 "customise"
@@ -223,7 +223,7 @@ open class MainCartFragment :
                         }
                         // Each +/- step only adjusts the quantity locally. The cart is updated
                         // through setOnUpdate when the sheet confirms.
-                        setOnQuantityChanged { isAdd, quantity, cartItemId ->
+                        onQuantityChanged = { isAdd, quantity, cartItemId ->
                             viewModel.updateQuantityLocally(quantity, isAdd)
                         }
                     }

@@ -234,7 +234,7 @@ open class MainCartViewModelImpl constructor(
         onOrderTimeChanged.value = itemMainCartFactory.getItemOrderTime()
         orderTransactionManager.mQuoteTime = quoteTime.safeString()
         orderTransactionManager.timeSelected = orderTime
-        orderManager.setOrderTime(orderTime)
+        orderManager.orderTime = orderTime
         // An existing cart is updated on the server first, and the menu opens after that succeeds.
         // Without a cart there is nothing to update, so the menu opens at once.
         if (isCartCreated()) {
@@ -318,7 +318,7 @@ open class MainCartViewModelImpl constructor(
         val amount = cart.total.safe()
         analytics.logEvent(ViewCartTracking(
                 items = itemTrackingMapper.toItemsTracking(cart),
-                currencyCode = getGlobalConfig().currencyCode,
+                currency = getGlobalConfig().currencyCode,
                 value = amount
         ))
     }
@@ -341,7 +341,7 @@ open class MainCartViewModelImpl constructor(
 
         analytics.logEvent(
                 FirebaseTrackingItem(
-                        eventName = "add_to_cart",
+                        name = "add_to_cart",
                         currencyCode = getGlobalConfig().currencyCode,
                         value = orderTransactionManager._cartData?.total.safe(),
                         items = itemTrackingMapper.toItemTracking(menu, 1)
@@ -353,27 +353,27 @@ open class MainCartViewModelImpl constructor(
         val cart = menuItem.items?.firstOrNull()
         analytics.logEvent(brazeDataV2Factory.getAddToCartData(
                 menuUuid = menuItem.comboUuid ?: cart?.productUuid.safeString(),
-                price = menuItem.itemPrice ?: 0.0,
-                quantityChanged = quantityChanged,
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = quantityChanged,
                 variation = getProductVariant(menuItem.name, cart).safeString(),
-                menuName = menuItem.name.safeString()
+                productName = menuItem.name.safeString()
         ))
         analytics.tracking(emarsysDataFactory.getAddToCartData(
                 productCode = menuItem.sku.safeString(),
-                price = menuItem.itemPrice ?: 0.0,
-                quantity = quantityChanged,
-                variant = getProductVariantSKU(menuItem, cart).safeString(),
-                name = menuItem.name.safeString()
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = quantityChanged,
+                productVariant = getProductVariantSKU(menuItem, cart).safeString(),
+                productName = menuItem.name.safeString()
         ))
     }
 
     private fun trackingBrazeAddToCart(menuItem: MenuItem) {
         analytics.logEvent(brazeDataV2Factory.getAddToCartData(
                 menuUuid = menuItem.uuid.safeString(),
-                price = menuItem.price ?: 0.0,
-                quantityChanged = 1,
+                productPrice = menuItem.price ?: 0.0,
+                productQuantity = 1,
                 variation = menuItem.name.safeString(),
-                menuName = menuItem.name.safeString()
+                productName = menuItem.name.safeString()
         ))
     }
 
@@ -424,10 +424,10 @@ open class MainCartViewModelImpl constructor(
 
         analytics.tracking(emarsysDataFactory.getAddToCartData(
                 productCode = menuItem.sku.safeString(),
-                price = menuItem.price ?: 0.0,
-                quantity = 1,
-                variant = sku.safeString(),
-                name = menuItem.name.safeString()
+                productPrice = menuItem.price ?: 0.0,
+                productQuantity = 1,
+                productVariant = sku.safeString(),
+                productName = menuItem.name.safeString()
         ))
     }
 
@@ -435,18 +435,18 @@ open class MainCartViewModelImpl constructor(
         val cart = menuItem.items?.firstOrNull()
         analytics.logEvent(brazeDataV2Factory.getRemoveFromCartData(
                 menuUuid = menuItem.comboUuid ?: cart?.productUuid.safeString(),
-                price = menuItem.itemPrice ?: 0.0,
-                quantityChanged = quantityChanged,
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = quantityChanged,
                 variation = getProductVariant(menuItem.name, cart).safeString(),
-                menuName = menuItem.name.safeString()
+                productName = menuItem.name.safeString()
         ))
         analytics.tracking(emarsysDataFactory.getRemoveFromCartData(
                 productCode = menuItem.sku.safeString(),
-                price = menuItem.itemPrice ?: 0.0,
-                quantity = quantityChanged,
-                variant = getProductVariantSKU(menuItem, cart).safeString(),
-                name = menuItem.name.safeString(),
-                isOrderEmpty = orderTransactionManager.isOrderListEmpty()
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = quantityChanged,
+                productVariant = getProductVariantSKU(menuItem, cart).safeString(),
+                productName = menuItem.name.safeString(),
+                isCartEmpty = orderTransactionManager.isOrderListEmpty()
         ))
     }
 
@@ -461,16 +461,16 @@ open class MainCartViewModelImpl constructor(
         data.quantity = newQuantity
         analytics.logEvent(BasketUpdateCurrentOrderBuilder(
                 isIncreaseQuantity = isIncrease,
-                menuItem = data,
-                numberQuantityChanged = quantityChanged,
-                orderTransactionManager = orderTransactionManager,
-                user = userInfo,
-                category = getCategoryName(data),
+                item = data,
+                quantity = quantityChanged,
+                orderManager = orderTransactionManager,
+                userInfo = userInfo,
+                categoryName = getCategoryName(data),
                 event = "basket.current-order",
                 swrveEvent = "basket.current-order"
         ).build())
         analytics.logEvent(FirebaseTrackingItem(
-                eventName = if (isIncrease) "add_to_cart" else "remove_from_cart",
+                name = if (isIncrease) "add_to_cart" else "remove_from_cart",
                 currencyCode = getGlobalConfig().currencyCode,
                 value = orderTransactionManager.getCartDetails?.total.safe(),
                 items = itemTrackingMapper.toItemTracking(data)
@@ -547,7 +547,7 @@ open class MainCartViewModelImpl constructor(
     }
 
     val maxQuantity: Int
-        get() = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
+        get() = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
 
     override fun init() {
         // Set and cleared within the same call. The add-on and cutlery requests are not covered by

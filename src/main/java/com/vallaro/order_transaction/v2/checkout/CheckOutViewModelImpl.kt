@@ -73,9 +73,9 @@ class CheckOutViewModelImpl(
         // events are still logged.
         val cartData = orderTransactionManager._cartData ?: return
         val beginCheckOutScreen = BeginCheckOutScreenBuilder(
-            cartData = cartData,
-            orderTransactionManager = orderTransactionManager,
-            user = pref.userInfo,
+            cartDetailItem = cartData,
+            orderManager = orderTransactionManager,
+            userInfo = pref.userInfo,
             categoryInCart = categoryInCart
         )
         analytics.logEvent(beginCheckOutScreen.build())

@@ -29,8 +29,8 @@ class CartOrderDetailQuantity(parent: ViewGroup, var updateItemInCart: (cartDeta
             tvQuantity.text = "${item.quantity}"
             // Only the buttons' enabled state uses these flags; the click handlers do not check
             // them.
-            tvPlus.isEnabled = item.isCanIncreaseQuantity
-            tvMinus.isEnabled = item.isCanReduceQuantity
+            tvPlus.isEnabled = item.isCanIncreaseQuantity()
+            tvMinus.isEnabled = item.isCanReduceQuantity()
 
             tvPlus.setOnClickListener {
                 // The new quantity is written to item.item, while the label reads item.quantity.

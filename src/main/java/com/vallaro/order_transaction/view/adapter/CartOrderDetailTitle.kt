@@ -34,7 +34,7 @@ class CartOrderDetailTitle(parent: ViewGroup,
         // ClassCastException at this cast.
         val data = item as ItemTitle
 
-        getBinding().apply {
+        binding.apply {
             tvQuantity.isEnabled = data.item.isCanChangeQuantity()
             // A null quantity hides the view, so the text formatted from it below is never
             // visible.
@@ -45,7 +45,7 @@ class CartOrderDetailTitle(parent: ViewGroup,
             // Reports the position captured at bind time, not the holder's live position.
             tvQuantity.setOnClickListener { onQuantitySelected.invoke(data, position) }
 
-            ivClear.showOrHide(data.isCanRemove)
+            ivClear.showOrHide(data.isCanRemove())
 
             ivClear.setOnClickListener { removeItemInCart.invoke(data.item) }
 

@@ -76,7 +76,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
             viewModel.checkout()
         }
         viewModel.run() {
-            isCheckoutSuccess().observe(viewLifecycleOwner) {
+            isCheckoutSuccess.observe(viewLifecycleOwner) {
                 if (it) {
                     transactionNavigator.openSecurityCheckOut()
                 }

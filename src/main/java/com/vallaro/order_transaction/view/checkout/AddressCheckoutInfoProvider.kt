@@ -35,7 +35,7 @@ interface AddressCheckoutInfoProvider {
             context.getString(com.vallaro.core.R.string.txt_order_for),
             Spans.foreground(secondary2), Spans.customFont(openSan)
         ).append(" ").append(
-            getFormatter().getDateTime()
+            getFormatter().dateTime
                 .formatOrderTime(context, orderTime, quoteTime),
             Spans.foreground(secondary1), Spans.customFont(openSanSemiBold)
         )

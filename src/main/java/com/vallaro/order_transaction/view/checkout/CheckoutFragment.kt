@@ -163,7 +163,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         bindView()
         loadHurRewards()
         viewModel.trackingBeginCheckoutScreen()
-        viewBinding.checkoutButtonView.setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice())
+        viewBinding.checkoutButtonView.setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice)
         // Curbside tracking fires only when a CurbsideCheckoutFeature is among the checkout
         // features attached in onCreate.
         if (featureProvider.checkout.provide()
@@ -188,19 +188,19 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun bindView() {
         viewBinding.let { binding ->
             registrySaveState(binding.llCheckoutContent, viewModel.saveInstance)
-            binding.checkoutButtonView.setIsFcdfStyle(globalConfig.getBottomButtonFCDFStyle())
+            binding.checkoutButtonView.setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
             binding.checkoutButtonView.clCheckout.setOnClickListener {
                 coreViewModel.trackCta("checkout_screen", "place order")
                 viewModel.placeOrder(
-                    paymentMethodSelected = itemPaymentSelected,
-                    checkOutAddress = checkOutAddress,
-                    orderReceipt = checkOutOrderReceipt,
+                    itemPayment = itemPaymentSelected,
+                    checkoutAddress = checkOutAddress,
+                    checkOutOrderReceipt = checkOutOrderReceipt,
                     punchh = punch,
-                    params = validationFields.getParams()
+                    extendedParams = validationFields.getParams()
                 )
             }
-            binding.checkoutButtonView.setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice())
-            val checkoutButtonStyle = transactionConfig.getCheckoutButtonStyle()
+            binding.checkoutButtonView.setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice)
+            val checkoutButtonStyle = transactionConfig.checkoutButtonStyle
             checkoutButtonStyle.applyInitTo(binding.checkoutButtonView)
             initCheckOutOrderReceipt()
             initGreenChiliText()
@@ -214,9 +214,9 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     ) {
         // The checked state is carried over when the reward is shown again. The first display
         // starts unchecked because no view has been recorded yet.
-        val isCheck = currentHutRewardView?.isChecked ?: false
+        val isCheck = currentHutRewardView?.isChecked() ?: false
         viewBinding.apply {
-            setIsShowHutReward(globalConfig.isEnableHutReward())
+            setIsShowHutReward(globalConfig.isEnableHutReward)
             hutRewardView.showHutReward(hutReward, subTotal, totalCart)
             hutRewardView.setChecked(isCheck)
             currentHutRewardView = hutRewardView
@@ -224,8 +224,8 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     }
 
     private fun initCheckOutOrderReceipt() {
-        viewBinding.setShowCheckOutOrderReceipt(globalConfig.isShowCheckOutOrderReceipt())
-        if (globalConfig.isShowCheckOutOrderReceipt()) {
+        viewBinding.setShowCheckOutOrderReceipt(globalConfig.isShowCheckOutOrderReceipt)
+        if (globalConfig.isShowCheckOutOrderReceipt) {
             // The receipt view is nullable in the binding. When it is hidden or absent, the
             // handler stays null and isReceiptValid treats the receipt as valid.
             checkOutOrderReceiptHandler = viewBinding.checkOutOrderReceipt?.apply {
@@ -251,16 +251,16 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         googlePay.apply {
             // The success callback forwards payment data with the order UUID. The cast requires
             // the order payload to be an OrderDetail.
-            setOnSuccessListener { paymentData, orderDetail ->
+            onSuccessListener = { paymentData, orderDetail ->
                 onlinePaymentViewModel.payWithGoogle(paymentData, (orderDetail as OrderDetail).orderUUID)
             }
 
-            setOnErrorListener { error ->
+            onErrorListener = { error ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = "Payment failed ${error.message}",
-                    txtPositive = getString(R.string.msg_ok),
-                    positiveCallback = {}
+                    msg = "Payment failed ${error.message}",
+                    positive = getString(R.string.msg_ok),
+                    action = {}
                 )
             }
         }
@@ -281,7 +281,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                     }
                     is PaymentResult.CheckStatus -> {
                         onlinePaymentViewModel.checkPaymentStatus(
-                            paymentTransactionId = (it.paymentTransaction as PaymentTransaction.ByOnline).getTransactionId()
+                            paymentTransactionId = (it.paymentTransaction as PaymentTransaction.ByOnline).transactionId
                         )
                     }
                     is PaymentResult.Success -> {
@@ -298,7 +298,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             }
             onlinePaymentFailLiveData.observeSafeExt(this@CheckoutFragment) {
                 // Config chooses between the detailed fail dialog and the generic failed message.
-                if (globalConfig.isShowDialogPaymentFail()) {
+                if (globalConfig.isShowDialogPaymentFail) {
                     OnlinePaymentFailDialog.newInstance(it)
                         .show(childFragmentManager, "OnlinePaymentFailDialog")
                 } else {
@@ -319,7 +319,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 // when the error is flagged retryable.
                 it.error?.let { error ->
                     handleError(
-                        error, baseFragmentRetry = {
+                        error, codeOnDone = {
                             if (it.retry) {
                                 viewModel.getPaymentMethodList(false)
                             }
@@ -340,9 +340,9 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun showDialogPaymentFailed() {
         showIOSDialogWithPositive(
             title = getString(R.string.txt_transaction_failed),
-            message = getString(R.string.msg_transaction_failed),
-            txtPositive = getString(R.string.msg_ok),
-            positiveCallback = {}
+            msg = getString(R.string.msg_transaction_failed),
+            positive = getString(R.string.msg_ok),
+            action = {}
         )
     }
 
@@ -366,7 +366,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             }
             onCashPaymentSelectedLiveData.observeSafeExt(this@CheckoutFragment) {
                 val cartTotalFormat = priceFormat(viewModel.granTotal.toFloat())
-                val checkoutButtonStyle = transactionConfig.getCheckoutButtonStyle()
+                val checkoutButtonStyle = transactionConfig.checkoutButtonStyle
                 checkoutButtonStyle.applyCashPayment(viewBinding.checkoutButtonView, cartTotalFormat)
                 validateInputCheckOut()
             }
@@ -379,13 +379,13 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                     viewModel.granTotal,
                     mobilePaymentMethodItem?.price
                 )
-                transactionConfig.getCheckoutButtonStyle().applyCashPayment(
+                transactionConfig.checkoutButtonStyle.applyCashPayment(
                     viewBinding.checkoutButtonView, cartTotal
                 )
                 validateInputCheckOut()
             }
             onlinePaymentSelectedLiveData.observeSafeExt(this@CheckoutFragment) {
-                transactionConfig.getCheckoutButtonStyle()
+                transactionConfig.checkoutButtonStyle
                     .applyOnlinePayment(
                         viewBinding.checkoutButtonView,
                         priceFormat(viewModel.granTotal.toFloat())
@@ -428,14 +428,14 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             Timber.e { "TAG: payment method invalid" }
             return
         }
-        val paymentWaitingTime = paymentMethod.getPaymentWaitingTime()
-        val paymentCode = paymentMethod.getCode()
+        val paymentWaitingTime = paymentMethod.paymentWaitingTime
+        val paymentCode = paymentMethod.code
         val navigator = OnlinePaymentParamImpl(
             paymentUrl,
             paymentWaitingTime,
             paymentCode,
-            orderNumber = it.orderNumber.safeString(),
-            orderUUID = it.orderUUID.safeString()
+            _orderNumber = it.orderNumber.safeString(),
+            _orderUUID = it.orderUUID.safeString()
         )
         transactionNavigator.openOnlinePayment(navigator)
     }
@@ -514,7 +514,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 viewBinding.viewAddress.setCheckoutTime(checkoutTime)
                 checkoutAddressComponent?.setCheckoutTime(checkoutTime)
             }
-            viewBinding.viewAddress.show(isVisible = globalConfig.isShowTimeAddressDataInSeparateView())
+            viewBinding.viewAddress.show(show = globalConfig.isShowTimeAddressDataInSeparateView)
         }
     }
 
@@ -576,7 +576,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         onShowTimePickerListener?.onShowTimePicker(
             ShowTimePickerParamBuilder(
                 disposition = disposition,
-                currentTimeSelected = viewModel.selectedHour,
+                currentTime = viewModel.selectedHour,
                 errorMsg = errorMsg
             ).build()
         )
@@ -593,7 +593,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                     && isReceiptValid()
                     && isPaymentDataValid()
                     && validationFields.all {
-                it.isValid()
+                it.isValid
             }
         )
     }
@@ -606,7 +606,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         // The pick is ignored if there is no disposition, same as showOutletOpeningHourDialog.
         viewModel.getDisposition() ?: return
         if (!timeZoneId.isNullOrBlank()) {
-            OrderTransactionManager.getInstance().disposition?.setZoneName(timeZoneId)
+            OrderTransactionManager.getInstance().disposition?.zoneName = timeZoneId
         }
         // Picking the same order time and quote time again is a no-op. The time zone above is
         // still applied.
@@ -631,8 +631,8 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun showOrderCanceledDialog() {
         showDialogFragment(TAG_ORDER_CANCELED_OVERLAP) {
             OrderErrorPageDialog.newInstance(
-                outletName = viewModel.outletName,
-                outletPhone = viewModel.outletPhoneNumber
+                storeName = viewModel.outletName,
+                storePhone = viewModel.outletPhoneNumber
             ).apply {
                 // The dialog cannot be cancelled, so it can only be left through go home or the
                 // full menu, and both log the cart clear first.
@@ -665,14 +665,14 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 setCancelable(false)
                 // The POS dialog is dismissed before the success flow runs, because that flow
                 // hands control to the host.
-                setSentToPOSSuccess {
+                sentToPOSSuccess = {
                     this.dialog?.dismiss()
                     paymentSuccess()
                 }
-                setPaymentException {
+                paymentException = {
                     showDialogPaymentFailed()
                 }
-                setBackToHomeListener {
+                backToHomeListener = {
                     baseActivity.clearOtherNavHostController?.invoke()
                 }
             }

@@ -12,6 +12,6 @@ class OpenGooglePayPaymentAction(
      * The price is sent as Float.toString text, with 0f passed to safe. For example, 12.5f gives
      * "12.5" and 10f gives "10.0".
      */
-    it.setPrice(detail.totalPrice.safe(0f).toString())
-    it.setCurrencyCode(detail.currency.safeString())
+    it.price = detail.totalPrice.safe(0f).toString()
+    it.currencyCode = detail.currency.safeString()
 }

@@ -32,7 +32,7 @@ class OnlinePaymentFailDialog : BaseFullScreenDialogFragment<DialogOnlinePayment
     }
 
     override fun initEvent() {
-        with(getViewBinding()) {
+        with(viewBinding) {
             tryAgain.setOnClickListener {
                 dismiss()
             }
@@ -47,7 +47,7 @@ class OnlinePaymentFailDialog : BaseFullScreenDialogFragment<DialogOnlinePayment
         // Null when the arguments hold no status. Every field below is read through ?. so a
         // missing status does not throw here.
         val status = arguments?.getParcelable<PaymentStatusItem>(ARG_PAYMENT_STATUS)
-        with(getViewBinding()) {
+        with(viewBinding) {
             // Each block builds a bold label, a space and the value, then sets the result on its
             // TextView.
             Spanner().append(getString(R.string.txt_payment_id), Spans.bold()).append(" ")

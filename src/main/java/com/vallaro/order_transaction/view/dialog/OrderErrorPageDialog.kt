@@ -66,7 +66,7 @@ class OrderErrorPageDialog : BaseFullScreenDialogFragment<DialogOrderErrorLayout
     override fun onDialogBackPressed() {}
 
     override fun initEvent() {
-        with(getViewBinding()) {
+        with(viewBinding) {
             btnBackHome.setOnClickListener {
                 // The dialog dismisses before the listener runs. The default listener does
                 // nothing.
@@ -78,7 +78,7 @@ class OrderErrorPageDialog : BaseFullScreenDialogFragment<DialogOrderErrorLayout
     }
 
     override fun setUpView(view: View) {
-        with(getViewBinding()) {
+        with(viewBinding) {
             loadingImg = R.drawable.loader_bike_no_border
             storeName = _storeName
             storePhone = _storePhone

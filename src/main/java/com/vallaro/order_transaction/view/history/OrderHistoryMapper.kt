@@ -95,7 +95,7 @@ interface OrderHistoryMapper : Substitutable {
                 curbsideColor = orderDetailsDto.curbsideColor.safeString(),
                 curbsideNumber = orderDetailsDto.curbsideNumber.safeString(),
                 curbsideBrand = orderDetailsDto.curbsideBrand.safeString(),
-                collectionTime = orderDetailsDto.collectionTime.safeString(),
+                time = orderDetailsDto.collectionTime.safeString(),
                 outletTimezone = orderDetailsDto.outletTimezone.safeString(),
                 interval = orderDetailsDto.interval.safe(),
                 isAdvanceOrder = orderDetailsDto.advanceOrder == 1

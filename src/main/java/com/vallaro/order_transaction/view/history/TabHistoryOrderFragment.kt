@@ -128,8 +128,8 @@ class TabHistoryOrderFragment :
             requireContext(),
             viewBinding.toolbar, false
         ).apply {
-            setTitle(getString(R.string.txt_history_order))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_history_order)
+            onToolbarClickBackListener = {
                 // Back uses safePopBackStack rather than a direct pop.
                 findNavController().safePopBackStack()
             }

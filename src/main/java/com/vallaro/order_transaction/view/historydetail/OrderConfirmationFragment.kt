@@ -129,14 +129,14 @@ class OrderConfirmationFragment :
         super.setUpToolbar()
         SimpleToolbarContext(requireContext(), viewBinding.includeToolbar, isOpenFromPayment)
             .apply {
-                setShowPizzaHutLogo(true)
-                setOnToolbarClickBackListener {
+                showPizzaHutLogo = true
+                onToolbarClickBackListener = {
                     // A host listener takes precedence; the back stack is popped only when the
                     // host does not provide one.
                     if (onClickBackListener != null) onClickBackListener?.onClickBack()
                     else findNavController().popBackStack()
                 }
-                setOnToolBarClickHamburgerListener {
+                onToolBarClickHamburgerListener = {
                     hideSoftKeyboard(view)
                     onViewCartListener?.onClickHamburger()
                 }
@@ -147,13 +147,13 @@ class OrderConfirmationFragment :
         viewBinding.orderDetail = order
         // groupStore is also driven by the showStoreInfo observer; whichever runs last decides its
         // visibility.
-        viewBinding.groupStore.showOrGone(isShowStoreInfo(order.isDeliveryOrder))
+        viewBinding.groupStore.showOrGone(isShowStoreInfo(order.isDeliveryOrder()))
         if (isOrderStatusSuccess(order.orderStatus?.id)) {
             bindHeaderViewOrderSuccess(viewBinding, order)
         } else {
             showHeaderViewOrderError(viewBinding, order)
         }
-        viewBinding.tvStore.text = when (order.isDeliveryOrder) {
+        viewBinding.tvStore.text = when (order.isDeliveryOrder()) {
             true -> getString(R.string.txt_delivery_from_store)
             false -> getString(R.string.txt_collection_from_store)
         }
@@ -161,8 +161,8 @@ class OrderConfirmationFragment :
         viewBinding.ctlPrice.setPrices(viewModel.getPriceData(order))
         // A placed order's price block is never shown in its empty-cart state.
         viewBinding.ctlPrice.setIsCartEmpty(false)
-        viewBinding.isDeliveryOrder = order.isDeliveryOrder
-        viewBinding.tvSubAddress.showOrGone(order.isDeliveryOrder)
+        viewBinding.isDeliveryOrder = order.isDeliveryOrder()
+        viewBinding.tvSubAddress.showOrGone(order.isDeliveryOrder())
         viewBinding.tvOrderId.text =
             getString(R.string.txt_order_number, order.orderNumber)
 
@@ -174,15 +174,15 @@ class OrderConfirmationFragment :
         }
 
         viewBinding.tvUserAddress.text =
-            formatter.getHistoryAddress().getAddress(order.toHistoryAddress(), requireContext())
+            formatter.historyAddress.getAddress(order.toHistoryAddress(), requireContext())
 
         val subAddress =
-            formatter.getHistoryAddress().getSubAddress(order.toHistoryAddress())
+            formatter.historyAddress.getSubAddress(order.toHistoryAddress())
         // This runs after the showOrGone above, so a blank sub-address hides the view even for
         // delivery orders. A non-blank one on a collection order stays hidden.
         if (subAddress.isNullOrBlank()) {
             viewBinding.tvSubAddress.gone()
-        } else if (order.isDeliveryOrder) {
+        } else if (order.isDeliveryOrder()) {
             viewBinding.tvSubAddress.show()
             viewBinding.tvSubAddress.text = subAddress
         }
@@ -213,7 +213,7 @@ class OrderConfirmationFragment :
                 }
         }
 
-        val slogan = viewModel.getSloganContactLess()
+        val slogan = viewModel.sloganContactLess
         // The contactless slogan is shown only for delivery orders; otherwise it is hidden.
         if (slogan.isNotNullOrBlank() && type == OrderType.DELIVERY) {
             viewBinding.headerView.tvContactlessText.text = slogan
@@ -302,7 +302,7 @@ class OrderConfirmationFragment :
         viewBinding.isOrderFailed = false
         val isVoucherOrder = viewModel.isVoucherOrder(order)
         viewBinding.headerView.tvEstimateTime.text =
-            formatter.getDateTime().formatDelivery(
+            formatter.dateTime.formatDelivery(
                 requireContext(),
                 order.orderCollectionTime,
                 order.outletTimezone,
@@ -320,7 +320,7 @@ class OrderConfirmationFragment :
                 isVoucherOrder -> {
                     getString(R.string.txt_your_order_accepted)
                 }
-                order.isDeliveryOrder -> {
+                order.isDeliveryOrder() -> {
                     getString(R.string.txt_your_estimated_delivery_time)
                 }
                 else -> {

@@ -98,7 +98,7 @@ class OrderDetailFragment :
     viewBinding.orderDetail = orderDetail
     viewBinding.ctlPrice.setPrices(viewModel.getPriceData(orderDetail))
     viewBinding.ctlPrice.isCartEmpty = false
-    viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder
+    viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder()
     viewBinding.tvOrderId.text = getString(R.string.txt_order_number, orderDetail.orderNumber)
     viewBinding.tvAddress.text =
       formatter.historyAddress.getAddress(orderDetail.toHistoryAddress(), requireContext())
@@ -139,8 +139,8 @@ class OrderDetailFragment :
 
     val time = formatter.dateTime.formatOrderDetailTime(
       context = requireContext(),
-      orderCreatedTime = orderDetail.orderCreatedTime.safeString(),
-      outletTimeZone = orderDetail.outletTimezone
+      createdTime = orderDetail.orderCreatedTime.safeString(),
+      timeZone = orderDetail.outletTimezone
     )
     // A null formatted time leaves tvTime showing its previous text.
     time?.let {
@@ -168,13 +168,13 @@ class OrderDetailFragment :
     super.setUpToolbar()
     // isOpenFromPayment comes from the fragment arguments read in onCreate.
     SimpleToolbarContext(requireContext(), viewBinding.includeToolbar, isOpenFromPayment).apply {
-      setTitle(getString(R.string.txt_order_details))
+      title = getString(R.string.txt_order_details)
 
-      setOnToolbarClickBackListener {
+      onToolbarClickBackListener = {
         findNavController().navigateUp()
       }
 
-      setOnToolBarClickHamburgerListener {
+      onToolBarClickHamburgerListener = {
         hideSoftKeyboard(this@OrderDetailFragment.view)
         onViewCartListener?.onClickHamburger()
       }

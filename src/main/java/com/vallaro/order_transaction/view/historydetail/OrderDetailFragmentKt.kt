@@ -12,7 +12,7 @@ import com.vallaro.order_transaction.model.data.OrderDetail
  */
 fun OrderDetail.toHistoryAddress(): HistoryAddress {
   return HistoryAddress(
-    isDeliveryOrder = this.isDeliveryOrder,
+    isDelivery = this.isDeliveryOrder(),
     address = this.address.safeString(),
     outletName = this.outletName,
     outletAddress = this.outletAddress,

@@ -79,7 +79,7 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
         get()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_order_tracker
     }
 
@@ -99,13 +99,13 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
 
         SimpleToolbarContext(requireContext(), viewBinding.toolbar).apply {
 
-            setTitle(getString(R.string.txt_order_tracker))
+            title = getString(R.string.txt_order_tracker)
 
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 onOrderTrackerCallback?.onClickHamburger()
             }
 
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 coreViewModel.trackCta("confirmation_screen", "exit")
                 findNavController().navigateUp()
             }
@@ -132,8 +132,8 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
         transactionNavigator.bind(findNavController())
         // This must be set before any call to getTrackerStep. bindData can run in this method,
         // before any observer fires.
-        orderStatusList = viewModel.getOrderStatusList()
-        userInfo = viewModel.getUserInfo()
+        orderStatusList = viewModel.orderStatusList
+        userInfo = viewModel.userInfo
         // Adapters are created before data is bound. bindData sets orderType through safe calls,
         // so an adapter made later would miss the order type.
         setupViews()
@@ -308,14 +308,14 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
     private fun getTotalPrice(orderData: OrderDataDto): String {
         // A new factory is created on each call, and the total is formatted with the app price
         // format.
-        return OrderPriceFactory().getOrderPrice().displayTotalPrice.get(orderData).priceFormat()
+        return OrderPriceFactory().orderPrice.displayTotalPrice.get(orderData).priceFormat()
     }
 
     private fun goToStep(step: Int) {
         trackerProcessAdapter?.currentStep = step
         orderProcessAdapter?.currentProcessStep = step
         val processPager = viewBinding.layoutDelivery.vpProcess
-        processPager.setCurrentItem(step)
+        processPager.currentItem = step
         // The last step hides the pager. Nothing here makes it visible again, so later updates
         // leave it hidden.
         if (step == OrderTrackerSteps.STEP5.type) processPager.visibility = View.GONE

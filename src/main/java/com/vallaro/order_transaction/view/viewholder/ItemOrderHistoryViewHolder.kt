@@ -46,7 +46,7 @@ class ItemOrderHistoryViewHolder(
     override fun bind(item: HistoryOrder, position: Int) {
         with(binding) {
             historyOrder = item
-            isDeliveryOrder = item.isDeliveryOrder
+            isDeliveryOrder = item.isDeliveryOrder()
             showOpenTrackOrder = item.isShowTrackOrder
             onClickOpenTrackOrder = View.OnClickListener {
                 onClickOpenTrackOrderListener?.onClickOpenTrackOrder(item)
@@ -134,7 +134,7 @@ class ItemOrderHistoryViewHolder(
  * address becomes a non-null string through safeString.
  */
 fun HistoryOrder.toHistoryAddress() = HistoryAddress(
-    isDeliveryOrder,
+    isDeliveryOrder(),
     address.safeString(),
     outletName,
     outletAddress,

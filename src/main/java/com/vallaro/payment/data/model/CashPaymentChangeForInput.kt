@@ -9,7 +9,7 @@ class CashPaymentChangeForInput(
     var changeFor: String? = null,
     isSelected : Boolean = false
 ) :
-    CashPaymentMethod(uuid, name, icon, code, maxOrderValue), CashPaymentChangeFor {
+    CashPaymentMethod(uuid, name, icon, code, maxOrderValue, isSelected), CashPaymentChangeFor {
 
     override fun getChangeForValue(): String? {
         return changeFor

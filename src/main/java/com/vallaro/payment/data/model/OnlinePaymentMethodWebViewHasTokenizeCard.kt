@@ -23,10 +23,10 @@ class OnlinePaymentMethodWebViewHasTokenizeCard(
      * empty list or no match.
      */
     override fun getTokenizedCardDefault(): TokenizedCardType? {
-        return if (tokenizedCards.any { it.isSelected() })
-            tokenizedCards.find { it.isSelected() }
+        return if (tokenizedCards.any { it.isSelected })
+            tokenizedCards.find { it.isSelected }
         else
-            tokenizedCards.find { it.isDefault() == 1 }
+            tokenizedCards.find { it.isDefault == 1 }
     }
 
     /**
@@ -34,6 +34,6 @@ class OnlinePaymentMethodWebViewHasTokenizeCard(
      * default exists.
      */
     override fun getTokenizedCardId(): String? {
-        return tokenizedCards.find { it.isSelected() }?.tokenizedCardId()
+        return tokenizedCards.find { it.isSelected }?.tokenizedCardId()
     }
 }

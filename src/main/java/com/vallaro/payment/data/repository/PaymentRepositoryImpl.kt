@@ -46,7 +46,7 @@ class PaymentRepositoryImpl(private val paymentService: PaymentService) : Paymen
      * a value.
      */
     override fun getPaymentMethods(paymentMethodRequest: PaymentMethodRequest): Single<List<PaymentMethodDto>> {
-        return paymentService.getPaymentMethods(paymentMethodRequest.toMapQuery())
+        return paymentService.getPaymentMethods(paymentMethodRequest.toMapQuery().toMutableMap())
                 .map { it.body()?.data?.items ?: throw HaveNoPaymentMethodException() }
     }
 

@@ -60,7 +60,7 @@ class PaymentMethodAdapter(
                     // same code still rebinds it.
                     if (oldItem is OnlinePaymentMethodWebViewHasTokenizeCard && newItem is OnlinePaymentMethodWebViewHasTokenizeCard) {
                         oldItem.code == newItem.code &&
-                                oldItem.tokenizeCards == newItem.tokenizeCards
+                                oldItem.tokenizedCards == newItem.tokenizedCards
                     } else {
                         // Only code is compared; selection changes reach the screen through
                         // notifyItemChanged in updateSelection, not through the diff.
@@ -104,7 +104,7 @@ class PaymentMethodAdapter(
         override fun bind(item: ItemPaymentMethod, position: Int) {
             // The curtain covers both codes disabled here and items that carry their own
             // isDisabled flag, but selection is only forced off for codes disabled here.
-            show(isDisabledPaymentMethod(item) || item.isDisabled, binding.viewCurtain)
+            (isDisabledPaymentMethod(item) || item.isDisabled).show(binding.viewCurtain)
             binding.selected = if (!isDisabledPaymentMethod(item)) {
                 item.isSelected
             } else {
@@ -133,7 +133,7 @@ class PaymentMethodAdapter(
         )
     ) {
         override fun bind(item: OnlinePaymentMethodWebViewHasTokenizeCard, position: Int) {
-            show(isDisabledPaymentMethod(item) || item.isDisabled, binding.viewCurtain)
+            (isDisabledPaymentMethod(item) || item.isDisabled).show(binding.viewCurtain)
             binding.selected = if (!isDisabledPaymentMethod(item)) {
                 item.isSelected
             } else {
@@ -301,7 +301,7 @@ class PaymentMethodAdapter(
         // amount.
         return getItemPaymentSelected()?.let { selected ->
             if (selected is CashPaymentChangeFor) {
-                (selected.changeForValue).isNotNullOrBlank()
+                (selected.getChangeForValue()).isNotNullOrBlank()
             } else {
                 true
             }

@@ -149,11 +149,11 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         // error and then pops the screen.
         viewModel.startCountDownCheckoutTransaction(onlinePaymentParam?.paymentWaitingTime.safe())
 
-        observeExt(viewModel.isLoadingInside, this) {
+        viewModel.isLoadingInside.observeExt(this) {
             viewBinding.isLoading = it
         }
 
-        observeExt(viewModel.transactionTimeOutLiveData, this) {
+        viewModel.transactionTimeOutLiveData.observeExt(this) {
             handleError(it) {
                 findNavController().safePopBackStack()
             }

@@ -44,7 +44,7 @@ class PaymentStatusCheckingDialog : BaseFullScreenDialogFragment<DialogPaymentSt
 
     private fun checkPaymentTransaction() {
         // Any other transaction type starts no check and leaves the dialog open.
-        when (val paymentTransaction = viewModel.paymentTransaction) {
+        when (val paymentTransaction = viewModel.getPaymentTransaction()) {
             is PaymentTransaction.ByOnline ->
                 checkPaymentStatusAndSendToPOS(paymentTransaction.transactionId)
             is PaymentTransaction.ByGoogle, is PaymentTransaction.ByCash -> {
@@ -130,7 +130,7 @@ class PaymentStatusCheckingDialog : BaseFullScreenDialogFragment<DialogPaymentSt
         }
     }
 
-    override fun getLayoutId() = R.layout.dialog_payment_status_checking
+    override val layoutId get() = R.layout.dialog_payment_status_checking
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

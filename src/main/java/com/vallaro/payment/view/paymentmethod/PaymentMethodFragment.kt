@@ -160,12 +160,11 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     }
 
     private fun openTokenizedCardsDialog() {
-        showDialogFragment(
-            this@PaymentMethodFragment,
+        this@PaymentMethodFragment.showDialogFragment(
             TAG_DIALOG_TOKENIZED_CARD
         ) {
             TokenizedCardBottomSheetDialog.newInstance().apply {
-                setOnConfirm {
+                onConfirm = {
                     Timber.d { "TAG - tokenized card selected: $it" }
                     if (positionChangedTokenizedCard != -1) {
                         paymentMethodAdapter.notifySavedCardChanged(it, positionChangedTokenizedCard)

@@ -79,7 +79,7 @@ class TokenizedCardBottomSheetDialog : BottomSheetDialogFragment() {
         // dismissAllowingStateLoss avoids an exception after state is saved; onConfirm then gets
         // the adapter's current list.
         dismissAllowingStateLoss()
-        onConfirm(tokenizedCardAdapter.getData())
+        onConfirm(tokenizedCardAdapter.data)
       }
     }
   }

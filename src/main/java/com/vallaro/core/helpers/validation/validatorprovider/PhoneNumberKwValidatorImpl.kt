@@ -37,8 +37,8 @@ class PhoneNumberKwValidatorImpl(phone: String?) : Validator<String>(object : Va
             get() = StartingPhoneNumberError()
 
         override fun validate(value: String?): Boolean {
-            val s: String? = value?.get(0)?.toString()
-            // A null first character fails before the pattern is applied.
+            val s: String? = value?.firstOrNull()?.toString()
+            // A missing first character (null or empty value) fails before the pattern is applied.
             return s.isNotNullOrBlank() && pattern.matcher(s).matches()
         }
 

@@ -27,7 +27,7 @@ class HomeAdapter(
     onClickCollection : (()-> Unit)?,
     onClickChange : (()-> Unit)?,
 
-    onMenuItemBannerClickListener: ((Category) -> Unit)? = null,
+    onMenuItemBannerClickListener: ((Category?) -> Unit)? = null,
     onItemDealClickListener:((Int, Banner) -> Unit)? = null,
     onViewPromotionsLabelListener: (() -> Unit)? = null,
     onViewPromotionListener:((Int, Banner) -> Unit)? = null,
@@ -117,7 +117,7 @@ class HomeAdapter(
         lookupItem<ItemCategoryCarouse> { index, item ->
             item.listItem = categories
             // Clearing loading marks the carousel as filled even when categories is empty.
-            item.loading = false
+            item.isLoading = false
             notifyItemChanged(index)
         }
     }
@@ -132,7 +132,7 @@ class HomeAdapter(
     fun updateDeals(deals: List<Banner>) {
         lookupItem<ItemDealCarouse> { index, item ->
             item.listItem = deals
-            item.loading = false
+            item.isLoading = false
             notifyItemChanged(index)
         }
     }
@@ -146,8 +146,8 @@ class HomeAdapter(
 
     fun updateDisposition(data: Disposition?, isAdvanceOrder: Boolean) {
         lookupItem<ItemDisposition> { index, item ->
-            item.setDisposition(data)
-            item.setOrderAdvance(isAdvanceOrder)
+            item.disposition = data
+            item.isOrderAdvance = isAdvanceOrder
             notifyItemChanged(index)
         }
     }
@@ -155,7 +155,7 @@ class HomeAdapter(
     fun updateHello(data: User?, isDisposition: Boolean) {
         lookupItem<ItemHello> { index, item ->
             item.user = data
-            item.disposition = isDisposition
+            item.isDisposition = isDisposition
             notifyItemChanged(index)
         }
     }

@@ -1,5 +1,6 @@
 package com.vallaro.extra.v2.home.model
 
+import com.vallaro.extra.v2.home.model.ItemHome.Companion.ITEM_HOME_CATEGORIES
 import android.view.ViewGroup
 import com.vallaro.core.data.model.category.Category
 import com.vallaro.extra.v2.home.adapter.viewholder.ItemMenuCarouselViewHolder
@@ -21,5 +22,5 @@ data class ItemCategoryCarouse(var listItem: List<Category> = emptyList(), var i
         return ItemMenuCarouselViewHolder(parent, onMenuItemBannerClickListener)
     }
 
-    var onMenuItemBannerClickListener: ((Category) -> Unit)? = null
+    var onMenuItemBannerClickListener: ((Category?) -> Unit)? = null
 }

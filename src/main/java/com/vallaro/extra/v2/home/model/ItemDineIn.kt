@@ -1,5 +1,6 @@
 package com.vallaro.extra.v2.home.model
 
+import com.vallaro.extra.v2.home.model.ItemHome.Companion.ITEM_HOME_DINE_IN
 import android.view.ViewGroup
 import com.vallaro.extra.model.Banner
 import com.vallaro.extra.v2.home.adapter.viewholder.ItemDineInViewHolder

@@ -1,5 +1,6 @@
 package com.vallaro.extra.v2.home.model
 
+import com.vallaro.extra.v2.home.model.ItemHome.Companion.ITEM_HOME_DISPOSITION
 import android.view.ViewGroup
 import com.vallaro.core.data.model.disposition.Disposition
 import com.vallaro.extra.v2.home.adapter.viewholder.ItemDispositionViewHolder

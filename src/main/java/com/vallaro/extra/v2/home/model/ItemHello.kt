@@ -1,5 +1,6 @@
 package com.vallaro.extra.v2.home.model
 
+import com.vallaro.extra.v2.home.model.ItemHome.Companion.ITEM_HOME_HELLO
 import android.view.ViewGroup
 import com.vallaro.core.data.model.user.User
 import com.vallaro.extra.v2.home.adapter.viewholder.ItemHelloViewHolder

@@ -7,7 +7,7 @@ class ItemShakeGame : ItemHome<ItemShakeGameHolder> {
 
     var onClickShakeGame: (() -> Unit)? = null
 
-    override fun getItemType(): Int = 8
+    override val itemType: Int get() = 8
 
     /**
      * The callback is passed by value, so assign onClickShakeGame before holders are created.

@@ -7,7 +7,7 @@ class ItemSpinGame : ItemHome<ItemSpinGameHolder> {
 
     var onClickSpinGame: (() -> Unit)? = null
 
-    override fun getItemType(): Int = 9
+    override val itemType: Int get() = 9
 
     /**
      * The callback is passed by value, so assign onClickSpinGame before holders are created.

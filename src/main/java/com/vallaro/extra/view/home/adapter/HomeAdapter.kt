@@ -25,7 +25,7 @@ class HomeAdapter(
     // The row's own itemType becomes the view type, so every item in the data must return one of
     // the ItemHome constants.
     override fun getItemViewType(position: Int): Int {
-        return getData()[position].itemType
+        return data[position].itemType
     }
 
     override fun onCreateViewHolderFactory(

@@ -51,24 +51,22 @@ class LanguageFragment :
         getKoinViewModel()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_language
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_language
 
-    override fun getLocalizationDelegate(): LocalizationActivityDelegate {
-        return (requireActivity() as LocalizationActivityDelegateOwner).getLocalizationDelegate()
-    }
+    override val localizationDelegate: LocalizationActivityDelegate
+        get() = (requireActivity() as LocalizationActivityDelegateOwner).localizationDelegate
 
     override fun setUpToolbar() {
         // If the argument is missing or there are no arguments, the toolbar is set up as not
         // opened from the left menu.
         val isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
         SimpleToolbarContext(requireContext(), viewBinding.includeToolbar, isOpenFromLeftMenu).apply {
-            setTitle(getString(R.string.txt_language))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_language)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 onViewCartListener?.onClickHamburger()
             }
         }.init()
@@ -100,7 +98,7 @@ class LanguageFragment :
 
     private fun initAdapter() {
         // Preselect the current app language, falling back to the first entry
-        val index = LanguageManager.getLanguages().indexOfFirst { it.languageCode == getLocalizationDelegate().getLanguage(
+        val index = LanguageManager.getLanguages().indexOfFirst { it.languageCode == localizationDelegate.getLanguage(
             requireContext()
         ).language }
         // LanguageManager.getLanguages() is called again here, so the index found above is only
@@ -108,7 +106,7 @@ class LanguageFragment :
         mLanguageAdapter = LanguageAdapter(requireContext(), LanguageManager.getLanguages(),  if (index != -1) index else 0)
         // The selected position passed in is ignored; actionChangeLanguage reads mSelectedPos from
         // the adapter instead.
-        mLanguageAdapter.setOnCheckBoxSelected { _ ->
+        mLanguageAdapter.onCheckBoxSelected = { _ ->
             if (globalConfig.shouldConfirmChangeLanguage) {
                 confirmChangeLanguageDialog()
             } else {
@@ -148,10 +146,10 @@ class LanguageFragment :
             // Not cancelable, so only the two buttons can close it; cancel dismisses without
             // changing the language.
             dialog.isCancelable = false
-            dialog.setMOnLeftClickListener {
+            dialog.mOnLeftClickListener = {
                 dialog.dialog?.dismiss()
             }
-            dialog.setMOnRightClickListener {
+            dialog.mOnRightClickListener = {
                 // Dismissed before the language is applied.
                 dialog.dialog?.dismiss()
                 actionChangeLanguage()
@@ -164,7 +162,7 @@ class LanguageFragment :
         // The adapter position indexes a fresh getLanguages() list, so the adapter's list and this
         // one must match. A null languageCode throws at the !! below.
         val language = LanguageManager.getLanguages()[mLanguageAdapter.mSelectedPos]
-        getLocalizationDelegate().setLanguage(requireContext(), language.languageCode!!)
+        localizationDelegate.setLanguage(requireContext(), language.languageCode!!)
         // The locale is set first, then the view model and the host are notified.
         onChangeLanguage(language)
     }

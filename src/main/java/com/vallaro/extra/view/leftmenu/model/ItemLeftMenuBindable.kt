@@ -1,5 +1,6 @@
 package com.vallaro.extra.view.leftmenu.model
 
+import com.vallaro.extra.view.leftmenu.model.ItemLeftMenu.Companion.BINDABLE
 import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes

@@ -1,5 +1,6 @@
 package com.vallaro.extra.view.leftmenu.model
 
+import com.vallaro.extra.view.leftmenu.model.ItemLeftMenu.Companion.HUT_REWARDS
 import androidx.annotation.LayoutRes
 
 import com.vallaro.extra.R

@@ -26,7 +26,7 @@ internal class DefaultLeftMenuViewModelImpl(
             itemLeftMenuProvider.guestItemLeftMenus
         }
 
-    private fun isLoggedIn() = prefData.isLoggedIn()
+    private fun isLoggedIn() = prefData.isLoggedIn
 
     override fun showLeftMenu() {
         // LiveData.value must be set on the main thread, otherwise it throws.

@@ -21,7 +21,7 @@ class DefaultItemMainCarts {
         val height: Int = 8.toPx(),
         val color: Int = "#f5f7f9".toColor()
     ) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return DIVIDER_ITEM_VIEW_TYPE
         }
 
@@ -38,7 +38,7 @@ class DefaultItemMainCarts {
         override val title: String,
         override val isCanChangeQuantity: Boolean
     ) : ItemOrderChangeQuantityAble(),ItemMainCart{
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return DIVIDER_CHANGE_QUANTITY_ITEM_VIEW_TYPE
         }
 
@@ -62,7 +62,7 @@ class DefaultItemMainCarts {
                 orderTransactionManager.timeSelected,context)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ORDER_TIME_ITEM_VIEW_TYPE
         }
 
@@ -79,7 +79,7 @@ class DefaultItemMainCarts {
     }
 
     class ItemOrderList : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ORDER_LIST_ITEM_VIEW_TYPE
         }
 
@@ -113,7 +113,7 @@ class DefaultItemMainCarts {
         override val title: String,
         override val isCanChangeQuantity: Boolean  = true
     ) : ItemOrderChangeQuantityAble(),ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ORDER_ITEM_ITEM_VIEW_TYPE
         }
 
@@ -143,7 +143,7 @@ class DefaultItemMainCarts {
         override val title: String,
         override val isCanChangeQuantity: Boolean  = true
     ) : ItemOrderChangeQuantityAble(),ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ORDER_SUB_ITEM_ITEM_VIEW_TYPE
         }
 
@@ -165,7 +165,7 @@ val name: String = "Donation",
 val image:String = "",
 val price:String = "RM2.0",
 val description:String = "Donate RM66.0 to the Hut to Heart campaign to support our fight against cancer."): ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return HUT_DONATE_ITEM_VIEW_TYPE
         }
 
@@ -186,7 +186,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
         val earned: Int = 0,
         val balance: Int = 0
     ) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ITEM_HUT_REWARD_TYPE
         }
 
@@ -201,7 +201,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     class ItemAddCoupon : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return ADD_COUPON_ITEM_VIEW_TYPE
         }
 
@@ -215,7 +215,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
                             var isSelected: Boolean = false,
                             var icon_place_holder:Int =0,
                             var icon_url: String? =null) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return CHECK_BOX_ITEM_VIEW_TYPE
         }
 
@@ -232,7 +232,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     data class ItemPrice(val name: String, val price: String) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return PRICE_ITEM_VIEW_TYPE
         }
 
@@ -247,7 +247,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     data class ItemTotalPrice(val name: String, val price: String) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return TOTAL_PRICE_ITEM_VIEW_TYPE
         }
 
@@ -266,7 +266,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
      * the list.
      */
     class ItemHungryForMore( var itemHungry: List<ItemHungry>? = null) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return HUNGRY_FOR_MORE_ITEM_VIEW_TYPE
         }
 
@@ -283,7 +283,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     data class ItemCoupon(val code: String, val name: String, val isAuto: Boolean) : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return COUPON_ITEM_VIEW_TYPE
         }
 
@@ -301,7 +301,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     class ItemEmpty : ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return EMPTY_ITEM_VIEW_TYPE
         }
 
@@ -312,7 +312,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
 
 
     data class ItemMinimumPriceWarning(val msg: CharSequence): ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
         return MIN_CART_ITEM_VIEW_TYPE
     }
 
@@ -322,7 +322,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     data class ItemText(val text: String): ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return TEXT_ITEM_VIEW_TYPE
         }
 
@@ -332,7 +332,7 @@ val description:String = "Donate RM66.0 to the Hut to Heart campaign to support 
     }
 
     data class ItemDeliveryFeeText(val text: String): ItemMainCart {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return DELIVERY_FEE_ITEM_VIEW_TYPE
         }
 

@@ -22,7 +22,7 @@ import com.vallaro.order_transaction.v2.cart.hungryformore.ItemHungryForMoreView
  * content checks.
  */
 open class DefaultMainCartAdapter :
-    BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBinding>(itemCallback = object : DiffUtil.ItemCallback<ItemMainCart>() {
+    BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBinding>(diffCallback = object : DiffUtil.ItemCallback<ItemMainCart>() {
         override fun areItemsTheSame(oldItem: ItemMainCart, newItem: ItemMainCart): Boolean {
             return oldItem.isItemSame(newItem)
         }

@@ -94,7 +94,7 @@ abstract class BaseMainCartFragment<VM: BaseMainCartViewModel, A: MainCartAdapte
                 getString(R.string.txt_cart_title)
             }
 
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
             init()

@@ -148,7 +148,7 @@ open class BaseMainCartViewModelImpl(
                     addonRepository.getCartCutlery(it),
                     {
                         cutleryItem = it
-                        updateMainCartItems(orderTransactionManager.getGetCartDetails())
+                        updateMainCartItems(orderTransactionManager.getCartDetails)
                     }
                 )
             }
@@ -157,15 +157,15 @@ open class BaseMainCartViewModelImpl(
     override fun changeOrderTime(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
 
         if (!timeZoneId.isNullOrBlank()) {
-            orderTransactionManager.getDisposition()?.zoneName = timeZoneId
+            orderTransactionManager.disposition?.zoneName = timeZoneId
         }
 
         // Returns without any request only when both the time and the quote time match the stored
         // values. The zone name above is applied even when this returns.
-        if (orderTime == orderTransactionManager.getTimeSelected() && quoteTime == orderTransactionManager.getMQuoteTime()) return
+        if (orderTime == orderTransactionManager.timeSelected && quoteTime == orderTransactionManager.mQuoteTime) return
         onOrderTimeChanged.value = itemMainCartFactory.getItemOrderTime()
-        orderTransactionManager.setMQuoteTime(quoteTime.safeString())
-        orderTransactionManager.setTimeSelected(orderTime)
+        orderTransactionManager.mQuoteTime = quoteTime.safeString()
+        orderTransactionManager.timeSelected = orderTime
         orderManager.orderTime = orderTime
         // Without a cart uuid there is no server cart to update, so the new time is only kept
         // locally.
@@ -176,10 +176,10 @@ open class BaseMainCartViewModelImpl(
 
 
     override fun changeTime() {
-        orderTransactionManager.getDisposition()?.let {
+        orderTransactionManager.disposition?.let {
             onOpenChangeTime.value = ShowTimePickerParamBuilder(
-                dispositionResponse = it,
-                orderTimeSelected = orderTransactionManager.getTimeSelected()
+                disposition = it,
+                currentTime = orderTransactionManager.timeSelected
             ).build()
         }
     }
@@ -223,7 +223,7 @@ open class BaseMainCartViewModelImpl(
         cardInfo?.let {
             it.getWarningMaxAmountMsg(
                 manualConfigManager,
-                orderTransactionManager.getDisposition()
+                orderTransactionManager.disposition
             )?.let { message ->
                 _warningError.postValue(Exception(message))
             }
@@ -268,7 +268,7 @@ open class BaseMainCartViewModelImpl(
     }
 
     private fun isCartCreated(): Boolean {
-        return orderTransactionManager.get_currentCartUuid() != null
+        return orderTransactionManager._currentCartUuid != null
     }
 
     private fun isAddFreeItem(checkout: CheckoutItem): Boolean {
@@ -276,7 +276,7 @@ open class BaseMainCartViewModelImpl(
     }
 
     private fun isCartContentFreeItem(): Boolean {
-        return orderTransactionManager.get_cartData()?.isUseFreeItem.safe() == 1
+        return orderTransactionManager._cartData?.isUseFreeItem.safe() == 1
     }
 
     open fun updateMainCartItems(item: CartDetailItem?) {
@@ -315,14 +315,14 @@ open class BaseMainCartViewModelImpl(
 
     fun getMaxQuantity(): Int {
         // Falls back to 99 when the config or its maxQuantityMenuItem is missing.
-        return manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
+        return manualConfigManager.config?.maxQuantityMenuItem.safe(99)
     }
 
     override fun init() {
         onShowLoading.value = true
         // Builds the screen from the cached cart without a cart request. Addons and cutlery load
         // only when a cart exists.
-        val cartData = orderTransactionManager.get_cartData()
+        val cartData = orderTransactionManager._cartData
         updateMainCartItems(cartData)
         updateProcessCheckOut(cartData)
         cartData?.let { loadAddons(it) }
@@ -347,13 +347,13 @@ open class BaseMainCartViewModelImpl(
         onOpenUpdateQuantity.value = mainCartParamFactory.getCustomiseOrderItem(
             item,
             cartItem,
-            maxQuantity = getMaxQuantity()
+            maxQuantityMenuItem = getMaxQuantity()
         )
     }
 
     override fun refresh() {
         onShowLoading.value = true
-        val cartItem = orderTransactionManager.get_cartData()
+        val cartItem = orderTransactionManager._cartData
         // With no cached cart the empty state is shown and no request is made.
         if (cartItem == null) {
             onShowMainCart.value = itemMainCartFactory.getEmptyMainCartItems()
@@ -362,7 +362,7 @@ open class BaseMainCartViewModelImpl(
         } else {
             submit(
                 orderTransactionRepository.getCartDetail(
-                    orderTransactionManager.get_currentCartUuid() ?: return
+                    orderTransactionManager._currentCartUuid ?: return
                 ),
                 {
                     orderTransactionManager.setCartData(it)
@@ -382,7 +382,7 @@ open class BaseMainCartViewModelImpl(
 
     override fun removeCoupon(code: String) {
         // Without a current cart uuid nothing happens and no loading is shown.
-        val cartUUID = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartUUID = orderTransactionManager._currentCartUuid ?: return
         isLoading.value = true
         submit(
             orderTransactionRepository.removeCoupon(CouponRequest(cartUUID, code)),
@@ -403,7 +403,7 @@ open class BaseMainCartViewModelImpl(
     }
 
     override fun updateQuantity(menuId: Int, quantity: Int) {
-        val cartUuid = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartUuid = orderTransactionManager._currentCartUuid ?: return
         // An id missing from the stored cart, or an unchanged quantity, returns before any request
         // is made.
         val oldMenu = getMenuItem(menuId) ?: return
@@ -451,18 +451,18 @@ open class BaseMainCartViewModelImpl(
             AddingUpSellToCartBuilder(
                 menu,
                 orderTransactionManager,
-                pref.getUserInfo(),
+                pref.userInfo,
                 category
             ).build()
         )
         categoryInCart.setCategory(itemHungry.menu.uuid.safeString(), category)
         analytics.logEvent(
             UpSellSelectContentBuilder(
-                menu = itemHungry.menu,
+                menuItem = itemHungry.menu,
                 position = getItemHungryPosition(itemHungry),
-                orderTransactionManager = orderTransactionManager,
-                user = pref.getUserInfo(),
-                subCollectionName = category
+                orderManager = orderTransactionManager,
+                userInfo = pref.userInfo,
+                categoryName = category
             ).build()
         )
     }
@@ -482,11 +482,11 @@ open class BaseMainCartViewModelImpl(
         }
         analytics.logEvent(
             BasketUpdateCurrentOrderBuilder(
-                isIncrease = isIncrease,
+                isAdd = isIncrease,
                 item = changQuantityItem,
-                changeQuantity = changeQuantity,
-                orderTransactionManager = orderTransactionManager,
-                user = getUserInfo(),
+                quantity = changeQuantity,
+                orderManager = orderTransactionManager,
+                userInfo = getUserInfo(),
                 categoryName = getCategoryName(changQuantityItem),
                 eventName = "basket.current-order",
                 screenName = "basket.current-order"
@@ -504,33 +504,33 @@ open class BaseMainCartViewModelImpl(
         val eventItemId = menuItem.comboUuid ?: firstItemInCart?.productUuid
         analytics.logEvent(
             brazeDataV2Factory.getRemoveFromCartData(
-                eventItemId = eventItemId.safeString(),
-                itemPrice = menuItem.itemPrice ?: 0.0,
-                quantity = menuItem.quantity ?: 0,
-                itemVariant = getProductVariant(menuItem.name, firstItemInCart).safeString(),
-                itemName = menuItem.name.safeString(),
+                productId = eventItemId.safeString(),
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = menuItem.quantity ?: 0,
+                productVariant = getProductVariant(menuItem.name, firstItemInCart).safeString(),
+                productName = menuItem.name.safeString(),
             )
         )
 
         analytics.tracking(
             emarsysData = emarsysDataFactory.getRemoveFromCartData(
                 sku = menuItem.sku.safeString(),
-                discountedPrice = menuItem.itemPrice ?: 0.0,
-                quantity = menuItem.quantity ?: 0,
-                variant = getProductVariantSKU(menuItem, firstItemInCart).safeString(),
-                itemName = menuItem.name.safeString(),
-                isEmptyCart = orderTransactionManager.isOrderListEmpty()
+                productPrice = menuItem.itemPrice ?: 0.0,
+                productQuantity = menuItem.quantity ?: 0,
+                productVariant = getProductVariantSKU(menuItem, firstItemInCart).safeString(),
+                productName = menuItem.name.safeString(),
+                isCartEmpty = orderTransactionManager.isOrderListEmpty()
             )
         )
     }
 
 
     private fun getUserInfo(): User {
-        return pref.getUserInfo()
+        return pref.userInfo
     }
 
     private fun getMenuItem(menuId: Int): CartDetailContainData? {
-        return orderTransactionManager.get_cartData()?.data?.firstOrNull { it.id == menuId }
+        return orderTransactionManager._cartData?.data?.firstOrNull { it.id == menuId }
     }
 
     private fun trackingDeleteItem(cartItem: CartDetailContainData?) {

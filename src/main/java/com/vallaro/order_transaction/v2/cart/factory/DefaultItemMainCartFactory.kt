@@ -87,10 +87,10 @@ open class DefaultItemMainCartFactory(
      */
     private fun getCutleryDesc(cartDetailItem: CartDetailItem): String {
         return CutleryCondimentDescFactory(getCondimentCutleryMessage()).get(
-            showCutlery = cartDetailItem.isShowCutlery.safe(),
-            useCutlery = cartDetailItem.isUseCutlery.safe(),
-            showCondiment = cartDetailItem.isShowCondiment.safe(),
-            useCondiment = cartDetailItem.isUseCondiment.safe(),
+            isShowCutlery = cartDetailItem.isShowCutlery.safe(),
+            isUseCutlery = cartDetailItem.isUseCutlery.safe(),
+            isShowCondiment = cartDetailItem.isShowCondiment.safe(),
+            isUseCondiment = cartDetailItem.isUseCondiment.safe(),
         )
     }
 
@@ -221,7 +221,7 @@ open class DefaultItemMainCartFactory(
         price = data.subTotal.priceFormat(),
         isDeleteAble = isDeleteAble(data),
         maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-        orderItemId = data.id.safe(),
+        menuId = data.id.safe(),
         orderItemName = getName(data)
     )
 
@@ -246,7 +246,7 @@ open class DefaultItemMainCartFactory(
             items.add(ItemDividerChangeQuantityAble(
                 width = -1,
                 maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                orderItemId = menuId,
+                menuId = menuId,
                 orderItemName = title,
                 isCanChangeQuantity = isCanChangeQuantity
             ))
@@ -257,7 +257,7 @@ open class DefaultItemMainCartFactory(
                 ItemOrderSubItem(
                     name = subComboTitle,
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                    orderItemId = menuId,
+                    menuId = menuId,
                     orderItemName = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
@@ -287,7 +287,7 @@ open class DefaultItemMainCartFactory(
             items.add(ItemDividerChangeQuantityAble(
                 width = -1,
                 maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                orderItemId = menuId,
+                menuId = menuId,
                 orderItemName = title,
                 isCanChangeQuantity = isCanChangeQuantity
             ))
@@ -307,7 +307,7 @@ open class DefaultItemMainCartFactory(
             name = secondLayerInfo.name?.trim().safeString(),
             price = secondLayerInfo.price.priceFormat(),
             maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-            orderItemId = menuId,
+            menuId = menuId,
             orderItemName = title,
             isCanChangeQuantity = isCanChangeQuantity
         )
@@ -338,7 +338,7 @@ open class DefaultItemMainCartFactory(
                     name = getName(it, prefix = null),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                    orderItemId = menuId,
+                    menuId = menuId,
                     orderItemName = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
@@ -353,7 +353,7 @@ open class DefaultItemMainCartFactory(
                     name = getName(it, addedPrefixText),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                    orderItemId = menuId,
+                    menuId = menuId,
                     orderItemName = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
@@ -368,7 +368,7 @@ open class DefaultItemMainCartFactory(
                     name = getName(it, removedPrefixText),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
-                    orderItemId = menuId,
+                    menuId = menuId,
                     orderItemName = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
@@ -473,7 +473,7 @@ open class DefaultItemMainCartFactory(
                 val isUseCutlery = cartDetailItem.isUseCutlery && mCutleryData?.isNotEmpty() == true
                 val mCutleryItem = ItemCheckBox(
                     title = cutleryItem.name.safeString(),
-                    type = ProductType.CUTLERY,
+                    productType = ProductType.CUTLERY,
                     isSelected = isUseCutlery,
                     imageResource = R.drawable.ic_no_placeholder,
                     imageUrl = cutleryItem.image?.mobileThumbnail.safeString()
@@ -513,7 +513,7 @@ open class DefaultItemMainCartFactory(
                 mainCondimentItems.add(ItemDivider())
                 mainCondimentItems.add(ItemCheckBox(
                     title = getCondimentCutleryMessage()?.condimentsTitle.safeString(),
-                    type = ProductType.CONDIMENT,
+                    productType = ProductType.CONDIMENT,
                     isSelected = isUseCondiment
                 ))
 
@@ -545,7 +545,7 @@ open class DefaultItemMainCartFactory(
 
                 mainCutleryItems.add(ItemCheckBox(
                     title = getCondimentCutleryMessage()?.cutleryTitle.safeString(),
-                    type = ProductType.CUTLERY,
+                    productType = ProductType.CUTLERY,
                     isSelected = isUseCutlery
                 ))
             }

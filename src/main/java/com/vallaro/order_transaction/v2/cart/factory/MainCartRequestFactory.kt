@@ -58,7 +58,7 @@ class MainCartRequestFactory {
      */
     fun getUpdateCart(orderTransactionManager: OrderTransactionManager, orderTime: Long?): UpdateItemRequest {
         return UpdateCartInfoBuilder.buildUpdateOrderTime(
-            currentCartUuid = orderTransactionManager._currentCartUuid,
+            cardUUID = orderTransactionManager._currentCartUuid,
             orderTime = orderTime,
             disposition = orderTransactionManager.disposition
         )

@@ -33,7 +33,7 @@ class HungryAdapter(
             // Width is set on every bind, so each card keeps the given fixed width whatever the
             // layout file declares.
             itemView.layoutParams.width = itemWidth
-            with(getBinding()) {
+            with(binding) {
                 ivThumb.bindCornerLeft(item.thumb)
                 tvName.text = item.name
                 tvPrice.text = item.price

@@ -37,8 +37,8 @@ class ItemHungryForMoreViewHolder(
 
     override fun bind(item: DefaultItemMainCarts.ItemHungryForMore, position: Int) {
         // A null list shows an empty carousel.
-        hungryAdapter.setData(item.getItemHungry() ?: emptyList())
-        with(getBinding().rvHungryForMore) {
+        hungryAdapter.setData(item.itemHungry ?: emptyList())
+        with(binding.rvHungryForMore) {
             layoutManager = this@ItemHungryForMoreViewHolder.manager
             // A new PagerSnapHelper throws if a fling listener is already set, so clearing it lets
             // rebinding attach one again.

@@ -65,7 +65,7 @@ open class CheckoutNoteLayout @JvmOverloads constructor(
             }
             // This replaces any filters already on etNote rather than adding to them.
             it.etNote.filters = this.getInputFilters()
-            val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().getConfiguration()
+            val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().configuration
             // A second, separate limit, noteMaxSize from the max-size configuration, applied on
             // top of the length filter.
             it.etNote.initValidateTextMaxSize(configurationMaxSizeInput.noteMaxSize)

@@ -41,7 +41,7 @@ open class CollectionCheckoutAddressComponentImpl : CollectionCheckoutAddressCom
 
     override fun init(context: Context, root: LinearLayout) {
         // Calling init again replaces the list but adds a second set of views to root.
-        components = DefaultCollectionCheckoutAddressComponentProviderImpl(context).getComponents()
+        components = DefaultCollectionCheckoutAddressComponentProviderImpl(context).components
         for (c in components) {
             root.addView(c.getView(), c.getLinearLayoutParams(context))
         }

@@ -34,7 +34,7 @@ open class HouseNoTitleRequireLayout @JvmOverloads constructor(
         super.onViewCreated()
 
         //Init max size
-        val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().getConfiguration()
+        val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().configuration
         // Applies the street-number max size to the field, alongside the length filter inherited
         // from HouseNoLayout.
         viewBinding?.etInput?.initValidateTextMaxSize(configurationMaxSizeInput.streetNumberMaxSize)

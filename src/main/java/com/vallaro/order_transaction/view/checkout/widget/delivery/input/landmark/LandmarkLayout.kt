@@ -36,7 +36,7 @@ open class LandmarkLayout @JvmOverloads constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         //Init
-        val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().getConfiguration()
+        val configurationMaxSizeInput = ConfigurationMaxSizeInputFactory().configuration
         // Uses the building-name max size from the configuration factory, applied once the view
         // exists.
         viewBinding?.etInput?.initValidateTextMaxSize(configurationMaxSizeInput.buildingNameMaxSize)

@@ -1,0 +1,9 @@
+package com.vallaro.localisation.model
+
+data class ItemArea(
+    var name: String
+) : ItemAddress {
+    override fun getItemViewType(): Int {
+        return 5
+    }
+}
