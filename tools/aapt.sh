@@ -32,7 +32,7 @@ fi
 find "$GEN" -name R.java -exec sed -i -E \
   's/^([[:space:]]*public static final int )ColorStateListItem_lStar[[:space:]]*=[[:space:]]*([0-9]+);/&\n\1ColorStateListItem_android_lStar = \2;/' {} +
 echo "aapt: $(( ${#RES_ARGS[@]} / 2 )) library res dirs, $(tr ':' '\n' <<<"$EXTRA" | wc -l) extra packages -> $OUT/app.ap_"
-NAV=$(ls "$BASE/src/main/res/navigation" 2>/dev/null | sed -n 's/\.xml$//p')
+NAV=$( { ls "$BASE/src/main/res/navigation" 2>/dev/null || true; } | sed -n 's/\.xml$//p')
 if [ -n "$NAV" ]; then
   for r in $(find "$GEN" -name R.java); do
     fields=$(for n in $NAV; do sed -n -E "/class xml /,/}/s/^[[:space:]]*(public static final int $n *= *[^;]*;)/        \1/p" "$r"; done)
