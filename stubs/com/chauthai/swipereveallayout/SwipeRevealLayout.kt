@@ -46,6 +46,8 @@ open class SwipeRevealLayout @JvmOverloads constructor(
 
     fun close(animation: Boolean) = settle(0f, animation)
 
+    fun isClosed(): Boolean = !opened
+
     private fun settle(target: Float, animation: Boolean) {
         animator?.cancel()
         opened = target != 0f

@@ -76,6 +76,6 @@ public abstract class FragmentMyAccountAndSettingBinding extends ViewDataBinding
   @Deprecated
   public static FragmentMyAccountAndSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_my_account_and_setting);
+    return (FragmentMyAccountAndSettingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_account_and_setting);
   }
 }

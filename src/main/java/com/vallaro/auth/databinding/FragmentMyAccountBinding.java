@@ -138,7 +138,7 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_my_account);
+    return (FragmentMyAccountBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_account);
   }
 
   /**

@@ -91,6 +91,6 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_my_profile);
+    return (FragmentMyProfileBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_profile);
   }
 }

@@ -49,7 +49,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Authe
 
     private fun sendResetPasswordRequest() {
         view.hideSoftKeyboard()
-        val email = viewBinding.etEmail.getText()
+        val email = viewBinding.etEmail.text
         // Submission stops here if the email is invalid. The keyboard is already hidden and no
         // request is sent.
         if (!viewBinding.etEmail.isValidField) return

@@ -19,8 +19,9 @@ val securityApiModule = module {
         )
     }
 
-    // Also eager; both constructor arguments are resolved by type from loaded modules.
-    single<AuthenticationRepository>(createdAtStart = true) {
+    // Also eager; both constructor arguments are resolved by type from loaded modules. It
+    // replaces authenModule's plain binding of the same type, which is loaded before this module.
+    single<AuthenticationRepository>(createdAtStart = true, override = true) {
         AuthenticationSecurityRepositoryImpl(get(), get())
     }
 }

@@ -34,7 +34,7 @@ class MaintenanceDialogFragment : BaseFullScreenDialogFragment<MaintenanceModeLa
         // no-op
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.maintenance_mode_layout
     }
 }

@@ -10,7 +10,7 @@ class ScreenLoadAutoProviderImpl : ScreenLoadAutoProvider {
         SimpleScreenLoad(screenName, screenType)
 
     // Maps fragment class names to the screen name and type reported on load
-    override fun getScreensLoadAuto(): HashMap<String, ScreenLoadAuto> {
+    override val screensLoadAuto: HashMap<String, ScreenLoadAuto> get() {
         // Keys are compared as exact strings with the fragment's class name, so renaming a
         // fragment breaks its match. A new map is built on every call.
         return hashMapOf<String, ScreenLoadAuto>().apply {

@@ -66,7 +66,7 @@ abstract class BaseMainActivity : BaseActivity(),
     private val preferenceStorage: PreferenceStorage by inject()
     private val menuMemCache: MenuMemCache by inject()
     private var notificationPermissionHelper: NotificationPermissionHelper? = null
-    abstract val navController: NavController
+    abstract fun getNavController(): NavController
 
     override fun onLowMemory() {
         super.onLowMemory()
@@ -123,7 +123,7 @@ abstract class BaseMainActivity : BaseActivity(),
         observeViewModel()
         // The navigator is bound before the manager handles the launch intent, so any navigation
         // that intent triggers already has a controller.
-        deepLinkNavigator.bind(navController)
+        deepLinkNavigator.bind(getNavController())
         deepLinkManager.apply {
             setOnRequireLocationListener(this@BaseMainActivity)
             // This activity serves as both the location and login listener. A login requirement
@@ -147,11 +147,11 @@ abstract class BaseMainActivity : BaseActivity(),
                 // Not cancelable, so the user must pick a button. Cancel drops the pending deep
                 // link, and confirm opens sign-in.
                 isCancelable = false
-                setMOnLeftClickListener {
+                mOnLeftClickListener = {
                     dialog?.dismiss()
                     deepLinkManager.clearPendingNavigation()
                 }
-                setMOnRightClickListener {
+                mOnRightClickListener = {
                     dialog?.dismiss()
                     openSignIn()
                 }
@@ -182,6 +182,13 @@ abstract class BaseMainActivity : BaseActivity(),
         restartActivity()
     }
 
+    /**
+     * Shows the rating dialog now, without the order-count check of checkToShowAppRating.
+     */
+    fun showRatingAppDialog() {
+        coreViewModel.isShowAppRating.value = true
+    }
+
     fun checkToShowAppRating() {
         // The count is raised before the check, so the order just placed counts toward the
         // threshold.
@@ -198,7 +205,7 @@ abstract class BaseMainActivity : BaseActivity(),
             onMaintenanceAppLiveData.observeSafeExt(this@BaseMainActivity) {
                 showDialogFragment(TAG_MAINTENANCE_APP) {
                     MaintenanceDialogFragment().apply {
-                        setExitAction {
+                        exitAction = {
                             // Closes every activity in the task before ending the process with
                             // status 1.
                             finishAffinity()
@@ -228,7 +235,7 @@ abstract class BaseMainActivity : BaseActivity(),
 
                             override fun onRateNow() {
                                 dismissAllowingStateLoss()
-                                context.openAppOnGooglePlay(this@BaseMainActivity.packageName)
+                                openAppOnGooglePlay(context, this@BaseMainActivity.packageName)
                                 coreViewModel.setRated(true)
                                 coreViewModel.logEventRating("app_rate_now")
                             }
@@ -245,12 +252,12 @@ abstract class BaseMainActivity : BaseActivity(),
         }
 
         orderTransactionManager.run {
-            this.getCacheCurrentCartId().observe(this@BaseMainActivity) {
-                preferenceStorage.setCurrentCartId(it)
+            this.cacheCurrentCartId.observe(this@BaseMainActivity) {
+                preferenceStorage.currentCartId = it
             }
 
-            this.getQuoteTime().observeSafeExt(this@BaseMainActivity) {
-                preferenceStorage.setQuoteTime(it)
+            this.quoteTime.observeSafeExt(this@BaseMainActivity) {
+                preferenceStorage.quoteTime = it
             }
         }
     }
@@ -263,7 +270,7 @@ abstract class BaseMainActivity : BaseActivity(),
         ) {
             // The view model is told the dialog closed before the store listing opens.
             coreViewModel.closeForceUpdateAppDialog()
-            openAppOnGooglePlay(packageName)
+            openAppOnGooglePlay(this, packageName)
         }
     }
 
@@ -281,21 +288,21 @@ abstract class BaseMainActivity : BaseActivity(),
             showDialogFragment("ChangeTimeDialog") {
                 ChangeTimeDialog(
                     OrderAddress(
-                        brandId = showTimePickerParams.outletId,
-                        id = showTimePickerParams.outletUuid,
+                        outletId = showTimePickerParams.outletId,
+                        outletUUID = showTimePickerParams.outletUuid,
                         orderType = showTimePickerParams.orderType,
-                        outletOrderTime = cartInfoViewModel.getSelectedHour(),
+                        currentTime = cartInfoViewModel.selectedHour,
                         outletName = showTimePickerParams.outletName.safeString(),
                         outletPhone = showTimePickerParams.outletPhone.safeString(),
                         address = showTimePickerParams.address.safeString(),
                         zipCode = showTimePickerParams.zipCode,
-                        isCOrder = showTimePickerParams.isForceSelectTime,
-                        latitude = showTimePickerParams.addrLat,
-                        longitude = showTimePickerParams.addrLong
+                        isForceSelectTime = showTimePickerParams.isForceSelectTime,
+                        addrLat = showTimePickerParams.addrLat,
+                        addrLong = showTimePickerParams.addrLong
                     )
                 ).apply {
 
-                    setOnDoneClickListener { orderTime, zoneName, quoteTime ->
+                    onDoneClickListener = { orderTime, zoneName, quoteTime ->
                         coreViewModel.trackCta("order_cta", "update")
                         // With no fragment in the nav host implementing OnTimePickedListener, the
                         // picked time goes into the cart and the disposition zone name. Otherwise
@@ -312,7 +319,7 @@ abstract class BaseMainActivity : BaseActivity(),
                         }
                     }
 
-                    setOnAsapTimePickedListener {
+                    onAsapTimePickedListener = {
                         coreViewModel.trackSelection(
                             "order_time_preference",
                             if (it) {
@@ -367,10 +374,10 @@ abstract class BaseMainActivity : BaseActivity(),
             }
             showDialogFragment("push_notification_primer_dialog") {
                 PushNotificationPrimerDialog().apply {
-                    this.setOnClickAllowNotification {
+                    this.onClickAllowNotification = {
                         requestSystemPermissionDialog()
                     }
-                    this.setOnClickDisallowNotification {
+                    this.onClickDisallowNotification = {
                         coreViewModel.updateAskingNotificationPermission(true)
                     }
                 }

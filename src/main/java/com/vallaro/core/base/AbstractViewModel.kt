@@ -38,7 +38,7 @@ abstract class AbstractViewModel(val schedulerProvider: SchedulerProvider) :
     val invalidOrderTimeError = SingleLiveEvent<Error>()
     open val languageCode: String? = null
 
-    private val _warningError = SingleLiveEvent<Throwable>()
+    protected val _warningError = SingleLiveEvent<Throwable>()
     val warningError: LiveData<Throwable>
         get() = _warningError
 

@@ -59,78 +59,78 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
    * concrete setter does, and only the getter sees the new value.
    */
   @Bindable
-  public String cardNum;
+  public String mCardNum;
 
   @Bindable
-  public Integer elevation;
+  public Integer mElevation;
 
   /**
    * This is the only primitive value, so it starts at 0. The Boolean, Integer and Float values
    * start as null instead.
    */
   @Bindable
-  public int iconLogo;
+  public int mIconLogo;
 
   /**
    * These flags are boxed, so the getters can return null as well as true or false. Code reading
    * them must handle null before unboxing.
    */
   @Bindable
-  public Boolean isRightTextEnabled;
+  public Boolean mIsRightTextEnabled;
 
   @Bindable
-  public Boolean isShowCardNum;
+  public Boolean mIsShowCardNum;
 
   @Bindable
-  public Boolean isShowLeftIcon;
+  public Boolean mIsShowLeftIcon;
 
   @Bindable
-  public Boolean isShowLeftText;
+  public Boolean mIsShowLeftText;
 
   @Bindable
-  public Boolean isShowPHLogo;
+  public Boolean mIsShowPHLogo;
 
   @Bindable
-  public Boolean isShowRightIcon;
+  public Boolean mIsShowRightIcon;
 
   @Bindable
-  public Boolean isShowRightText;
+  public Boolean mIsShowRightText;
 
   @Bindable
-  public Boolean isShowTitle;
+  public Boolean mIsShowTitle;
 
   @Bindable
-  public Drawable leftIcon;
+  public Drawable mLeftIcon;
 
   @Bindable
-  public String leftText;
+  public String mLeftText;
 
   /**
    * The Float is boxed, so null is a possible value distinct from 0.
    */
   @Bindable
-  public Float marginTop;
+  public Float mMarginTop;
 
   @Bindable
-  public View.OnClickListener onLeftTextClick;
+  public View.OnClickListener mOnLeftTextClick;
 
   @Bindable
-  public View.OnClickListener onLogoClick;
+  public View.OnClickListener mOnLogoClick;
 
   @Bindable
-  public View.OnClickListener onNavigationListener;
+  public View.OnClickListener mOnNavigationListener;
 
   @Bindable
-  public View.OnClickListener onRightIconClick;
+  public View.OnClickListener mOnRightIconClick;
 
   @Bindable
-  public View.OnClickListener onRightTextClick;
+  public View.OnClickListener mOnRightTextClick;
 
   @Bindable
-  public String rightText;
+  public String mRightText;
 
   @Bindable
-  public String titleName;
+  public String mTitleName;
 
   /**
    * There are ten views. The subclass must pass them in this parameter order, with barrier5 first
@@ -161,14 +161,14 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
 
   @Nullable
   public String getCardNum() {
-    return cardNum;
+    return mCardNum;
   }
 
   public abstract void setElevation(@Nullable Integer elevation);
 
   @Nullable
   public Integer getElevation() {
-    return elevation;
+    return mElevation;
   }
 
   /**
@@ -177,133 +177,133 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
   public abstract void setIconLogo(int iconLogo);
 
   public int getIconLogo() {
-    return iconLogo;
+    return mIconLogo;
   }
 
   public abstract void setIsRightTextEnabled(@Nullable Boolean isRightTextEnabled);
 
   @Nullable
   public Boolean getIsRightTextEnabled() {
-    return isRightTextEnabled;
+    return mIsRightTextEnabled;
   }
 
   public abstract void setIsShowCardNum(@Nullable Boolean isShowCardNum);
 
   @Nullable
   public Boolean getIsShowCardNum() {
-    return isShowCardNum;
+    return mIsShowCardNum;
   }
 
   public abstract void setIsShowLeftIcon(@Nullable Boolean isShowLeftIcon);
 
   @Nullable
   public Boolean getIsShowLeftIcon() {
-    return isShowLeftIcon;
+    return mIsShowLeftIcon;
   }
 
   public abstract void setIsShowLeftText(@Nullable Boolean isShowLeftText);
 
   @Nullable
   public Boolean getIsShowLeftText() {
-    return isShowLeftText;
+    return mIsShowLeftText;
   }
 
   public abstract void setIsShowPHLogo(@Nullable Boolean isShowPHLogo);
 
   @Nullable
   public Boolean getIsShowPHLogo() {
-    return isShowPHLogo;
+    return mIsShowPHLogo;
   }
 
   public abstract void setIsShowRightIcon(@Nullable Boolean isShowRightIcon);
 
   @Nullable
   public Boolean getIsShowRightIcon() {
-    return isShowRightIcon;
+    return mIsShowRightIcon;
   }
 
   public abstract void setIsShowRightText(@Nullable Boolean isShowRightText);
 
   @Nullable
   public Boolean getIsShowRightText() {
-    return isShowRightText;
+    return mIsShowRightText;
   }
 
   public abstract void setIsShowTitle(@Nullable Boolean isShowTitle);
 
   @Nullable
   public Boolean getIsShowTitle() {
-    return isShowTitle;
+    return mIsShowTitle;
   }
 
   public abstract void setLeftIcon(@Nullable Drawable leftIcon);
 
   @Nullable
   public Drawable getLeftIcon() {
-    return leftIcon;
+    return mLeftIcon;
   }
 
   public abstract void setLeftText(@Nullable String leftText);
 
   @Nullable
   public String getLeftText() {
-    return leftText;
+    return mLeftText;
   }
 
   public abstract void setMarginTop(@Nullable Float marginTop);
 
   @Nullable
   public Float getMarginTop() {
-    return marginTop;
+    return mMarginTop;
   }
 
   public abstract void setOnLeftTextClick(@Nullable View.OnClickListener onLeftTextClick);
 
   @Nullable
   public View.OnClickListener getOnLeftTextClick() {
-    return onLeftTextClick;
+    return mOnLeftTextClick;
   }
 
   public abstract void setOnLogoClick(@Nullable View.OnClickListener onLogoClick);
 
   @Nullable
   public View.OnClickListener getOnLogoClick() {
-    return onLogoClick;
+    return mOnLogoClick;
   }
 
   public abstract void setOnNavigationListener(@Nullable View.OnClickListener onNavigationListener);
 
   @Nullable
   public View.OnClickListener getOnNavigationListener() {
-    return onNavigationListener;
+    return mOnNavigationListener;
   }
 
   public abstract void setOnRightIconClick(@Nullable View.OnClickListener onRightIconClick);
 
   @Nullable
   public View.OnClickListener getOnRightIconClick() {
-    return onRightIconClick;
+    return mOnRightIconClick;
   }
 
   public abstract void setOnRightTextClick(@Nullable View.OnClickListener onRightTextClick);
 
   @Nullable
   public View.OnClickListener getOnRightTextClick() {
-    return onRightTextClick;
+    return mOnRightTextClick;
   }
 
   public abstract void setRightText(@Nullable String rightText);
 
   @Nullable
   public String getRightText() {
-    return rightText;
+    return mRightText;
   }
 
   public abstract void setTitleName(@Nullable String titleName);
 
   @Nullable
   public String getTitleName() {
-    return titleName;
+    return mTitleName;
   }
 
   @NonNull

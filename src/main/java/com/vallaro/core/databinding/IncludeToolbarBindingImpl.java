@@ -171,7 +171,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
         // Every setter follows the same order: store the field, set its dirty bit under the lock,
         // notify observers, then schedule a rebind. The bit must be set before requestRebind, or
         // the scheduled pass could skip this view.
-        this.leftText = LeftText;
+        this.mLeftText = LeftText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,7 +180,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowCardNum(@Nullable java.lang.Boolean IsShowCardNum) {
-        this.isShowCardNum = IsShowCardNum;
+        this.mIsShowCardNum = IsShowCardNum;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -189,7 +189,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowRightText(@Nullable java.lang.Boolean IsShowRightText) {
-        this.isShowRightText = IsShowRightText;
+        this.mIsShowRightText = IsShowRightText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -198,7 +198,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setOnRightIconClick(@Nullable android.view.View.OnClickListener OnRightIconClick) {
-        this.onRightIconClick = OnRightIconClick;
+        this.mOnRightIconClick = OnRightIconClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,7 +207,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowLeftText(@Nullable java.lang.Boolean IsShowLeftText) {
-        this.isShowLeftText = IsShowLeftText;
+        this.mIsShowLeftText = IsShowLeftText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -216,7 +216,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowLeftIcon(@Nullable java.lang.Boolean IsShowLeftIcon) {
-        this.isShowLeftIcon = IsShowLeftIcon;
+        this.mIsShowLeftIcon = IsShowLeftIcon;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -225,11 +225,11 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setLeftIcon(@Nullable android.graphics.drawable.Drawable LeftIcon) {
-        this.leftIcon = LeftIcon;
+        this.mLeftIcon = LeftIcon;
     }
     @Override
     public void setOnNavigationListener(@Nullable android.view.View.OnClickListener OnNavigationListener) {
-        this.onNavigationListener = OnNavigationListener;
+        this.mOnNavigationListener = OnNavigationListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -238,7 +238,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setElevation(@Nullable java.lang.Integer Elevation) {
-        this.elevation = Elevation;
+        this.mElevation = Elevation;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -247,7 +247,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setTitleName(@Nullable java.lang.String TitleName) {
-        this.titleName = TitleName;
+        this.mTitleName = TitleName;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -256,7 +256,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setOnRightTextClick(@Nullable android.view.View.OnClickListener OnRightTextClick) {
-        this.onRightTextClick = OnRightTextClick;
+        this.mOnRightTextClick = OnRightTextClick;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -265,7 +265,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowTitle(@Nullable java.lang.Boolean IsShowTitle) {
-        this.isShowTitle = IsShowTitle;
+        this.mIsShowTitle = IsShowTitle;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -274,7 +274,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowRightIcon(@Nullable java.lang.Boolean IsShowRightIcon) {
-        this.isShowRightIcon = IsShowRightIcon;
+        this.mIsShowRightIcon = IsShowRightIcon;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -283,7 +283,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setOnLogoClick(@Nullable android.view.View.OnClickListener OnLogoClick) {
-        this.onLogoClick = OnLogoClick;
+        this.mOnLogoClick = OnLogoClick;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -292,7 +292,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setRightText(@Nullable java.lang.String RightText) {
-        this.rightText = RightText;
+        this.mRightText = RightText;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -301,7 +301,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsRightTextEnabled(@Nullable java.lang.Boolean IsRightTextEnabled) {
-        this.isRightTextEnabled = IsRightTextEnabled;
+        this.mIsRightTextEnabled = IsRightTextEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -310,7 +310,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setCardNum(@Nullable java.lang.String CardNum) {
-        this.cardNum = CardNum;
+        this.mCardNum = CardNum;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -319,7 +319,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setMarginTop(@Nullable java.lang.Float MarginTop) {
-        this.marginTop = MarginTop;
+        this.mMarginTop = MarginTop;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -328,7 +328,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setIsShowPHLogo(@Nullable java.lang.Boolean IsShowPHLogo) {
-        this.isShowPHLogo = IsShowPHLogo;
+        this.mIsShowPHLogo = IsShowPHLogo;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -337,7 +337,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
     @Override
     public void setOnLeftTextClick(@Nullable android.view.View.OnClickListener OnLeftTextClick) {
-        this.onLeftTextClick = OnLeftTextClick;
+        this.mOnLeftTextClick = OnLeftTextClick;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -350,7 +350,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
      */
     @Override
     public void setIconLogo(int IconLogo) {
-        this.iconLogo = IconLogo;
+        this.mIconLogo = IconLogo;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -375,26 +375,26 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
         }
         // Each field is read once into a local, so the compute phase and the apply phase below use
         // the same value.
-        java.lang.String vwLeftText = leftText;
-        java.lang.Boolean vwIsShowCardNum = isShowCardNum;
-        java.lang.Boolean vwIsShowRightText = isShowRightText;
-        android.view.View.OnClickListener vwOnRightIconClick = onRightIconClick;
-        java.lang.Boolean vwIsShowLeftText = isShowLeftText;
-        java.lang.Boolean vwIsShowLeftIcon = isShowLeftIcon;
-        android.view.View.OnClickListener vwOnNavigationListener = onNavigationListener;
-        java.lang.Integer vwElevation = elevation;
-        java.lang.String vwTitleName = titleName;
-        android.view.View.OnClickListener vwOnRightTextClick = onRightTextClick;
-        java.lang.Boolean vwIsShowTitle = isShowTitle;
-        java.lang.Boolean vwIsShowRightIcon = isShowRightIcon;
-        android.view.View.OnClickListener vwOnLogoClick = onLogoClick;
-        java.lang.String vwRightText = rightText;
-        java.lang.Boolean vwIsRightTextEnabled = isRightTextEnabled;
-        java.lang.String vwCardNum = cardNum;
-        java.lang.Float vwMarginTop = marginTop;
-        java.lang.Boolean vwIsShowPHLogo = isShowPHLogo;
-        android.view.View.OnClickListener vwOnLeftTextClick = onLeftTextClick;
-        int vwIconLogo = iconLogo;
+        java.lang.String vwLeftText = mLeftText;
+        java.lang.Boolean vwIsShowCardNum = mIsShowCardNum;
+        java.lang.Boolean vwIsShowRightText = mIsShowRightText;
+        android.view.View.OnClickListener vwOnRightIconClick = mOnRightIconClick;
+        java.lang.Boolean vwIsShowLeftText = mIsShowLeftText;
+        java.lang.Boolean vwIsShowLeftIcon = mIsShowLeftIcon;
+        android.view.View.OnClickListener vwOnNavigationListener = mOnNavigationListener;
+        java.lang.Integer vwElevation = mElevation;
+        java.lang.String vwTitleName = mTitleName;
+        android.view.View.OnClickListener vwOnRightTextClick = mOnRightTextClick;
+        java.lang.Boolean vwIsShowTitle = mIsShowTitle;
+        java.lang.Boolean vwIsShowRightIcon = mIsShowRightIcon;
+        android.view.View.OnClickListener vwOnLogoClick = mOnLogoClick;
+        java.lang.String vwRightText = mRightText;
+        java.lang.Boolean vwIsRightTextEnabled = mIsRightTextEnabled;
+        java.lang.String vwCardNum = mCardNum;
+        java.lang.Float vwMarginTop = mMarginTop;
+        java.lang.Boolean vwIsShowPHLogo = mIsShowPHLogo;
+        android.view.View.OnClickListener vwOnLeftTextClick = mOnLeftTextClick;
+        int vwIconLogo = mIconLogo;
         // These defaults are what a view gets when its bit is not dirty. Those views are not
         // touched in the apply phase, so the defaults never reach them.
         boolean showCardNum = false;

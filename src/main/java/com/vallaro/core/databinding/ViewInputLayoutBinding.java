@@ -43,11 +43,11 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
      * directly does not update the views.
      */
     @Bindable
-    public String errorMsg;
+    public String mErrorMsg;
     @Bindable
-    public Boolean isShowError;
+    public Boolean mIsShowError;
     @Bindable
-    public Boolean isShowTitle;
+    public Boolean mIsShowTitle;
 
     /**
      * _localFieldCount is the number of observable fields this binding watches. The implementation
@@ -77,17 +77,17 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public String getErrorMsg() {
-        return errorMsg;
+        return mErrorMsg;
     }
 
     @Nullable
     public Boolean getIsShowError() {
-        return isShowError;
+        return mIsShowError;
     }
 
     @Nullable
     public Boolean getIsShowTitle() {
-        return isShowTitle;
+        return mIsShowTitle;
     }
 
     @NonNull

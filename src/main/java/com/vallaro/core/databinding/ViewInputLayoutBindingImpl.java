@@ -94,7 +94,7 @@ public class ViewInputLayoutBindingImpl extends ViewInputLayoutBinding  {
 
     @Override
     public void setIsShowTitle(@Nullable Boolean IsShowTitle) {
-        this.isShowTitle = IsShowTitle;
+        this.mIsShowTitle = IsShowTitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class ViewInputLayoutBindingImpl extends ViewInputLayoutBinding  {
     }
     @Override
     public void setErrorMsg(@Nullable String ErrorMsg) {
-        this.errorMsg = ErrorMsg;
+        this.mErrorMsg = ErrorMsg;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class ViewInputLayoutBindingImpl extends ViewInputLayoutBinding  {
     }
     @Override
     public void setIsShowError(@Nullable Boolean IsShowError) {
-        this.isShowError = IsShowError;
+        this.mIsShowError = IsShowError;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,9 +132,9 @@ public class ViewInputLayoutBindingImpl extends ViewInputLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isShowTitle = this.isShowTitle;
-        java.lang.String errorMsg = this.errorMsg;
-        java.lang.Boolean isShowError = this.isShowError;
+        java.lang.Boolean isShowTitle = this.mIsShowTitle;
+        java.lang.String errorMsg = this.mErrorMsg;
+        java.lang.Boolean isShowError = this.mIsShowError;
         boolean isShowTitleShowErrorIsShowTitle = false;
         boolean isShowError1 = false;
 

@@ -29,9 +29,9 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
      * directly does not update the views.
      */
     @Bindable
-    public Boolean isShowWarning;
+    public Boolean mIsShowWarning;
     @Bindable
-    public String message;
+    public String mMessage;
 
     /**
      * _localFieldCount is the number of observable fields this binding watches.
@@ -49,12 +49,12 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getIsShowWarning() {
-        return isShowWarning;
+        return mIsShowWarning;
     }
 
     @Nullable
     public String getMessage() {
-        return message;
+        return mMessage;
     }
 
     @NonNull

@@ -69,7 +69,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
 
     @Override
     public void setIsShowWarning(@Nullable Boolean IsShowWarning) {
-        this.isShowWarning = IsShowWarning;
+        this.mIsShowWarning = IsShowWarning;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -78,7 +78,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
     }
     @Override
     public void setMessage(@Nullable String Message) {
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,8 +98,8 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isShowWarning = this.isShowWarning;
-        java.lang.String message = this.message;
+        java.lang.Boolean isShowWarning = this.mIsShowWarning;
+        java.lang.String message = this.mMessage;
         boolean isShowWarning1 = false;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -30,9 +30,9 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvChangeTime;
     @Bindable
-    public String title;
+    public String mTitle;
     @Bindable
-    public Boolean isShowTitle;
+    public Boolean mIsShowTitle;
 
     public ViewSesssionAddressCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.appcompat.widget.AppCompatTextView tvTitle,
@@ -54,14 +54,14 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
 
     @Nullable
     public String getTitle() {
-        return title;
+        return mTitle;
     }
 
     public abstract void setIsShowTitle(@Nullable Boolean isShowTitle);
 
     @Nullable
     public Boolean getIsShowTitle() {
-        return isShowTitle;
+        return mIsShowTitle;
     }
 
     @NonNull

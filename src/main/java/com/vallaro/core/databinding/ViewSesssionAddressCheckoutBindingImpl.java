@@ -82,7 +82,7 @@ public class ViewSesssionAddressCheckoutBindingImpl extends ViewSesssionAddressC
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ViewSesssionAddressCheckoutBindingImpl extends ViewSesssionAddressC
     }
     @Override
     public void setIsShowTitle(@Nullable Boolean IsShowTitle) {
-        this.isShowTitle = IsShowTitle;
+        this.mIsShowTitle = IsShowTitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,8 +111,8 @@ public class ViewSesssionAddressCheckoutBindingImpl extends ViewSesssionAddressC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        java.lang.Boolean isShowTitle = this.isShowTitle;
+        java.lang.String title = this.mTitle;
+        java.lang.Boolean isShowTitle = this.mIsShowTitle;
         boolean isShowTitle1 = false;
         if ((dirtyFlags & 0x6L) != 0) {
                     isShowTitle1 = androidx.databinding.ViewDataBinding.safeUnbox(isShowTitle);

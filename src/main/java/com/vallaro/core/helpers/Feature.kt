@@ -59,12 +59,12 @@ abstract class Feature : LifecycleOwner {
     }
 
     /**
-     * Runs the function with the item as receiver only when it is non-null; a null item is skipped
-     * without error.
+     * Runs the function with the item as receiver and as argument only when it is non-null; a null
+     * item is skipped without error.
      */
-    inline fun <reified T> block(item: T?, function: T.() -> Unit) {
+    inline fun <reified T> block(item: T?, function: T.(T) -> Unit) {
         if (item != null) {
-            function(item)
+            function(item, item)
         }
     }
 

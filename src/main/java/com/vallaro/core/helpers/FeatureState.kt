@@ -28,7 +28,7 @@ abstract class FeatureState : LifecycleOwner {
         mFeature = null
     }
 
-    val feature: Feature
+    open val feature: Feature
         get() = mFeature
             ?: throw IllegalStateException("Feature not set yet!")
 

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import com.github.ajalt.timberkt.Timber
 
 open class BaseNavigatorImpl: BaseNavigator {
-    private var navController: NavController? = null
+    protected var navController: NavController? = null
 
     /**
      * Replaces any earlier controller.

@@ -25,12 +25,20 @@ public abstract class BaseLinearLayout extends LinearLayout {
 
     public BaseLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOrientation(getCustomOrientation());
         View.inflate(context, getLayoutId(), this);
         onViewCreated();
     }
 
     @LayoutRes
     public abstract int getLayoutId();
+
+    /**
+     * The orientation the layout is built with; by default the one its attributes give.
+     */
+    public int getCustomOrientation() {
+        return getOrientation();
+    }
 
     /**
      * Runs once, right after the layout is inflated.

@@ -64,7 +64,7 @@ public abstract class FragmentBaseWebViewBinding extends ViewDataBinding {
     if (toolbar != null) {
       // Once linked, a rebind requested by the toolbar is routed through this outer binding, so
       // both run in one pass.
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     this.webView = webView;
     this.webViewContainer = webViewContainer;

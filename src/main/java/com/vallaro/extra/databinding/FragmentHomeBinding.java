@@ -165,11 +165,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     // Registers this binding as the container of the included binding. The null check lets a
     // caller construct without that include.
     if (includeContactless != null) {
-      includeContactless.mContainingBinding = this;
+      setContainedBinding(includeContactless);
     }
     this.includeToolbar = includeToolbar;
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.informMsg = informMsg;
     this.ivBanner = ivBanner;

@@ -40,15 +40,15 @@ public abstract class FragmentHomeV2Binding extends ViewDataBinding {
     // Linking an include back to this binding makes its rebind requests go through this binding.
     // The null checks let a caller pass null for an include without failing here.
     if (this.clHomeOrderTracker != null) {
-      this.clHomeOrderTracker.mContainingBinding = this;
+      setContainedBinding(this.clHomeOrderTracker);
     }
     this.clHomeToolbar = clHomeToolbar;
     if (this.clHomeToolbar != null) {
-      this.clHomeToolbar.mContainingBinding = this;
+      setContainedBinding(this.clHomeToolbar);
     }
     this.orderTrackerEntryPoint = orderTrackerEntryPoint;
     if (this.orderTrackerEntryPoint != null) {
-      this.orderTrackerEntryPoint.mContainingBinding = this;
+      setContainedBinding(this.orderTrackerEntryPoint);
     }
     this.rvHome = rvHome;
   }

@@ -90,21 +90,21 @@ public abstract class FragmentHutRewardBinding extends ViewDataBinding {
     // Each include binding, toolbar included, is linked back so that its rebind requests reach
     // this binding.
     if (this.includeHutRewardBalance != null) {
-      this.includeHutRewardBalance.mContainingBinding = this;
+      setContainedBinding(this.includeHutRewardBalance);
     }
     this.includeHutRewards = includeHutRewards;
     if (this.includeHutRewards != null) {
-      this.includeHutRewards.mContainingBinding = this;
+      setContainedBinding(this.includeHutRewards);
     }
     this.includeYourPoint = includeYourPoint;
     if (this.includeYourPoint != null) {
-      this.includeYourPoint.mContainingBinding = this;
+      setContainedBinding(this.includeYourPoint);
     }
     this.ivBanner = ivBanner;
     this.ivLoading = ivLoading;
     this.toolbar = toolbar;
     if (this.toolbar != null) {
-      this.toolbar.mContainingBinding = this;
+      setContainedBinding(this.toolbar);
     }
     this.tvHutRewardEmpty = tvHutRewardEmpty;
   }

@@ -36,7 +36,7 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     // Linking the include back makes the toolbar's rebind requests go through this binding. A null
     // include is skipped.
     if (this.includeToolbar != null) {
-      this.includeToolbar.mContainingBinding = this;
+      setContainedBinding(this.includeToolbar);
     }
     this.recyclerView = recyclerView;
     this.rootView = rootView;

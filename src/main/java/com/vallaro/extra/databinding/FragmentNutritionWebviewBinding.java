@@ -61,7 +61,7 @@ public abstract class FragmentNutritionWebviewBinding extends ViewDataBinding {
         // Linking the include to this binding routes its rebind requests through this binding, so
         // both are bound in one pass.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
         this.webViewContainer = constraintLayout;

@@ -96,11 +96,11 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
 
     @Override
     public void setOnClickLogin(@Nullable android.view.View.OnClickListener OnClickLogin) {
-        this.onClickLogin = OnClickLogin;
+        this.mOnClickLogin = OnClickLogin;
     }
     @Override
     public void setOnClickSignUp(@Nullable android.view.View.OnClickListener OnClickSignUp) {
-        this.onClickSignUp = OnClickSignUp;
+        this.mOnClickSignUp = OnClickSignUp;
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class ItemHomeDineInBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemHomeDineInBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeDineInBinding)ViewDataBinding.b(component, view, R.layout.item_home_dine_in);
+    return (ItemHomeDineInBinding)ViewDataBinding.bind(component, view, R.layout.item_home_dine_in);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemHomeDineInBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Whether the new view is attached follows attachToRoot. With a null root it is never attached
     // here.
-    return (ItemHomeDineInBinding)ViewDataBinding.g(inflater, R.layout.item_home_dine_in, root, attachToRoot, component);
+    return (ItemHomeDineInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_dine_in, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class ItemHomeDineInBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the caller must add the returned root view to a
     // hierarchy.
-    return (ItemHomeDineInBinding)ViewDataBinding.g(inflater, R.layout.item_home_dine_in, null, false, component);
+    return (ItemHomeDineInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_dine_in, null, false, component);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ItemHomeDineInV2Binding extends ViewDataBinding {
   public static ItemHomeDineInV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an
     // ItemHomeDineInV2Binding.
-    return (ItemHomeDineInV2Binding)ViewDataBinding.b(component, view, R.layout.item_home_dine_in_v2);
+    return (ItemHomeDineInV2Binding)ViewDataBinding.bind(component, view, R.layout.item_home_dine_in_v2);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemHomeDineInV2Binding extends ViewDataBinding {
   public static ItemHomeDineInV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root nothing is attached, whatever attachToRoot says.
-    return (ItemHomeDineInV2Binding)ViewDataBinding.g(inflater, R.layout.item_home_dine_in_v2, root, attachToRoot, component);
+    return (ItemHomeDineInV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_dine_in_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemHomeDineInV2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the caller must add the returned root view to a hierarchy
     // itself.
-    return (ItemHomeDineInV2Binding)ViewDataBinding.g(inflater, R.layout.item_home_dine_in_v2, null, false, component);
+    return (ItemHomeDineInV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_dine_in_v2, null, false, component);
   }
 }

@@ -42,7 +42,7 @@ public abstract class ItemHomeDispositionBinding extends ViewDataBinding {
   public static ItemHomeDispositionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an
     // ItemHomeDispositionBinding.
-    return (ItemHomeDispositionBinding)ViewDataBinding.b(component, view, R.layout.item_home_disposition);
+    return (ItemHomeDispositionBinding)ViewDataBinding.bind(component, view, R.layout.item_home_disposition);
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemHomeDispositionBinding extends ViewDataBinding {
   public static ItemHomeDispositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root leaves the inflated view unattached regardless of attachToRoot.
-    return (ItemHomeDispositionBinding)ViewDataBinding.g(inflater, R.layout.item_home_disposition, root, attachToRoot, component);
+    return (ItemHomeDispositionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_disposition, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class ItemHomeDispositionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the caller must add the returned root view to a hierarchy
     // itself.
-    return (ItemHomeDispositionBinding)ViewDataBinding.g(inflater, R.layout.item_home_disposition, null, false, component);
+    return (ItemHomeDispositionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_disposition, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ItemHomeHelloBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeHelloBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an ItemHomeHelloBinding.
-    return (ItemHomeHelloBinding)ViewDataBinding.b(component, view, R.layout.item_home_hello);
+    return (ItemHomeHelloBinding)ViewDataBinding.bind(component, view, R.layout.item_home_hello);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemHomeHelloBinding extends ViewDataBinding {
   public static ItemHomeHelloBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root leaves the inflated view unattached regardless of attachToRoot.
-    return (ItemHomeHelloBinding)ViewDataBinding.g(inflater, R.layout.item_home_hello, root, attachToRoot, component);
+    return (ItemHomeHelloBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_hello, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class ItemHomeHelloBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the caller must add the returned root view to a hierarchy
     // itself.
-    return (ItemHomeHelloBinding)ViewDataBinding.g(inflater, R.layout.item_home_hello, null, false, component);
+    return (ItemHomeHelloBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_hello, null, false, component);
   }
 }

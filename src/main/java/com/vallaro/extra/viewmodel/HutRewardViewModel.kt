@@ -14,7 +14,7 @@ abstract class HutRewardViewModel(schedulerProvider: SchedulerProvider) :
     /**
      * Forwards the repository result unchanged, so it may be null.
      */
-    val showBalanceLiveData = SingleLiveEvent<HutReward?>()
+    val showBalanceLiveData = SingleLiveEvent<HutReward>()
     val showHutRewardEmptyLiveData = SingleLiveEvent<Void>()
     abstract fun checkLoggedInAndGetHutReward()
 }

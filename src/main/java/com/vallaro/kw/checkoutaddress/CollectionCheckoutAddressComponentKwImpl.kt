@@ -19,13 +19,13 @@ open class CollectionCheckoutAddressComponentKwImpl : CollectionCheckoutAddressC
         // name are passed through the same way.
         val note = components.filterIsInstance<NoteComponent>()
                 .firstOrNull()
-                ?.note
+                ?.getNote()
 
         val phoneNumber = getPhoneNumber()
 
         val name = getName()
 
-        return CollectionCheckoutAddressParamImpl(note = note, phoneNumber = phoneNumber, name = name)
+        return CollectionCheckoutAddressParamImpl(_note = note, _phoneNumber = phoneNumber, _name = name)
 
     }
 
@@ -33,7 +33,7 @@ open class CollectionCheckoutAddressComponentKwImpl : CollectionCheckoutAddressC
     override fun getPhoneNumber(): String? {
         return components.filterIsInstance<InputPhoneNumberCheckoutView>()
                 .firstOrNull()
-                ?.phoneNumber
+                ?.getPhoneNumber()
     }
 
     /**
@@ -49,7 +49,7 @@ open class CollectionCheckoutAddressComponentKwImpl : CollectionCheckoutAddressC
     override fun setPhoneNumber(phoneNumber: String) {
         components.filterIsInstance<InputPhoneNumberCheckoutView>()
                 .firstOrNull()
-                ?.phoneNumber = phoneNumber
+                ?.setPhoneNumber(phoneNumber)
     }
 
     /**
@@ -77,10 +77,10 @@ open class CollectionCheckoutAddressComponentKwImpl : CollectionCheckoutAddressC
      * order, which sets their on-screen order.
      */
     override fun init(context: Context, root: LinearLayout) {
-        components = CollectionCheckoutAddressComponentProviderImpl(context).getComponents()
+        components = CollectionCheckoutAddressComponentProviderImpl(context).components
 
         components.forEach {
-            root.addView(it.view, it.getLinearLayoutParams(context))
+            root.addView(it.getView(), it.getLinearLayoutParams(context))
         }
     }
 }

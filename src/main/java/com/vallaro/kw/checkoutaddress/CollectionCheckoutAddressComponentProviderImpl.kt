@@ -10,12 +10,12 @@ import com.vallaro.order_transaction.view.checkout.widget.collection.provider.Co
 import com.vallaro.order_transaction.view.checkout.widget.delivery.input.name.NameLayout
 
 class CollectionCheckoutAddressComponentProviderImpl(val context: Context) : CollectionCheckoutAddressComponentProvider {
-    override fun getComponents(): List<ViewComponent> {
+    override val components: List<ViewComponent> get() {
         // Each call creates new views. The list order is the display order: title block, name,
         // then phone input.
         return listOf(
                 TitleBlockCheckoutView(context).apply {
-                    setTitle(context.resources.getString(R.string.txt_who_is_the_order_for))
+                    title = context.resources.getString(R.string.txt_who_is_the_order_for)
                 },
 
                 NameLayout(context).apply {

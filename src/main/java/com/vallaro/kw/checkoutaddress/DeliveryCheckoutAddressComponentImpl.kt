@@ -40,7 +40,7 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
         // Street name and house number are overwritten even with null, but an existing note is
         // kept unless a new one is given.
         deliveryInstructionInfo?._note?.let {
-            getNoteNoteComponent()?.note = it
+            getNoteNoteComponent()?.setNote(it)
         }
     }
 
@@ -73,18 +73,18 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
         components.filterIsInstance<StreetNameComponent>().firstOrNull()
 
     override fun getName(): String? =
-        components.filterIsInstance<NameLayout>().firstOrNull()?.getName()
+        components.filterIsInstance<NameLayout>().firstOrNull()?.name
 
     override fun getPhoneNumber(): String? = components.filterIsInstance<InputPhoneNumberCheckoutView>()
         .firstOrNull()
-        ?.phoneNumber
+        ?.getPhoneNumber()
 
     override fun init(context: Context, root: LinearLayout) {
         val provider = DeliveryCheckoutAddressComponentProviderImpl(context)
-        components = provider.getComponents()
+        components = provider.components
         components.forEach {
             // Views are appended in list order, which sets their order on screen.
-            root.addView(it.view, it.getLinearLayoutParams(context))
+            root.addView(it.getView(), it.getLinearLayoutParams(context))
         }
     }
 
@@ -95,7 +95,7 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
         .all { it.isValid() }
 
     override fun setName(name: String) {
-        components.filterIsInstance<NameLayout>().firstOrNull()?.setName(name)
+        components.filterIsInstance<NameLayout>().firstOrNull()?.name = name
     }
 
     /**
@@ -120,12 +120,12 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
 
     override fun getCheckoutAddressParam(): DeliveryCheckoutAddressParam =
         DeliveryCheckoutAddressParamImpl(
-            streetName = getStreetNameComponent()?.streetName,
-            houseNo = getHouseNoComponent()?.houseNo,
-            note = getNoteNoteComponent()?.note,
-            address = getAddress(),
-            phoneNumber = getPhoneNumber(),
-            name = getName()
+            _streetName = getStreetNameComponent()?.streetName,
+            _houseNo = getHouseNoComponent()?.houseNo,
+            _note = getNoteNoteComponent()?.getNote(),
+            _address = getAddress(),
+            _phoneNumber = getPhoneNumber(),
+            _name = getName()
         )
 
     override fun showAddress(

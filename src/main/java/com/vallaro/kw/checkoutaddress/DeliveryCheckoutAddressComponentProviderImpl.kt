@@ -31,16 +31,16 @@ class DeliveryCheckoutAddressComponentProviderImpl(val context: Context) :
      * This list order is the order in which init adds the views: the who-to title, name, phone,
      * the where title, house number, street name, then the note.
      */
-    override fun getComponents(): List<ViewComponent> = listOf(
+    override val components: List<ViewComponent> get() = listOf(
         TitleBlockCheckoutView(context).apply {
-            setTitle(getString(R.string.txt_who_are_we_delivering_to))
+            title = getString(R.string.txt_who_are_we_delivering_to)
         },
         NameLayout(context).apply {
             setTitle(R.string.txt_name)
         },
         InputPhoneNumberCheckoutView(context),
         TitleBlockCheckoutView(context).apply {
-            setTitle(getString(R.string.txt_where_should_we_deliver_it))
+            title = getString(R.string.txt_where_should_we_deliver_it)
         },
         getHouseNoLayout(),
         StreetNameValidationLayout(context),

@@ -8,8 +8,7 @@ import java.util.Locale
  * Date and time formatting always uses English, whatever the device locale.
  */
 class LocaleDateTimeImpl : LocaleBuilder {
-    override val locale: Locale
-        get() {
+    override fun getLocale(): Locale {
             return Locale.ENGLISH
         }
 }

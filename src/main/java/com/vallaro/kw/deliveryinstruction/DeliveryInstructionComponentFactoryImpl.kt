@@ -32,7 +32,7 @@ class DeliveryInstructionComponentFactoryImpl : DeliveryInstructionComponentFact
                 this.note = deliveryInstructionInfo._note.safeString()
             }
             // Address is always assigned, even when null.
-            this.address = address
+            this.setAddress(address)
         }
     }
 }

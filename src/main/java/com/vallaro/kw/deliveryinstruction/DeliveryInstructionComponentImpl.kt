@@ -44,10 +44,10 @@ class DeliveryInstructionComponentImpl : DeliveryInstructionComponent() {
             houseNoComponent?.houseNo = value
         }
     override var note: String?
-        get() = noteComponent?.note
+        get() = noteComponent?.getNote()
         set(value) {
             // Null is turned into a safe string before reaching the note component.
-            noteComponent?.note = value.safeString()
+            noteComponent?.setNote(value.safeString())
         }
     override var streetName: String?
         get() = streetNameComponent?.streetName
@@ -61,7 +61,7 @@ class DeliveryInstructionComponentImpl : DeliveryInstructionComponent() {
     override fun init(context: Context, root: LinearLayout) {
         this.components = DeliveryInstructionComponentProviderImpl(context).getComponents().also { components ->
             components.forEach { component ->
-                root.addView(component.view, component.getLinearLayoutParams(context));
+                root.addView(component.getView(), component.getLinearLayoutParams(context));
             }
         }
     }

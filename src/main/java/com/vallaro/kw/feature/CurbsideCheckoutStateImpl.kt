@@ -95,29 +95,29 @@ class CurbsideCheckoutStateImpl(
         override val plateNumber: String
             get() = viewBinding.edtPlateNumber.text
 
-        override fun isCarModelValid(): Boolean {
-            return viewBinding.edtCarModel.isValid()
+        override val isCarModelValid: Boolean get() {
+            return viewBinding.edtCarModel.isValid
         }
 
-        override fun isColorValid(): Boolean {
-            return viewBinding.edtColor.isValid()
+        override val isColorValid: Boolean get() {
+            return viewBinding.edtColor.isValid
         }
 
-        override fun isPlateValid(): Boolean {
-            return viewBinding.edtPlateNumber.isValid()
+        override val isPlateValid: Boolean get() {
+            return viewBinding.edtPlateNumber.isValid
         }
 
-        override fun isServiceChecked(): Boolean {
-            return viewBinding.cbPickupService.isChecked
-        }
+        override var isServiceChecked: Boolean
+            get() {
+                return viewBinding.cbPickupService.isChecked
+            }
+            set(value) {
+                viewBinding.cbPickupService.isChecked = value
+            }
 
-        override fun isServiceEnabled(): Boolean {
+        override val isServiceEnabled: Boolean get() {
             // The pickup service can always be selected here.
             return true
-        }
-
-        override fun setServiceChecked(value: Boolean) {
-            viewBinding.cbPickupService.isChecked = value
         }
 
         override fun showCurtain(show: Boolean) {

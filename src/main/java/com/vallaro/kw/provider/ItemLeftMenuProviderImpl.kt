@@ -7,18 +7,12 @@ import com.vallaro.extra.view.leftmenu.provider.ItemLeftMenuProvider
 class ItemLeftMenuProviderImpl(private val itemLeftMenuMasterProvider: ItemLeftMenuMasterProvider) :
     ItemLeftMenuProvider {
 
-    override fun getGuestItemLeftMenus(): List<ItemLeftMenu> {
-        return getItemLeftMenusByType(
-            itemLeftMenuMasterProvider.getMasterItemLeftMenus(),
-            GUEST_ITEM_TYPE_LEFT_MENU_FILTER
-        )
+    override val guestItemLeftMenus: List<ItemLeftMenu> get() {
+        return itemLeftMenuMasterProvider.masterItemLeftMenus.getItemLeftMenusByType(GUEST_ITEM_TYPE_LEFT_MENU_FILTER)
     }
 
-    override fun getItemLeftMenus(): List<ItemLeftMenu> {
-        return getItemLeftMenusByType(
-            itemLeftMenuMasterProvider.getMasterItemLeftMenus(),
-            ITEM_TYPE_LEFT_MENU_FILTER
-        )
+    override val itemLeftMenus: List<ItemLeftMenu> get() {
+        return itemLeftMenuMasterProvider.masterItemLeftMenus.getItemLeftMenusByType(ITEM_TYPE_LEFT_MENU_FILTER)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class MyProfileComponentProviderImpl(
 
         // Delete account appears only when the config is loaded and the flag is exactly true. A
         // null config or a null flag hides it.
-        if (manualConfigManager.getConfig()?.enableDeleteAccount == true) {
+        if (manualConfigManager.config?.enableDeleteAccount == true) {
             list.add(DeleteAccountView(context))
         }
 

@@ -17,11 +17,11 @@ class OrderPriceProviderImpl : OrderPriceProvider {
      * Row order: subtotal, discount, hut rewards, delivery fee, total, then tax. Every row except
      * total is skipped when its amount is not positive.
      */
-    override fun getOrderPriceData(orderDetail: OrderDetail, isTaxInclude: Boolean, taxPercent: Int): List<Price> {
+    override fun getOrderPriceData(orderDetail: OrderDetail, isTaxInclude: Boolean, taxPercent: Int): MutableList<Price> {
         val priceList = arrayListOf<Price>()
         val tax = orderDetail.serviceTaxPrice.safe() // tax
         // The total comes from DisplayTotalPriceImpl instead of a raw order field.
-        val total = getDisplayTotalPrice().get(orderDetail)
+        val total = displayTotalPrice.get(orderDetail)
         val discount = orderDetail.totalDiscount.safe() // discount
         val subtotal = orderDetail.subTotalPrice.safe() // subtotal
         val hutRewards = orderDetail.point.safe()
@@ -30,22 +30,20 @@ class OrderPriceProviderImpl : OrderPriceProvider {
         // Exact float comparison. The subtotal row is dropped only when it equals the total, which
         // avoids two identical lines.
         if (subtotal != total) {
-            addSubtotal(priceList, priceFormat(subtotal))
+            priceList.addSubtotal(subtotal.priceFormat())
         }
         if (discount > 0) {
-            addDiscount(priceList, priceFormat(discount))
+            priceList.addDiscount(discount.priceFormat())
         }
         if (hutRewards > 0) {
-            addHutReward(priceList, priceFormat(hutRewards))
+            priceList.addHutReward(hutRewards.priceFormat())
         }
         if (deliveryFee > 0.toFloat()) {
-            addDeliveryFee(priceList, priceFormat(deliveryFee))
+            priceList.addDeliveryFee(deliveryFee.priceFormat())
         }
-        addYourTotal(priceList, priceFormat(total))
+        priceList.addYourTotal(total.priceFormat())
         if (tax > 0) {
-            addServiceTax(
-                priceList,
-                priceFormat(tax),
+            priceList.addServiceTax(tax.priceFormat(),
                 R.string.txt_consumption_tax,
                 taxPercent,
                 false
@@ -54,7 +52,7 @@ class OrderPriceProviderImpl : OrderPriceProvider {
         return priceList
     }
 
-    override fun getDisplayTotalPrice(): DisplayTotalPrice {
+    override val displayTotalPrice: DisplayTotalPrice get() {
         return DisplayTotalPriceImpl()
     }
 
@@ -62,7 +60,7 @@ class OrderPriceProviderImpl : OrderPriceProvider {
      * Cart version with the same row order but no hut rewards row. The tax percent is rounded, so
      * 5.5 gives 6.
      */
-    override fun getOrderPriceData(cartData: CartDetailItem, isTaxInclude: Boolean): List<Price> {
+    override fun getOrderPriceData(cartData: CartDetailItem, isTaxInclude: Boolean): MutableList<Price> {
         val priceList = arrayListOf<Price>()
         val tax = cartData.taxTotal?.toFloat().safe() // tax
         val total = cartData.total?.toFloat().safe() // total
@@ -70,19 +68,17 @@ class OrderPriceProviderImpl : OrderPriceProvider {
         val subtotal = cartData.subTotal?.toFloat().safe()
         val deliveryFee = cartData.deliveryFee.safe()
         if (subtotal != total) {
-            addSubtotal(priceList, priceFormat(subtotal))
+            priceList.addSubtotal(subtotal.priceFormat())
         }
         if (discount > 0) {
-            addDiscount(priceList, priceFormat(discount))
+            priceList.addDiscount(discount.priceFormat())
         }
         if (deliveryFee > 0.toFloat()) {
-            addDeliveryFee(priceList, priceFormat(deliveryFee))
+            priceList.addDeliveryFee(deliveryFee.priceFormat())
         }
-        addYourTotal(priceList, priceFormat(total))
+        priceList.addYourTotal(total.priceFormat())
         if (tax > 0) {
-            addServiceTax(
-                priceList,
-                priceFormat(tax),
+            priceList.addServiceTax(tax.priceFormat(),
                 R.string.txt_consumption_tax,
                 cartData.taxPercent?.roundToInt().safe(),
                 false

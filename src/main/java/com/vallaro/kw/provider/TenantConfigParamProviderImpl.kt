@@ -6,7 +6,7 @@ class TenantConfigParamProviderImpl : TenantConfigParam {
     /**
      * Comma-separated keys with no spaces. Any new key goes into this single string.
      */
-    override fun getParams(): String {
+    override val params: String get() {
         return "currency,half_half_full_price,order_status_mappings"
     }
 }

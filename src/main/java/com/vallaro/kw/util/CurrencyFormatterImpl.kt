@@ -19,7 +19,7 @@ class CurrencyFormatterImpl : CurrencyFormatter {
     }
 
     override fun formatCurrencySpace(price: Double): String {
-        return formatCurrency(price).addSpace()
+        return addSpace(formatCurrency(price))
     }
 
     override fun getCurrencySymbol() = CURRENCY_SYMBOL

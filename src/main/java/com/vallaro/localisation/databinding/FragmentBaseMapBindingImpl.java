@@ -115,7 +115,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     public void setIsShowBtnMyLocation(@Nullable java.lang.Boolean IsShowBtnMyLocation) {
         // The field is written before its bit is set, so a pass that reads the bit also sees the
         // new value.
-        this.isShowBtnMyLocation = IsShowBtnMyLocation;
+        this.mIsShowBtnMyLocation = IsShowBtnMyLocation;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setOnBackClickListener(@Nullable android.view.View.OnClickListener OnBackClickListener) {
-        this.onBackClickListener = OnBackClickListener;
+        this.mOnBackClickListener = OnBackClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setIsShowBtnHamburger(@Nullable java.lang.Boolean IsShowBtnHamburger) {
-        this.isShowBtnHamburger = IsShowBtnHamburger;
+        this.mIsShowBtnHamburger = IsShowBtnHamburger;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setIsShowLoadingPin(@Nullable java.lang.Boolean IsShowLoadingPin) {
-        this.isShowLoadingPin = IsShowLoadingPin;
+        this.mIsShowLoadingPin = IsShowLoadingPin;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -151,7 +151,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setOnHamburgerClickListener(@Nullable android.view.View.OnClickListener OnHamburgerClickListener) {
-        this.onHamburgerClickListener = OnHamburgerClickListener;
+        this.mOnHamburgerClickListener = OnHamburgerClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -160,7 +160,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setOnMyLocationClickListener(@Nullable android.view.View.OnClickListener OnMyLocationClickListener) {
-        this.onMyLocationClickListener = OnMyLocationClickListener;
+        this.mOnMyLocationClickListener = OnMyLocationClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -169,7 +169,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setIsShowDim(@Nullable java.lang.Boolean IsShowDim) {
-        this.isShowDim = IsShowDim;
+        this.mIsShowDim = IsShowDim;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -178,7 +178,7 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
     }
     @Override
     public void setIsShowBtnBack(@Nullable java.lang.Boolean IsShowBtnBack) {
-        this.isShowBtnBack = IsShowBtnBack;
+        this.mIsShowBtnBack = IsShowBtnBack;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -202,14 +202,14 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
         }
         // Copying fields to locals keeps one pass on a single set of values even if a setter runs
         // meanwhile.
-        java.lang.Boolean isShowBtnMyLocation = this.isShowBtnMyLocation;
-        android.view.View.OnClickListener onBackClickListener = this.onBackClickListener;
-        java.lang.Boolean isShowBtnHamburger = this.isShowBtnHamburger;
-        java.lang.Boolean isShowLoadingPin = this.isShowLoadingPin;
-        android.view.View.OnClickListener onHamburgerClickListener = this.onHamburgerClickListener;
-        android.view.View.OnClickListener onMyLocationClickListener = this.onMyLocationClickListener;
-        java.lang.Boolean isShowDim = this.isShowDim;
-        java.lang.Boolean isShowBtnBack = this.isShowBtnBack;
+        java.lang.Boolean mIsShowBtnMyLocation = this.mIsShowBtnMyLocation;
+        android.view.View.OnClickListener mOnBackClickListener = this.mOnBackClickListener;
+        java.lang.Boolean mIsShowBtnHamburger = this.mIsShowBtnHamburger;
+        java.lang.Boolean mIsShowLoadingPin = this.mIsShowLoadingPin;
+        android.view.View.OnClickListener mOnHamburgerClickListener = this.mOnHamburgerClickListener;
+        android.view.View.OnClickListener mOnMyLocationClickListener = this.mOnMyLocationClickListener;
+        java.lang.Boolean mIsShowDim = this.mIsShowDim;
+        java.lang.Boolean mIsShowBtnBack = this.mIsShowBtnBack;
 
         boolean isShowBtnMyLocation1 = false;
         boolean isShowBtnHamburger1 = false;
@@ -221,13 +221,13 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
         // the same pattern.
         if ((dirtyFlags & 0x101L) != 0) {
             // safeUnbox turns null into false, so an unset flag binds the same as false.
-            isShowBtnMyLocation1 = safeUnbox(isShowBtnMyLocation);
+            isShowBtnMyLocation1 = safeUnbox(mIsShowBtnMyLocation);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            isShowBtnHamburger1 = safeUnbox(isShowBtnHamburger);
+            isShowBtnHamburger1 = safeUnbox(mIsShowBtnHamburger);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            boolean isShowLoadingPin1 = safeUnbox(isShowLoadingPin);
+            boolean isShowLoadingPin1 = safeUnbox(mIsShowLoadingPin);
             if((dirtyFlags&0x108)!=0) {
                 if(isShowLoadingPin1) {
                         dirtyFlags |= 0x400L;
@@ -241,15 +241,15 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
             ivCenterMapPinAndroidDrawableGradientProgressDefaultIvCenterMapPinAndroidDrawableGradientProgress = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCenterMapPin.getContext(), isShowLoadingPin1 ? R.drawable.gradient_progress : R.drawable.gradient_progress_default);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            isShowDim1 = safeUnbox(isShowDim);
+            isShowDim1 = safeUnbox(mIsShowDim);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            isShowBtnBack1 = safeUnbox(isShowBtnBack);
+            isShowBtnBack1 = safeUnbox(mIsShowBtnBack);
         }
 
         if ((dirtyFlags & 0x102L) != 0) {
             // The listener is passed through as given, including null.
-            this.ivBtnBack.setOnClickListener(onBackClickListener);
+            this.ivBtnBack.setOnClickListener(mOnBackClickListener);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // The adapter receives the unboxed flag, so a null variable reaches it as false.
@@ -259,13 +259,13 @@ public class FragmentBaseMapBindingImpl extends FragmentBaseMapBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCenterMapPin, ivCenterMapPinAndroidDrawableGradientProgressDefaultIvCenterMapPinAndroidDrawableGradientProgress);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.ivHamburger.setOnClickListener(onHamburgerClickListener);
+            this.ivHamburger.setOnClickListener(mOnHamburgerClickListener);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             com.vallaro.common.binding.BindingAdaptersKt.showHide(this.ivHamburger, isShowBtnHamburger1);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            this.ivMyLocation.setOnClickListener(onMyLocationClickListener);
+            this.ivMyLocation.setOnClickListener(mOnMyLocationClickListener);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             com.vallaro.common.binding.BindingAdaptersKt.showHide(this.ivMyLocation, isShowBtnMyLocation1);

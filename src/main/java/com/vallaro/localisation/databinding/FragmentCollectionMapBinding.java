@@ -46,11 +46,11 @@ public abstract class FragmentCollectionMapBinding extends ViewDataBinding {
     // Linking each include back to this binding sends the include's rebind requests through this
     // one. The null checks skip the link when an include is absent.
     if (includeCollectionMapBottomSheetPin != null) {
-      includeCollectionMapBottomSheetPin.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetPin);
     }
     this.includeCollectionMapBottomSheetSearch = includeCollectionMapBottomSheetSearch;
     if (includeCollectionMapBottomSheetSearch != null) {
-      includeCollectionMapBottomSheetSearch.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetSearch);
     }
     this.viewBottomSheet = viewBottomSheet;
   }

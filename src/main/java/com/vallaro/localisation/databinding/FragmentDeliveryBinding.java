@@ -105,7 +105,7 @@ public abstract class FragmentDeliveryBinding extends ViewDataBinding {
     this.includeToolbar = includeToolbar;
     // Links the toolbar include back so its rebind requests go through this binding.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.indicator = indicator;
     this.rcZipCodeAddressResult = rcZipCodeAddressResult;

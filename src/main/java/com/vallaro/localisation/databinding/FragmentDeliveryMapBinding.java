@@ -35,11 +35,11 @@ public abstract class FragmentDeliveryMapBinding extends ViewDataBinding {
     // Linking each included binding back to this one routes its rebind requests through this
     // binding. The null check allows a layout variant that lacks the include.
     if (includeDeliveryMapBottomSheetPin != null) {
-      includeDeliveryMapBottomSheetPin.mContainingBinding = this;
+      setContainedBinding(includeDeliveryMapBottomSheetPin);
     }
     this.includeDeliveryMapBottomSheetSearch = includeDeliveryMapBottomSheetSearch;
     if (includeDeliveryMapBottomSheetSearch != null) {
-      includeDeliveryMapBottomSheetSearch.mContainingBinding = this;
+      setContainedBinding(includeDeliveryMapBottomSheetSearch);
     }
     this.viewBottomSheet = viewBottomSheet;
   }

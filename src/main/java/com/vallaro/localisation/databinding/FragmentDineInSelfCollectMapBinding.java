@@ -56,11 +56,11 @@ public abstract class FragmentDineInSelfCollectMapBinding extends ViewDataBindin
     // Linking each include back to this binding routes its rebind requests through this one. The
     // null check tolerates a layout variant without the include.
     if (includeCollectionMapBottomSheetPin != null) {
-      includeCollectionMapBottomSheetPin.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetPin);
     }
     this.includeCollectionMapBottomSheetSearch = includeCollectionMapBottomSheetSearch;
     if (includeCollectionMapBottomSheetSearch != null) {
-      includeCollectionMapBottomSheetSearch.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetSearch);
     }
     this.viewBottomSheet = viewBottomSheet;
   }

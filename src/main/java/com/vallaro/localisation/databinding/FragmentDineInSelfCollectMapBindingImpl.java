@@ -141,7 +141,7 @@ public class FragmentDineInSelfCollectMapBindingImpl extends FragmentDineInSelfC
 
     @Override
     public void setNeedSetFitSystemWindow(@Nullable Boolean NeedSetFitSystemWindow) {
-        this.mNeedSetFitSystemWindow = NeedSetFitSystemWindow;
+        this.needSetFitSystemWindow = NeedSetFitSystemWindow;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class FragmentDineInSelfCollectMapBindingImpl extends FragmentDineInSelfC
         }
         // localize variables for thread safety
         // needSetFitSystemWindow
-        Boolean NeedSetFitSystemWindow = mNeedSetFitSystemWindow;
+        Boolean NeedSetFitSystemWindow = needSetFitSystemWindow;
         // needSetFitSystemWindow unboxed, false when null
         boolean needSetFitSystemWindowUnboxed = false;
 

@@ -54,11 +54,11 @@ public abstract class FragmentFindAPizzaHutCollectMapBinding extends ViewDataBin
     // Linking the include to this binding lets the include's rebind requests go through this
     // binding's pass.
     if (includeCollectionMapBottomSheetPin != null) {
-      includeCollectionMapBottomSheetPin.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetPin);
     }
     this.includeCollectionMapBottomSheetSearch = includeCollectionMapBottomSheetSearch;
     if (includeCollectionMapBottomSheetSearch != null) {
-      includeCollectionMapBottomSheetSearch.mContainingBinding = this;
+      setContainedBinding(includeCollectionMapBottomSheetSearch);
     }
     this.viewBottomSheet = viewBottomSheet;
   }

@@ -44,7 +44,7 @@ public abstract class FragmentSavedAddressBinding extends ViewDataBinding {
     this.includeLoadingView = includeLoadingView;
     // The loading include sends its rebind requests through this binding.
     if (includeLoadingView != null) {
-      includeLoadingView.mContainingBinding = this;
+      setContainedBinding(includeLoadingView);
     }
     this.rvSavedAddress = rvSavedAddress;
     this.tvEmpty = tvEmpty;

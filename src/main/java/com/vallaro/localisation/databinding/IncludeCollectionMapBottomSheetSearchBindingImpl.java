@@ -117,7 +117,7 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
     }
 
     public void setOnNearestHutClickListener(@Nullable android.view.View.OnClickListener OnNearestHutClickListener) {
-        this.mOnNearestHutClickListener = OnNearestHutClickListener;
+        this.onNearestHutClickListener = OnNearestHutClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
         super.requestRebind();
     }
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
         super.requestRebind();
     }
     public void setIsSavedOutletsShow(@Nullable java.lang.Boolean IsSavedOutletsShow) {
-        this.mIsSavedOutletsShow = IsSavedOutletsShow;
+        this.isSavedOutletsShow = IsSavedOutletsShow;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,13 +141,13 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
         super.requestRebind();
     }
     public void setIsShowTextSearchResult(@Nullable java.lang.Boolean IsShowTextSearchResult) {
-        this.mIsShowTextSearchResult = IsShowTextSearchResult;
+        this.isShowTextSearchResult = IsShowTextSearchResult;
     }
     public void setIsShowBgResult(@Nullable java.lang.Boolean IsShowBgResult) {
-        this.mIsShowBgResult = IsShowBgResult;
+        this.isShowBgResult = IsShowBgResult;
     }
     public void setIsEmpty(@Nullable java.lang.Boolean IsEmpty) {
-        this.mIsEmpty = IsEmpty;
+        this.isEmpty = IsEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -155,7 +155,7 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.vallaro.common.adapter.BaseMultiTypeAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -179,15 +179,15 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
         }
         // localize variables for thread safety
         // onNearestHutClickListener
-        android.view.View.OnClickListener OnNearestHutClickListener = mOnNearestHutClickListener;
+        android.view.View.OnClickListener OnNearestHutClickListener = onNearestHutClickListener;
         // item
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration Item = mItem;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration Item = item;
         // isSavedOutletsShow
-        java.lang.Boolean IsSavedOutletsShow = mIsSavedOutletsShow;
+        java.lang.Boolean IsSavedOutletsShow = isSavedOutletsShow;
         // isEmpty
-        java.lang.Boolean IsEmpty = mIsEmpty;
+        java.lang.Boolean IsEmpty = isEmpty;
         // adapter
-        com.vallaro.common.adapter.BaseMultiTypeAdapter Adapter = mAdapter;
+        com.vallaro.common.adapter.BaseMultiTypeAdapter Adapter = adapter;
         // 0x81 is the listener bit 0x1 plus the full-rebind bit 0x80.
         if ((dirtyFlags & 0x81L) != 0) {
             this.llBtnSearchNearestHut.setOnClickListener(OnNearestHutClickListener);

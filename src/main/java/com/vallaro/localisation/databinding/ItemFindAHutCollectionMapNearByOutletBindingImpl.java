@@ -108,7 +108,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
 
     @Override
     public void setColorOutletStatus(@Nullable Integer ColorOutletStatus) {
-        this.colorOutletStatus = ColorOutletStatus;
+        this.mColorOutletStatus = ColorOutletStatus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setItemOutlet(@Nullable com.vallaro.localisation.model.ItemOutlet ItemOutlet) {
-        this.itemOutlet = ItemOutlet;
+        this.mItemOutlet = ItemOutlet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setDistance(@Nullable String Distance) {
-        this.distance = Distance;
+        this.mDistance = Distance;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setOutletStatus(@Nullable String OutletStatus) {
-        this.outletStatus = OutletStatus;
+        this.mOutletStatus = OutletStatus;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -144,7 +144,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setOnClickPhoneListener(@Nullable android.view.View.OnClickListener OnClickPhoneListener) {
-        this.onClickPhoneListener = OnClickPhoneListener;
+        this.mOnClickPhoneListener = OnClickPhoneListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -167,33 +167,33 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
             mDirtyFlags = 0;
         }
         java.lang.String itemOutletName = null;
-        java.lang.Integer colorOutletStatus = this.colorOutletStatus;
+        java.lang.Integer mColorOutletStatus = this.mColorOutletStatus;
         java.lang.String itemOutletPhone = null;
-        com.vallaro.localisation.model.ItemOutlet itemOutlet = this.itemOutlet;
+        com.vallaro.localisation.model.ItemOutlet mItemOutlet = this.mItemOutlet;
         java.lang.String tvOutletStatusAndroidStringTxtStoreName = null;
         int tvOutletStatusAndroidColorTextColorPrimaryColor = 0;
-        java.lang.String distance = this.distance;
-        java.lang.String outletStatus = this.outletStatus;
-        android.view.View.OnClickListener onClickPhoneListener = this.onClickPhoneListener;
+        java.lang.String mDistance = this.mDistance;
+        java.lang.String mOutletStatus = this.mOutletStatus;
+        android.view.View.OnClickListener mOnClickPhoneListener = this.mOnClickPhoneListener;
         java.lang.String itemOutletAddress = null;
 
         if ((dirtyFlags & 0x21L) != 0) {
             // safeUnbox turns a null Integer into 0, so a null colour sets colour int 0, which is
             // fully transparent.
-            tvOutletStatusAndroidColorTextColorPrimaryColor = androidx.databinding.ViewDataBinding.safeUnbox(colorOutletStatus);
+            tvOutletStatusAndroidColorTextColorPrimaryColor = androidx.databinding.ViewDataBinding.safeUnbox(mColorOutletStatus);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
                 // With a null itemOutlet, address, phone and name all stay null, and the name
                 // argument passed to txt_store_name is null.
-                if (itemOutlet != null) {
-                    itemOutletAddress = itemOutlet.getAddress();
+                if (mItemOutlet != null) {
+                    itemOutletAddress = mItemOutlet.getAddress();
                 }
-                if (itemOutlet != null) {
-                    itemOutletPhone = itemOutlet.getPhone();
+                if (mItemOutlet != null) {
+                    itemOutletPhone = mItemOutlet.getPhone();
                 }
-                if (itemOutlet != null) {
-                    itemOutletName = itemOutlet.getName();
+                if (mItemOutlet != null) {
+                    itemOutletName = mItemOutlet.getName();
                 }
 
                 tvOutletStatusAndroidStringTxtStoreName = tvOutletName.getResources().getString(R.string.txt_store_name, itemOutletName);
@@ -201,13 +201,13 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
         // 0x30 is the listener bit 0x10 plus the full-refresh bit 0x20. The icon and the number
         // share one listener, so a tap on either one fires it.
         if ((dirtyFlags & 0x30L) != 0) {
-            ivIconPhone.setOnClickListener(onClickPhoneListener);
-            tvPhoneNumber.setOnClickListener(onClickPhoneListener);
+            ivIconPhone.setOnClickListener(mOnClickPhoneListener);
+            tvPhoneNumber.setOnClickListener(mOnClickPhoneListener);
         }
         // 0x24 is distance 0x4 plus full refresh 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, distance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, mDistance);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -225,7 +225,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
         // 0x28 is outletStatus 0x8 plus full refresh 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutletStatus, outletStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutletStatus, mOutletStatus);
         }
         // 0x21 is colorOutletStatus 0x1 plus full refresh 0x20.
         if ((dirtyFlags & 0x21L) != 0) {
@@ -236,11 +236,11 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): colorOutletStatus
-        flag 1 (0x2L): itemOutlet
-        flag 2 (0x4L): distance
-        flag 3 (0x8L): outletStatus
-        flag 4 (0x10L): onClickPhoneListener
+        flag 0 (0x1L): mColorOutletStatus
+        flag 1 (0x2L): mItemOutlet
+        flag 2 (0x4L): mDistance
+        flag 3 (0x8L): mOutletStatus
+        flag 4 (0x10L): mOnClickPhoneListener
         flag 5 (0x20L): null
     flag mapping end*/
 }

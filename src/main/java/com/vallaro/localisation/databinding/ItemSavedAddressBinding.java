@@ -30,11 +30,11 @@ public abstract class ItemSavedAddressBinding extends ViewDataBinding {
     // Links each included binding back to this one, so rebind requests from the include go through
     // this binding. The link is skipped when the include is absent.
     if (itemName != null) {
-      itemName.mContainingBinding = this;
+      setContainedBinding(itemName);
     }
     this.itemNoName = itemNoName;
     if (itemNoName != null) {
-      itemNoName.mContainingBinding = this;
+      setContainedBinding(itemNoName);
     }
   }
 

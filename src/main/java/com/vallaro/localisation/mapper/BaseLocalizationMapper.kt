@@ -324,7 +324,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
     override fun toDeliveryZipCode(geoCodeResult: Result?): DeliveryZipCode? = with(geoCodeResult) {
         val filterField = filterByField()
         // findLast takes the last matching component. The same component's long name fills both
-        // zipCode and formattedAddress, while address1 carries the whole formatted address of the
+        // zipCode and subAddress, while address carries the whole formatted address of the
         // result.
         val zipCode = this?.addressComponents?.findLast { it.types.contains(filterField) }
         DeliveryZipCode(

@@ -34,15 +34,15 @@ class AddingProductToCartBuilder(
 
     private fun toProductItems(): List<ProductItem> {
         val productItem = ProductItemImpl(
-                _itemId = getItemId(menuItem),
-                _itemName = getItemName(menuItem),
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
                 _itemCategory = categoryName,
-                _itemVariant = getItemVariantWith(menuItem, pizzaForm),
-                _itemBrand = getItemVariantWith(menuItem, pizzaForm),
+                _itemVariant = menuItem.getItemVariantWith(pizzaForm),
+                _itemBrand = menuItem.getItemVariantWith(pizzaForm),
                 _price = form.price,
-                _quantity = form.quantity,
+                _quantity = form.quantity.toLong(),
                 _currency = globalConfig.currencyGTM,
-                dimension5 = getVariantId(pizzaForm)
+                _dimension14 = pizzaForm.getVariantId()
         )
 
         // The event always carries exactly one product, with price and quantity taken from the
@@ -55,7 +55,7 @@ class AddingProductToCartBuilder(
         return ECommerceImpl(
                 _eventName = "add_to_cart",
                 _screenViewItem = createScreenViewItem(),
-                productItems = items
+                _productItems = items
         )
     }
 

@@ -27,11 +27,11 @@ class ProductDetailScreenViewItemBuilder(
      */
     private fun toProductItem(firstLayer: FirstLayer, secondLayer: SecondLayer?): ProductItem {
         return ProductItemImpl(
-                _itemId = getItemId(menuItem),
-                _itemName = getItemName(menuItem),
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
                 _itemCategory = categoryName,
-                _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-                _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+                _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+                _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
                 _price = getPrice(secondLayer?.price),
                 _currency = globalConfig.currencyGTM
         )
@@ -56,7 +56,7 @@ class ProductDetailScreenViewItemBuilder(
         return ECommerceImpl(
                 _eventName = "view_item",
                 _screenViewItem = createScreenViewItem(),
-                productItems = items
+                _productItems = items
         )
     }
 

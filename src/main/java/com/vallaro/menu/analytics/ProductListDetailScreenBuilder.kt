@@ -41,7 +41,7 @@ class ProductListDetailScreenBuilder(
                     _price = menuItem.getPrice(layer1.price, layer2.price),
                     _currency = getGlobalConfig().currencyGTM,
                     _index = 0,
-                    _dimension14 = layer1.getVariantId(layer2)
+                    _dimension14 = getVariantId(layer1, layer2)
             )
 
     /**
@@ -80,7 +80,7 @@ class ProductListDetailScreenBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-                products = this.menuItem.firstLayers.toProductItems(),
+                _productItems = this.menuItem.firstLayers.toProductItems(),
                 _screenViewItem = createScreenViewItem()
         )
     }

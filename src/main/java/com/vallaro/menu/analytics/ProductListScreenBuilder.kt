@@ -60,7 +60,7 @@ class ProductListScreenBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-                products = this.displayableMenuItems.toMenuItems().toProductItems(),
+                _productItems = this.displayableMenuItems.toMenuItems().toProductItems(),
                 _screenViewItem = createScreenViewItem()
         )
     }

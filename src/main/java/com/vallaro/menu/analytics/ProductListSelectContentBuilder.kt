@@ -42,6 +42,6 @@ class ProductListSelectContentBuilder(
     override fun getScreenName(): String = "product-list.$categoryName"
 
     override fun build(): SelectContent {
-        return SelectContentImpl(product = this.menuItem.toProductItem(), screenViewItem = createScreenViewItem())
+        return SelectContentImpl(_productItem = this.menuItem.toProductItem(), _screenViewItem = createScreenViewItem())
     }
 }

@@ -24,4 +24,3 @@ fun IMenuForm.getItemName(): String = itemName
 
 fun IMenuForm.getItemVariantName(): String = itemVariantName
 
-fun IMenuForm.getVariantId(): String = variantId

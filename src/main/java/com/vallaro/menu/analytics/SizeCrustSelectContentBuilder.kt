@@ -39,7 +39,7 @@ class SizeCrustSelectContentBuilder(
         val screenViewMenu = createScreenViewItem()
 
         return SelectContentImpl(
-            itemList = productImpression, screenView = screenViewMenu,
+            _productItem = productImpression, _screenViewItem = screenViewMenu,
         )
     }
 
@@ -49,16 +49,16 @@ class SizeCrustSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = menuItem.let { item ->
+            _itemId = menuItem.let { item ->
                 item.getItemIdWith(item.getFirstLayer(), item.getSecondLayer())
             },
-            itemName = this.getItemName(),
-            itemCategory = categoryName,
-            itemBrand = this.getItemName(),
-            itemVariant = this.getItemName(),
+            _itemName = this.getItemName(),
+            _itemCategory = categoryName,
+            _itemBrand = this.getItemName(),
+            _itemVariant = this.getItemName(),
             _price = crust?.price.safe(),
             _currency = globalConfig.currencyGTM,
-            itemListPosition = position + 1,
+            _index = position + 1,
             _dimension14 = this.getVariantId(),
         )
     }

@@ -50,11 +50,11 @@ public abstract class FragmentAllergyAndNutritionTabBinding extends ViewDataBind
         // Linking each include back to this binding lets the include's rebind requests run through
         // this parent. The link is skipped when the include is null.
         if (this.tabAllergyAndNutrition != null) {
-            this.tabAllergyAndNutrition.mContainingBinding = this;
+            setContainedBinding(this.tabAllergyAndNutrition);
         }
         this.toolbar = toolbar;
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         this.viewPager = viewPager;
     }

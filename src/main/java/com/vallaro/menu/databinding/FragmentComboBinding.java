@@ -49,12 +49,12 @@ public abstract class FragmentComboBinding extends ViewDataBinding {
     // The parent link lets the include's rebind requests run through this binding. It is skipped
     // when the include is null.
     if (this.includeLoadingView != null) {
-      this.includeLoadingView.mContainingBinding = this;
+      setContainedBinding(this.includeLoadingView);
     }
     this.includeToolbar = includeToolbar;
     // Same parent link for the toolbar include, also skipped on null.
     if (this.includeToolbar != null) {
-      this.includeToolbar.mContainingBinding = this;
+      setContainedBinding(this.includeToolbar);
     }
     this.rcComboDetailItems = rcComboDetailItems;
     this.viewAddToBasket = viewAddToBasket;

@@ -123,7 +123,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
 
     @Override
     public void setManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager Manager) {
-        this.manager = Manager;
+        this.mManager = Manager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
     }
     @Override
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.menu.view.adapter.ComboMenuItemAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,9 +158,9 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.LayoutManager manager = this.manager;
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.item;
-        com.vallaro.menu.view.adapter.ComboMenuItemAdapter adapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager manager = this.mManager;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.mItem;
+        com.vallaro.menu.view.adapter.ComboMenuItemAdapter adapter = this.mAdapter;
         // Each mask pairs a variable bit with the constant bit: 0x12 is manager plus constant,
         // 0x14 item plus constant, 0x18 adapter plus constant.
         long dirtyFlagsOrMask = 0x12L;

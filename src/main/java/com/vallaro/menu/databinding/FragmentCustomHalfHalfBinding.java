@@ -52,7 +52,7 @@ public abstract class FragmentCustomHalfHalfBinding extends ViewDataBinding {
     this.includeToolbar = includeToolbar;
     // Links the toolbar binding back to this one so its rebind requests go through this binding.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.rootView = rootView;
     this.viewAddToBasket = viewAddToBasket;

@@ -35,15 +35,15 @@ public abstract class FragmentCustomHalfHalfCrustSizeBinding extends ViewDataBin
     // Each include is linked back to this binding so its rebind requests go through this binding;
     // a null include is left unlinked.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.vCrustNSide = vCrustNSide;
     if (vCrustNSide != null) {
-      vCrustNSide.mContainingBinding = this;
+      setContainedBinding(vCrustNSide);
     }
     this.vHeaderImage = vHeaderImage;
     if (vHeaderImage != null) {
-      vHeaderImage.mContainingBinding = this;
+      setContainedBinding(vHeaderImage);
     }
   }
 

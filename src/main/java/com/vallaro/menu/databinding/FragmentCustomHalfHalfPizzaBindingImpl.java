@@ -238,7 +238,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
      */
     @Override
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -247,11 +247,11 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsCanOrder(boolean IsCanOrder) {
-        this.isCanOrder = IsCanOrder;
+        this.mIsCanOrder = IsCanOrder;
     }
     @Override
     public void setPrice(@Nullable java.lang.String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -260,7 +260,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsMenuItemNotEmpty(boolean IsMenuItemNotEmpty) {
-        this.isMenuItemNotEmpty = IsMenuItemNotEmpty;
+        this.mIsMenuItemNotEmpty = IsMenuItemNotEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -269,7 +269,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.common.adapter.BaseAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -278,7 +278,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsEditTopping(boolean IsEditTopping) {
-        this.isEditTopping = IsEditTopping;
+        this.mIsEditTopping = IsEditTopping;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -287,7 +287,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setCrustSizeUrl(@Nullable java.lang.String CrustSizeUrl) {
-        this.crustSizeUrl = CrustSizeUrl;
+        this.mCrustSizeUrl = CrustSizeUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -296,7 +296,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setBtnAddName(@Nullable java.lang.String BtnAddName) {
-        this.btnAddName = BtnAddName;
+        this.mBtnAddName = BtnAddName;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -305,7 +305,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setSelectedPizzaName(@Nullable java.lang.String SelectedPizzaName) {
-        this.selectedPizzaName = SelectedPizzaName;
+        this.mSelectedPizzaName = SelectedPizzaName;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -314,7 +314,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsMoveToRight(boolean IsMoveToRight) {
-        this.isMoveToRight = IsMoveToRight;
+        this.mIsMoveToRight = IsMoveToRight;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -323,7 +323,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setCrustSize(@Nullable java.lang.String CrustSize) {
-        this.crustSize = CrustSize;
+        this.mCrustSize = CrustSize;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -332,7 +332,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsLeftSelected(boolean IsLeftSelected) {
-        this.isLeftSelected = IsLeftSelected;
+        this.mIsLeftSelected = IsLeftSelected;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -341,7 +341,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setCurSelectedMenuItem(@Nullable com.vallaro.core.data.model.menu.MenuItem CurSelectedMenuItem) {
-        this.curSelectedMenuItem = CurSelectedMenuItem;
+        this.mCurSelectedMenuItem = CurSelectedMenuItem;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -350,7 +350,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsOpenFromDeal(boolean IsOpenFromDeal) {
-        this.isOpenFromDeal = IsOpenFromDeal;
+        this.mIsOpenFromDeal = IsOpenFromDeal;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -359,7 +359,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
     }
     @Override
     public void setIsCanShowAddToBasketView(boolean IsCanShowAddToBasketView) {
-        this.isCanShowAddToBasketView = IsCanShowAddToBasketView;
+        this.mIsCanShowAddToBasketView = IsCanShowAddToBasketView;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -470,27 +470,27 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration ItemOrder = this.item;
-        java.lang.String PriceTotal = this.price;
-        boolean IsListNotEmpty = this.isMenuItemNotEmpty;
-        com.vallaro.common.adapter.BaseAdapter AdapterOrder = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration ItemOrder = this.mItem;
+        java.lang.String PriceTotal = this.mPrice;
+        boolean IsListNotEmpty = this.mIsMenuItemNotEmpty;
+        com.vallaro.common.adapter.BaseAdapter AdapterOrder = this.mAdapter;
         boolean IsShowListPizza = false;
         boolean flagIsEditTopping = false;
-        boolean IsEditTopping = this.isEditTopping;
-        java.lang.String CrustUrl = this.crustSizeUrl;
-        java.lang.String AddCart = this.btnAddName;
-        java.lang.String PizzaName = this.selectedPizzaName;
+        boolean IsEditTopping = this.mIsEditTopping;
+        java.lang.String CrustUrl = this.mCrustSizeUrl;
+        java.lang.String AddCart = this.mBtnAddName;
+        java.lang.String PizzaName = this.mSelectedPizzaName;
         boolean flagIsLeftSelect = false;
-        boolean IsLeftSelect = this.isMoveToRight;
+        boolean IsLeftSelect = this.mIsMoveToRight;
         boolean flagCurSelectedMenuItem = false;
-        java.lang.String CrustSize = this.crustSize;
+        java.lang.String CrustSize = this.mCrustSize;
         boolean IsVisiblePizzaTotal = false;
         boolean flagIsOpenFromDeal = false;
         boolean IsVisibleSelectionTotal = false;
-        boolean flagIsLeftSelect2 = this.isLeftSelected;
-        com.vallaro.core.data.model.menu.MenuItem OrderTotalMenuItem = this.curSelectedMenuItem;
-        boolean IsVisibleOrderTotal = this.isOpenFromDeal;
-        boolean IsCanShowAddToBasketView = this.isCanShowAddToBasketView;
+        boolean flagIsLeftSelect2 = this.mIsLeftSelected;
+        com.vallaro.core.data.model.menu.MenuItem OrderTotalMenuItem = this.mCurSelectedMenuItem;
+        boolean IsVisibleOrderTotal = this.mIsOpenFromDeal;
+        boolean IsCanShowAddToBasketView = this.mIsCanShowAddToBasketView;
         java.lang.String TotalPrice = null;
         java.lang.String TotalTitle = null;
         boolean flagAddCartNull = false;

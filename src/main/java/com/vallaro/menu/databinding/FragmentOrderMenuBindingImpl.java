@@ -206,7 +206,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
     public void setIsShowCardNum(@Nullable java.lang.Boolean IsShowCardNum) {
         // The value is stored before its bit is set, so the rebind that follows reads the new
         // value.
-        this.isShowCardNum = IsShowCardNum;
+        this.mIsShowCardNum = IsShowCardNum;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,7 +215,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
     }
     @Override
     public void setIsShowRightIcon(@Nullable java.lang.Boolean IsShowRightIcon) {
-        this.isShowRightIcon = IsShowRightIcon;
+        this.mIsShowRightIcon = IsShowRightIcon;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -224,7 +224,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
     }
     @Override
     public void setIsShowBottomButton(boolean IsShowBottomButton) {
-        this.isShowBottomButton = IsShowBottomButton;
+        this.mIsShowBottomButton = IsShowBottomButton;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -233,7 +233,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
     }
     @Override
     public void setCardNum(@Nullable java.lang.String CardNum) {
-        this.cardNum = CardNum;
+        this.mCardNum = CardNum;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -242,7 +242,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
     }
     @Override
     public void setPagerAdapter(@Nullable androidx.viewpager.widget.PagerAdapter PagerAdapter) {
-        this.pagerAdapter = PagerAdapter;
+        this.mPagerAdapter = PagerAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -260,12 +260,12 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.Boolean isShowCardNum = this.isShowCardNum;
-        java.lang.Boolean isShowRightIcon = this.isShowRightIcon;
+        java.lang.Boolean isShowCardNum = this.mIsShowCardNum;
+        java.lang.Boolean isShowRightIcon = this.mIsShowRightIcon;
         // read isShowBottomButton
-        boolean isShowBottomButton = this.isShowBottomButton;
-        java.lang.String cardNum = this.cardNum;
-        androidx.viewpager.widget.PagerAdapter pagerAdapter = this.pagerAdapter;
+        boolean isShowBottomButton = this.mIsShowBottomButton;
+        java.lang.String cardNum = this.mCardNum;
+        androidx.viewpager.widget.PagerAdapter pagerAdapter = this.mPagerAdapter;
         // batch finished
         if ((dirtyFlags & 0x120L) != 0) {
             com.vallaro.common.binding.BindingAdaptersKt.showHide(this.llBottom, isShowBottomButton);

@@ -36,7 +36,7 @@ public abstract class FragmentSelectCrustSizeBinding extends ViewDataBinding {
     // Linking the include to this binding means rebind requests from the include go through this
     // binding. The null check skips the link when there is no include.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.viewCrustNSize = viewCrustNSize;
     this.viewHalfHalfPicker = viewHalfHalfPicker;

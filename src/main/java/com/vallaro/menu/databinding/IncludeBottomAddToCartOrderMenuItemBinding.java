@@ -70,7 +70,7 @@ public abstract class IncludeBottomAddToCartOrderMenuItemBinding extends ViewDat
     // Links the nested quantity binding to this one so its rebind requests go through this
     // binding.
     if (includeQuantityView != null) {
-      includeQuantityView.mContainingBinding = this;
+      setContainedBinding(includeQuantityView);
     }
     this.ivBasket = ivBasket;
     this.tvAddToBasket = tvAddToBasket;

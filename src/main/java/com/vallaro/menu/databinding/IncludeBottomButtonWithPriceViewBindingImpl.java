@@ -114,7 +114,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     public void setTotalItemIncart(@Nullable java.lang.String TotalItemIncart) {
         // The field is stored before the bit is set, so the rebind that follows reads the new
         // value.
-        this.mTotalItemIncart = TotalItemIncart;
+        this.totalItemIncart = TotalItemIncart;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     }
     @Override
     public void setIsEnable(boolean IsEnable) {
-        this.mIsEnable = IsEnable;
+        this.isEnable = IsEnable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     }
     @Override
     public void setIsCartNotEmpty(boolean IsCartNotEmpty) {
-        this.mIsCartNotEmpty = IsCartNotEmpty;
+        this.isCartNotEmpty = IsCartNotEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     }
     @Override
     public void setIsFcdfStyle(boolean IsFcdfStyle) {
-        this.mIsFcdfStyle = IsFcdfStyle;
+        this.isFcdfStyle = IsFcdfStyle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     }
     @Override
     public void setButtonName(@Nullable java.lang.String ButtonName) {
-        this.mButtonName = ButtonName;
+        this.buttonName = ButtonName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -159,7 +159,7 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
     }
     @Override
     public void setCartTotal(@Nullable java.lang.String CartTotal) {
-        this.mCartTotal = CartTotal;
+        this.cartTotal = CartTotal;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -181,12 +181,12 @@ public class IncludeBottomButtonWithPriceViewBindingImpl extends IncludeBottomBu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String totalItemIncart = mTotalItemIncart;
-        boolean isEnable = mIsEnable;
-        boolean isCartNotEmpty = mIsCartNotEmpty;
-        boolean isFcdfStyle = mIsFcdfStyle;
-        java.lang.String buttonName = mButtonName;
-        java.lang.String cartTotal = mCartTotal;
+        java.lang.String totalItemIncart = this.totalItemIncart;
+        boolean isEnable = this.isEnable;
+        boolean isCartNotEmpty = this.isCartNotEmpty;
+        boolean isFcdfStyle = this.isFcdfStyle;
+        java.lang.String buttonName = this.buttonName;
+        java.lang.String cartTotal = this.cartTotal;
 
         // 0x4c is isCartNotEmpty, isFcdfStyle and invalidateAll. Bits 0x80 to 0x400 live only in
         // this local copy and record which branch applies.

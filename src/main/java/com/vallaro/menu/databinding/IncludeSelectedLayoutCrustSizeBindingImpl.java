@@ -73,7 +73,7 @@ public class IncludeSelectedLayoutCrustSizeBindingImpl extends IncludeSelectedLa
 
     @Override
     public void setCurrentCrustSize(@Nullable String currentCrustSize) {
-        this.currentCrustSize = currentCrustSize;
+        this.mCurrentCrustSize = currentCrustSize;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -83,7 +83,7 @@ public class IncludeSelectedLayoutCrustSizeBindingImpl extends IncludeSelectedLa
 
     @Override
     public void setIsVisible(boolean isVisible) {
-        this.isVisible = isVisible;
+        this.mIsVisible = isVisible;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -93,7 +93,7 @@ public class IncludeSelectedLayoutCrustSizeBindingImpl extends IncludeSelectedLa
 
     @Override
     public void setIsSizeSelected(boolean isSizeSelected) {
-        this.isSizeSelected = isSizeSelected;
+        this.mIsSizeSelected = isSizeSelected;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -125,9 +125,9 @@ public class IncludeSelectedLayoutCrustSizeBindingImpl extends IncludeSelectedLa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String currentCrustSize = this.currentCrustSize;
-        boolean isVisible = this.isVisible;
-        boolean isSizeSelected = this.isSizeSelected;
+        String currentCrustSize = this.mCurrentCrustSize;
+        boolean isVisible = this.mIsVisible;
+        boolean isSizeSelected = this.mIsSizeSelected;
         // 0xa is isVisible (2) or a full refresh (8).
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdaptersKt.showHide(this.ctCrustSizeCheese, isVisible);

@@ -101,7 +101,7 @@ public abstract class ItemComboGroupDetailBinding extends ViewDataBinding {
     // Links the included binding to this one, so that a rebind it requests is routed through this
     // binding. The check allows a layout in which the include is absent and vTag is null.
     if (vTag != null) {
-      vTag.mContainingBinding = this;
+      setContainedBinding(vTag);
     }
   }
 

@@ -131,7 +131,7 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
     // Links the included binding to this one so its rebinds are handled together with the outer
     // layout. The link is skipped when no included binding is passed.
     if (vTag != null) {
-      vTag.mContainingBinding = this;
+      setContainedBinding(vTag);
     }
   }
 

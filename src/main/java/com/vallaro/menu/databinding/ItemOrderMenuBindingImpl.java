@@ -154,17 +154,17 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
      */
     @Override
     public void setImageHeight(float ImageHeight) {
-        this.imageHeight = ImageHeight;
+        this.mImageHeight = ImageHeight;
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
     }
     @Override
     public void setIsCanAddItemToCart(boolean IsCanAddItemToCart) {
         // The order is: store the value, mark its bit under the lock, notify observers, then
         // schedule a rebind. The rebind then reads the stored value.
-        this.isCanAddItemToCart = IsCanAddItemToCart;
+        this.mIsCanAddItemToCart = IsCanAddItemToCart;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,7 +173,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     }
     @Override
     public void setHasPriceAlignRight(boolean HasPriceAlignRight) {
-        this.hasPriceAlignRight = HasPriceAlignRight;
+        this.mHasPriceAlignRight = HasPriceAlignRight;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -182,11 +182,11 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     }
     @Override
     public void setIsSingleChoice(boolean IsSingleChoice) {
-        this.isSingleChoice = IsSingleChoice;
+        this.mIsSingleChoice = IsSingleChoice;
     }
     @Override
     public void setIsTaxInclude(boolean IsTaxInclude) {
-        this.isTaxInclude = IsTaxInclude;
+        this.mIsTaxInclude = IsTaxInclude;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -195,7 +195,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     }
     @Override
     public void setSpanCount(int SpanCount) {
-        this.spanCount = SpanCount;
+        this.mSpanCount = SpanCount;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -204,11 +204,11 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     }
     @Override
     public void setShouldShowFrom(boolean ShouldShowFrom) {
-        this.shouldShowFrom = ShouldShowFrom;
+        this.mShouldShowFrom = ShouldShowFrom;
     }
     @Override
     public void setIsAlreadyDisposition(boolean IsAlreadyDisposition) {
-        this.isAlreadyDisposition = IsAlreadyDisposition;
+        this.mIsAlreadyDisposition = IsAlreadyDisposition;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -217,7 +217,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     }
     @Override
     public void setImgUrl(@Nullable String ImgUrl) {
-        this.imgUrl = ImgUrl;
+        this.mImgUrl = ImgUrl;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -262,12 +262,12 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isCanAddItemToCart = this.isCanAddItemToCart;
-        boolean hasPriceAlignRight = this.hasPriceAlignRight;
-        boolean isTaxInclude = this.isTaxInclude;
-        int spanCount = this.spanCount;
-        boolean isAlreadyDisposition = this.isAlreadyDisposition;
-        java.lang.String imgUrl = this.imgUrl;
+        boolean isCanAddItemToCart = this.mIsCanAddItemToCart;
+        boolean hasPriceAlignRight = this.mHasPriceAlignRight;
+        boolean isTaxInclude = this.mIsTaxInclude;
+        int spanCount = this.mSpanCount;
+        boolean isAlreadyDisposition = this.mIsAlreadyDisposition;
+        java.lang.String imgUrl = this.mImgUrl;
         // 0xa40 is invalidateAll, isAlreadyDisposition and isTaxInclude, the three inputs of
         // tvIncludeTax visibility.
         if ((dirtyFlags & 0xa40L) != 0) {

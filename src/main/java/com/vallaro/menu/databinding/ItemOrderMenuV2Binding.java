@@ -134,7 +134,7 @@ public abstract class ItemOrderMenuV2Binding extends ViewDataBinding {
   @NonNull
   public static ItemOrderMenuV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOrderMenuV2Binding)inflate(inflater, R.layout.item_order_menu_v2, root, attachToRoot, component);
+    return (ItemOrderMenuV2Binding)inflateInternal(inflater, R.layout.item_order_menu_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -147,6 +147,6 @@ public abstract class ItemOrderMenuV2Binding extends ViewDataBinding {
   public static ItemOrderMenuV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root gets no parent layout params.
-    return (ItemOrderMenuV2Binding)inflate(inflater, R.layout.item_order_menu_v2, null, false, component);
+    return (ItemOrderMenuV2Binding)inflateInternal(inflater, R.layout.item_order_menu_v2, null, false, component);
   }
 }

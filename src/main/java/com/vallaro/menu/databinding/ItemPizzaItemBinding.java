@@ -88,7 +88,7 @@ public abstract class ItemPizzaItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemPizzaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPizzaItemBinding)inflate(inflater, R.layout.item_pizza_item, root, attachToRoot, component);
+    return (ItemPizzaItemBinding)inflateInternal(inflater, R.layout.item_pizza_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ItemPizzaItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemPizzaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPizzaItemBinding)inflate(inflater, R.layout.item_pizza_item, null, false, component);
+    return (ItemPizzaItemBinding)inflateInternal(inflater, R.layout.item_pizza_item, null, false, component);
   }
 
   @Nullable

@@ -107,7 +107,7 @@ public class ItemPizzaItemBindingImpl extends ItemPizzaItemBinding  {
 
     @Override
     public void setIsSelected(boolean IsSelected) {
-        this.IsSelected = IsSelected;
+        this.mIsSelected = IsSelected;
         synchronized(this) {
             // Setting the bit before requestRebind guarantees the pending pass sees this change.
             mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ItemPizzaItemBindingImpl extends ItemPizzaItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean iIsSelected = IsSelected;
+        boolean iIsSelected = mIsSelected;
         java.lang.Boolean iIsShow = mIsShow;
         java.lang.String iName = mName;
         android.graphics.drawable.Drawable androidxAppcompatResourcesGetDrawableIvIsSelectCo = null;

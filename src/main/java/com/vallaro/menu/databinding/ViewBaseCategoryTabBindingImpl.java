@@ -92,7 +92,7 @@ public class ViewBaseCategoryTabBindingImpl extends ViewBaseCategoryTabBinding  
 
     @Override
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 marks the decoration as changed, and executeBindings tests it with mask 0x5.
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ViewBaseCategoryTabBindingImpl extends ViewBaseCategoryTabBinding  
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.common.adapter.BaseMultiTypeAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 0x2 marks the adapter as changed, and executeBindings tests it with mask 0x6.
             mDirtyFlags |= 0x2L;
@@ -126,8 +126,8 @@ public class ViewBaseCategoryTabBindingImpl extends ViewBaseCategoryTabBinding  
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.item;
-        com.vallaro.common.adapter.BaseMultiTypeAdapter adapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.mItem;
+        com.vallaro.common.adapter.BaseMultiTypeAdapter adapter = this.mAdapter;
         // 0x6 is the adapter bit (0x2) or a full refresh (0x4). A null adapter is passed on as is.
         if ((dirtyFlags & 0x6L) != 0) {
             this.rcCategory.setAdapter(adapter);

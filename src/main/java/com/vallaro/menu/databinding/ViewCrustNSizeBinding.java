@@ -51,7 +51,7 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies the layout params, and the inflated view is not
     // added to it.
-    return ViewDataBinding.<ViewCrustNSizeBinding>inflate(inflater, R.layout.view_crust_n_size, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCrustNSizeBinding>inflateInternal(inflater, R.layout.view_crust_n_size, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
   public static ViewCrustNSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout_ params are not resolved against a container.
-    return ViewDataBinding.<ViewCrustNSizeBinding>inflate(inflater, R.layout.view_crust_n_size, null, false, component);
+    return ViewDataBinding.<ViewCrustNSizeBinding>inflateInternal(inflater, R.layout.view_crust_n_size, null, false, component);
   }
 
   public static ViewCrustNSizeBinding bind(@NonNull View view) {

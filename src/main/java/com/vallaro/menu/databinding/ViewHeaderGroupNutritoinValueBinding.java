@@ -52,7 +52,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies the layout params, and the inflated view is not
     // added to it.
-    return ViewDataBinding.<ViewHeaderGroupNutritoinValueBinding>inflate(inflater, R.layout.view_header_group_nutritoin_value, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHeaderGroupNutritoinValueBinding>inflateInternal(inflater, R.layout.view_header_group_nutritoin_value, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
   public static ViewHeaderGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout_ params are not resolved against a container.
-    return ViewDataBinding.<ViewHeaderGroupNutritoinValueBinding>inflate(inflater, R.layout.view_header_group_nutritoin_value, null, false, component);
+    return ViewDataBinding.<ViewHeaderGroupNutritoinValueBinding>inflateInternal(inflater, R.layout.view_header_group_nutritoin_value, null, false, component);
   }
 
   public static ViewHeaderGroupNutritoinValueBinding bind(@NonNull View view) {

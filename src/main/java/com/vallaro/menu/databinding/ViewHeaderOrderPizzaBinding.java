@@ -91,7 +91,7 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies the layout params, and the inflated view is not
     // added to it.
-    return ViewDataBinding.<ViewHeaderOrderPizzaBinding>inflate(inflater, R.layout.view_header_order_pizza, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHeaderOrderPizzaBinding>inflateInternal(inflater, R.layout.view_header_order_pizza, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
   public static ViewHeaderOrderPizzaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout_ params are not resolved against a container.
-    return ViewDataBinding.<ViewHeaderOrderPizzaBinding>inflate(inflater, R.layout.view_header_order_pizza, null, false, component);
+    return ViewDataBinding.<ViewHeaderOrderPizzaBinding>inflateInternal(inflater, R.layout.view_header_order_pizza, null, false, component);
   }
 
   public static ViewHeaderOrderPizzaBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies the layout params, and the inflated view is not
     // added to it.
-    return ViewDataBinding.<ViewItemGroupNutritoinValueBinding>inflate(inflater, R.layout.view_item_group_nutritoin_value, root, attachToRoot, component);
+    return ViewDataBinding.<ViewItemGroupNutritoinValueBinding>inflateInternal(inflater, R.layout.view_item_group_nutritoin_value, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
   public static ViewItemGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout_ params are not resolved against a container.
-    return ViewDataBinding.<ViewItemGroupNutritoinValueBinding>inflate(inflater, R.layout.view_item_group_nutritoin_value, null, false, component);
+    return ViewDataBinding.<ViewItemGroupNutritoinValueBinding>inflateInternal(inflater, R.layout.view_item_group_nutritoin_value, null, false, component);
   }
 
   public static ViewItemGroupNutritoinValueBinding bind(@NonNull View view) {

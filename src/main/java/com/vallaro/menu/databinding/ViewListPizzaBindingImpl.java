@@ -31,6 +31,11 @@ public class ViewListPizzaBindingImpl extends ViewListPizzaBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
+  // The view[] form that the mapper uses for this layout: the views are those of the layout's root.
+  public ViewListPizzaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+    this(bindingComponent, root[0], mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
   private ViewListPizzaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]

@@ -33,6 +33,11 @@ public class ViewToppingBindingImpl extends ViewToppingBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
+  // The view[] form that the mapper uses for this layout: the views are those of the layout's root.
+  public ViewToppingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+    this(bindingComponent, root[0], mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
   private ViewToppingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]

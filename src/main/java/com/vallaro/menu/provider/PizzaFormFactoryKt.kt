@@ -5,6 +5,5 @@ package com.vallaro.menu.provider
 /**
  * Gives Java callers, through PizzaFormFactoryKt, the factory that Koin injects.
  */
-fun getPizzaFormFactory(): PizzaFormFactory {
-    return PizzaFormFactory.delegate
-}
+val pizzaFormFactory: PizzaFormFactory
+    get() = PizzaFormFactory.delegate

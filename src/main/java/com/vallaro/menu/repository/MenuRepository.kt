@@ -14,7 +14,7 @@ import com.vallaro.menu.model.ItemAllergensTitlePair
 import com.vallaro.menu.model.ItemNutrition
 import io.reactivex.Single
 
-class MenuRepository(
+open class MenuRepository(
     private val menuService: MenuService,
     private val phDatabase: PHDatabase,
     private val menuMemCache: MenuMemCache

@@ -64,7 +64,7 @@ abstract class BaseCustomMenuViewModel(
 
     val addToCartSuccess: SingleLiveEvent<Any> = SingleLiveEvent()
 
-    private var currentCategoryName: String? = null
+    protected var currentCategoryName: String? = null
 
     private fun addItemToDb(item: MenuItem) {
         // Only items with no coupon and at least one display category are recorded, and only the
@@ -104,7 +104,7 @@ abstract class BaseCustomMenuViewModel(
 
     private fun getProductVariant(item: MenuItem?, form: IMenuForm): String? {
         return when(form) {
-            is PizzaForm -> joinString(joinString(item?.name, form.layer.crust?.name, "-"), form.layer.size?.sizeName, "-")
+            is PizzaForm -> item?.name.joinString(form.layer.crust?.name, "-").joinString(form.layer.size?.sizeName, "-")
             else -> item?.name
         }
     }
@@ -228,7 +228,7 @@ abstract class BaseCustomMenuViewModel(
                 .doFinally { isLoading.postValue(false) }
                 .submit({
                     onGetDetailDataSuccess(it, cartItem)
-                }, {
+                }, onError = {
                     this.handleException(it)
                 })
     }
@@ -306,7 +306,7 @@ abstract class BaseCustomMenuViewModel(
                     } else if (getCartItem() != null) {
                         appEvent.updateOrderItemSuccess.call()
                     }
-                }, {
+                }, onError = {
                     this.handleException(it)
                 })
     }

@@ -1,5 +1,6 @@
 package com.vallaro.menu.viewmodel
 
+import com.vallaro.core.extensions.onNext
 import androidx.lifecycle.LiveData
 import com.vallaro.analytics.PHAnalytics
 import com.vallaro.analytics.braze.v2.BrazeDataV2Factory
@@ -98,7 +99,7 @@ open class ComboViewModel(
     /**
      * Each value posted to comboId starts a new combo detail request for that uuid.
      */
-    val form: LiveData<ComboForm> = comboId.onNext { comboUuid ->
+    val form: LiveData<ComboForm> = (comboId as LiveData<String>).onNext { comboUuid ->
         isLoadingInside.value = true
         val request = MenuRequestBuilder(orderManager).comboDetailBuild()
         menuRepository.getComboDetail(request, comboUuid)
@@ -121,7 +122,7 @@ open class ComboViewModel(
             .submit(
                 onSuccess = {
                     val comboForm = ComboForm(it)
-                    val cartItem = cartItem
+                    val cartItem = getCartItem()
                     if (cartItem != null) {
                         // When editing a cart entry, its earlier choices are restored instead of
                         // the defaults.
@@ -129,7 +130,7 @@ open class ComboViewModel(
                     } else {
                         comboForm.selectDefaultItem()
                     }
-                    this.value = comboForm
+                    this.setValue(comboForm)
                 },
                 onError = this@ComboViewModel::onLoadComboError
             )
@@ -150,12 +151,12 @@ open class ComboViewModel(
     /**
      * Emits the group id of each pick that the current form accepted.
      */
-    open val comboItemPicked: SingleLiveEvent<Int> = (form plus appEvent.comboItemPicked filter {
+    open val comboItemPicked: SingleLiveEvent<Int?> = ((form + appEvent.comboItemPicked).filter {
         it?.second != null
-    } filter {
+    }.filter {
         // The first filter rejected a null pair, so the non-null assertion cannot fail here.
-        val comboForm = it!!.first
-        val (groupId, item) = it.second
+        val comboForm = it!!.first!!
+        val (groupId, item) = it.second!!
         val result = comboForm.set(groupId, item)
         // The shared pick is cleared once applied; the null it re-emits is dropped by the first
         // filter, so one pick is never applied twice.
@@ -165,7 +166,7 @@ open class ComboViewModel(
         if (pair?.first?.isReadyToSubmit == true) {
             // Fires on every accepted pick that leaves the form ready, so it can be logged more
             // than once per combo.
-            trackDealReadyAddedToCart(pair.first)
+            trackDealReadyAddedToCart(pair.first!!)
         }
         return@map pair?.second?.first
     }).asSingle()
@@ -199,10 +200,10 @@ open class ComboViewModel(
         dealCustomise: String?
     ) {
         ProductListScreenLoadAutoDealCustomiseBuilder(
-            currentLocation = getCategoryNameTracker(),
-            highLightName = dealCustomise.safeString(),
-            dealName = item.detail.name.safeString(),
-            orderTransactionManager = orderManager,
+            categoryName = getCategoryNameTracker(),
+            itemName = dealCustomise.safeString(),
+            detailName = item.detail.name.safeString(),
+            orderManager = orderManager,
             userInfo = preferenceStorage.userInfo
         ).build()
             .apply { analytics.logEvent(this) }
@@ -224,7 +225,7 @@ open class ComboViewModel(
         mParams = params
         // cartItem is set before comboId so the load callback sees it when choosing between
         // restoring and defaulting.
-        cartItem = params.cartItem
+        setCartItem(params.cartItem)
         // An edited cart entry loads its own combo uuid rather than the uuid in params.
         comboId.value = params.cartItem?.comboUuid ?: params.uuid
     }
@@ -253,7 +254,7 @@ open class ComboViewModel(
         val total = orderManager.getCartDetails?.total.safe()
         val itemTracking = itemTrackingMapper.toItemTracking(
             form.item,
-            categoryNameTracker = mParams.categoryName,
+            category = mParams.categoryName,
             quantity = form.item.quantity
         )
         val event = FirebaseTrackingItem(
@@ -269,7 +270,7 @@ open class ComboViewModel(
         val form = form.value ?: return
         val itemTracking = itemTrackingMapper.toItemTracking(
             form.item,
-            categoryNameTracker = mParams.categoryName,
+            category = mParams.categoryName,
             quantity = form.item.quantity
         )
         val type = when (isIncrease) {
@@ -282,7 +283,7 @@ open class ComboViewModel(
 
     fun trackItemClicked(iComboGroupItem: IComboGroupItem) {
         val itemClick = Cta(
-            name = "select_item_in_deal",
+            eventName = "select_item_in_deal",
             "Select a ${getProductType(iComboGroupItem)}"
         )
         analytics.logEvent(itemClick)
@@ -294,7 +295,7 @@ open class ComboViewModel(
         val value = comboForm.item.price
         val itemTracking = itemTrackingMapper.toItemTracking(
             comboForm.item,
-            categoryNameTracker = mParams.categoryName,
+            category = mParams.categoryName,
             quantity = comboForm.item.quantity
         )
 

@@ -90,11 +90,11 @@ class CustomPizzaViewModel(
      * Rebuilt on every pizza emission and takes whatever cartItem holds at that moment; a null
      * pizza yields a null form.
      */
-    val pizzaForm: LiveData<PizzaForm> = pizza.map {
+    val pizzaForm: LiveData<PizzaForm?> = pizza.map {
         if (it == null) {
             null
         } else {
-            PizzaForm.create(it.second, it.first, cartItem)
+            PizzaForm.create(it.second, it.first, getCartItem())
         }
     }
 
@@ -104,14 +104,12 @@ class CustomPizzaViewModel(
     private val categoryNameTracking: String
         get() = if (globalConfig.isUseCategoryNameForTracking) mParams.categoryName else mParams.slug
 
-    private val userInfo: User
+    private val userInfo: User?
         get() = preferenceStorage.userInfo
 
     // Loads the menu item details whenever a non-null cart item is set
-    override var cartItem: CartItem?
-        get() = super.cartItem
-        set(value) {
-            super.cartItem = value
+    override fun setCartItem(value: CartItem?) {
+            super.setCartItem(value)
             // A null cart item is still stored in the base class but triggers no detail load.
             if (value == null) {
                 return
@@ -150,7 +148,7 @@ class CustomPizzaViewModel(
 
         trackingAddToCartFromDetail(
             item = form.item,
-            pizzaForm = form,
+            form = form,
             categoryName = categoryName
         )
         trackingAddToCart(form.item, slug)
@@ -187,7 +185,7 @@ class CustomPizzaViewModel(
 
     private fun trackingDealSizeCrustSelectContent(
         menuItem: MenuItem,
-        crust: ICrust,
+        crust: ICrust?,
         sizePosition: Int
     ) {
         val dealName = mParams.dealName.safeString()
@@ -195,9 +193,9 @@ class CustomPizzaViewModel(
         DealSizeCrustSelectContentBuilder(
             menuItem = menuItem,
             dealName = dealName,
-            dealId = dealId,
+            dealUuid = dealId,
             crust = crust,
-            sizePosition = sizePosition,
+            position = sizePosition,
             orderManager = orderManager,
             userInfo = userInfo,
             categoryName = categoryNameTracking
@@ -209,11 +207,11 @@ class CustomPizzaViewModel(
     fun trackingProductDetailLoadAutoHotDeal(form: PizzaForm) {
         // Unlike the other events, this one derives the category from getCategoryNameTracker
         // rather than categoryNameTracking, and passes dealName without safeString.
-        val categoryNameTracker = mParams.categoryName.getCategoryNameTracker(mParams.slug)
+        val categoryNameTracker = getCategoryNameTracker(mParams.categoryName, mParams.slug)
         val dealName = mParams.dealName
         val itemName = form.item.getItemName()
         ProductDetailScreenLoadAutoHotDealBuilder(
-            categoryNameTracker = categoryNameTracker,
+            categoryName = categoryNameTracker,
             dealName = dealName,
             itemName = itemName,
             orderManager = orderManager,
@@ -225,7 +223,7 @@ class CustomPizzaViewModel(
         DealSizeCrustViewItemBuilder(
             menuItem = item,
             dealName = mParams.dealName.safeString(),
-            dealId = mParams.dealUuid.safeString(),
+            dealUuid = mParams.dealUuid.safeString(),
             categoryName = categoryNameTracking,
             orderManager = orderManager,
             userInfo = userInfo,
@@ -234,7 +232,7 @@ class CustomPizzaViewModel(
             .also(analytics::logEvent)
     }
 
-    private fun getItemName(item: MenuItem, crust: ICrust): String {
+    private fun getItemName(item: MenuItem, crust: ICrust?): String {
         // Any crust that is not a PizzaCrust passes null for both parts, so the name is built from
         // the item alone.
         val pizzaCrust = crust as? PizzaCrust
@@ -250,7 +248,7 @@ class CustomPizzaViewModel(
         analytics.logAddToCartEvent(
             FacebookLoggerAddItemToCart(
                 configData?.currency.safeString(),
-                totalAmount
+                totalAmount.toDouble()
             )
         )
     }
@@ -284,13 +282,13 @@ class CustomPizzaViewModel(
 
     private fun trackingSizeCrustSelectContent(
         menuItem: MenuItem,
-        crust: ICrust,
+        crust: ICrust?,
         sizePosition: Int
     ) {
         SizeCrustSelectContentBuilder(
             menuItem = menuItem,
             crust = crust,
-            sizePosition = sizePosition,
+            position = sizePosition,
             orderManager = orderManager,
             userInfo = userInfo,
             categoryName = categoryNameTracking

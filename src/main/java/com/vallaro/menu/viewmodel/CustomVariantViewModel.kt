@@ -54,7 +54,7 @@ class CustomVariantViewModel constructor(
      * moment; null results are dropped.
      */
     val form: LiveData<VariantForm> = item.mapNotNull {
-        VariantForm(it, getCartItem())
+        it?.let { VariantForm(it, getCartItem()) }
     }
 
     override fun onGetDetailDataSuccess(menuItem: MenuItem, cartItem: CartItem) {
@@ -112,10 +112,10 @@ class CustomVariantViewModel constructor(
 
         analytics.logEvent(
             SelectSizeBase(
-                name = allSize,
-                value = getItemName(item = item, size = form.sizeSelected?.value),
-                all_allSize = allSize,
-                category_size = allSize,
+                itemName = allSize,
+                itemVariant = getItemName(item = item, size = form.sizeSelected?.value),
+                itemId = allSize,
+                selection = allSize,
             )
         )
     }

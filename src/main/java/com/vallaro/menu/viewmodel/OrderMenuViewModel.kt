@@ -170,10 +170,10 @@ class OrderMenuViewModel(
         val tabName = bannerUuid?.tabName
         return when {
             subUuid.isNotNullOrBlank() && mainUuid.isNotNullOrBlank() -> {
-                getIndexItemCategory(subUuid, mainUuid)
+                getIndexItemCategory(subUuid!!, mainUuid)
             }
             mainUuid.isNotNullOrBlank() -> {
-                getIndexItemCategory(mainUuid, null)
+                getIndexItemCategory(mainUuid!!, null)
             }
             else -> {
                 getIndexItemCategoryByName(tabName)
@@ -282,7 +282,7 @@ class OrderMenuViewModel(
             currentScreen = currentScreenName
             val trackingDataScreenLoadAuto =
                 ProductListScreenLoadAutoBuilder(
-                    currentScreenName,
+                    currentScreenName.orEmpty(),
                     orderManager,
                     preferenceStorage.userInfo
                 ).build()

@@ -321,7 +321,7 @@ open class OrderMenuViewPagerViewModel(
 
     private fun handleAddHalfHalfItem(menuItemSingleTypes: List<MenuItemSingleType>): List<HalfHalfMenuItem> {
         // With no disposition yet, half-half items are built as for delivery.
-        val orderType = orderManager.disposition?.getOrderType()
+        val orderType = orderManager.disposition?.orderType
             ?: OrderType.DELIVERY.type
         val isDiscountHalfHalf = isShowDiscountHalfHalf()
         val isDiscount30Pickup = isShowDiscount30Pickup()
@@ -367,7 +367,7 @@ open class OrderMenuViewPagerViewModel(
         // collection.
         return if (initialDiscount30Pickup == 1) {
             val disposition = orderManager.disposition
-            if (disposition?.getOrderType() == OrderType.COLLECTION.type) {
+            if (disposition?.orderType == OrderType.COLLECTION.type) {
                 true
             } else {
                 false
@@ -411,10 +411,10 @@ open class OrderMenuViewPagerViewModel(
             menuForm,
             orderManager,
             getUserInfo(),
-            categoryNameTracking = getCategoryNameTracking(),
-            screenName = screenName,
-            screenType = screenType,
-            isUseShortScreenName = isUseShortScreenName,
+            categoryName = getCategoryNameTracking(),
+            baseScreenName = screenName,
+            baseScreenType = screenType,
+            isUseSimpleScreenName = isUseShortScreenName,
         )
         analytics.logEvent(addingProductToCartBuilder.build())
 
@@ -431,7 +431,7 @@ open class OrderMenuViewPagerViewModel(
 
         NetcoreAddToCartBuilder(
             menuItem = it,
-            categoryNameTracking = getCategoryNameTracking()
+            categoryName = getCategoryNameTracking()
         ).build().let {
             analytics.track(it)
         }
@@ -449,7 +449,7 @@ open class OrderMenuViewPagerViewModel(
 
     fun updateBundleData() {
         // Reset after every load so a forced reload happens once per bundle.
-        categoryBundleParam.value?.foreLoadMenu = false
+        categoryBundleParam.value?.isForeLoadMenu = false
     }
 
     fun addToCart(menuItem: MenuItem, categoryName: String) {
@@ -546,7 +546,7 @@ open class OrderMenuViewPagerViewModel(
         val canHaveErrorAlert = !TextUtils.isEmpty(disposition)
         val orderTypeEnum = OrderType.orderTypeByName(disposition)
         val currentDisposition = orderManager.disposition
-        val isCurrentOrderTypeMatchDisposition = orderTypeEnum.type == currentDisposition?.getOrderType()
+        val isCurrentOrderTypeMatchDisposition = orderTypeEnum.type == currentDisposition?.orderType
         val canPickMenuItem = if (!canHaveErrorAlert) {
             // If disposition is null or empty, we can try to pick anyway
             true

@@ -1,5 +1,7 @@
 package com.vallaro.menu.viewmodel
 
+import com.vallaro.core.extensions.onNext
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vallaro.analytics.PHAnalytics
 import com.vallaro.analytics.braze.v2.BrazeDataV2Factory
@@ -62,7 +64,7 @@ class SelectCrustNSizeViewModel(
      * In the deal flow the list comes straight from the combo item; otherwise it is fetched for
      * the chosen crust and size layers.
      */
-    val pizzas = crustNSizeSelected.onNext<List<MenuItem>> { crustAndSize ->
+    val pizzas = (crustNSizeSelected as LiveData<CrustAndSize>).onNext<CrustAndSize, List<MenuItem>> { crustAndSize ->
         if (mParams is AvailableSelectCrustSizeParams) {
             value = mComboHalfHalf?.halfHalfListItem
         } else {
@@ -74,7 +76,7 @@ class SelectCrustNSizeViewModel(
         }
     }.asSingle()
     val hasPizza = pizzas.map { it.isNullOrEmpty().not() }.asSingle()
-    val form = crustNSizeSelected.map { crustAndSize ->
+    val form = (crustNSizeSelected as LiveData<CrustAndSize>).map { crustAndSize ->
         CustomHalfHalfForm(crustAndSize, isHalfHalfFullPrice())
     }.asSingle()
     private var mComboHalfHalf: ComboHalfHalfMenuItem? = null
@@ -172,7 +174,7 @@ class SelectCrustNSizeViewModel(
         // Before a crust and size is chosen there is no form, so the choice is dropped and null
         // returned.
         return form.value?.let {
-            it.left = value
+            it.setLeft(value)
             leftPizza.value = it.left
             it
         }
@@ -180,13 +182,13 @@ class SelectCrustNSizeViewModel(
 
     fun setRight(value: MenuItem?): CustomHalfHalfForm? {
         return form.value?.let {
-            it.right = value
+            it.setRight(value)
             rightPizza.value = it.right
             it
         }
     }
 
-    override fun submitForm() {
+    fun submitForm() {
         // Does nothing until a crust and size is chosen and the form reports it is ready.
         val form = form.value ?: return
         if (form.isReadyToSubmit.not()) {

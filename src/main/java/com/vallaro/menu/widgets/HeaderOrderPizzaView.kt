@@ -1,5 +1,6 @@
 package com.vallaro.menu.widgets
 
+import android.view.View
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -42,11 +43,11 @@ class HeaderOrderPizzaView @JvmOverloads constructor(
         // Kept so the detail and terms click handlers read the item current at click time, not the
         // one present at setup.
         this.mItem = menuItem
-        bindImage(this.findViewById<RatioImageView>(R.id.ivHeaderOrder), menuItem.image?.mobileDetail.safeString())
+        (this.findViewById<RatioImageView>(R.id.ivHeaderOrder)).bindImage(menuItem.image?.mobileDetail.safeString())
         this.findViewById<AppCompatTextView>(R.id.tvMenuName).text = formatter.title.formatMenuItemName(menuItem.name.safeString())
         menuItem.marketingDescription.safeString().let {
             // The marketing line is hidden when its text is empty.
-            show(it.isNotEmpty(), findViewById(R.id.tvMarketingDescription))
+            show(it.isNotEmpty(), findViewById<View>(R.id.tvMarketingDescription))
             this.findViewById<AppCompatTextView>(R.id.tvMarketingDescription).text = it
         }
         this.findViewById<LinearLayout>(R.id.groupProductDetail).show(!menuItem.mainDescription.isNullOrBlank())
@@ -61,9 +62,9 @@ class HeaderOrderPizzaView @JvmOverloads constructor(
     fun setPizza(isPizza: Boolean) {
         if (isPizza) {
             // The allergy button appears only for pizzas, and only when the config enables it.
-            show(globalConfig.showAllegriAndNutrition, findViewById(R.id.btnAllergy))
+            show(globalConfig.showAllegriAndNutrition, findViewById<View>(R.id.btnAllergy))
         } else {
-            show(false, findViewById(R.id.btnAllergy))
+            show(false, findViewById<View>(R.id.btnAllergy))
         }
     }
 

@@ -29,9 +29,9 @@ class AddingUpSellToCartBuilder(
         val screenView = createScreenViewItem()
 
         return ECommerceImpl(
-            eventsKey = "add_to_cart",
+            _eventName = "add_to_cart",
             _screenViewItem = screenView,
-            products = productItems
+            _productItems = productItems
         )
     }
 
@@ -54,15 +54,14 @@ class AddingUpSellToCartBuilder(
      */
     private fun toProductItems(): List<ProductItem> = listOf(
         ProductItemImpl(
-            _itemId = safeString(menuItem.uuid),
-            _itemName = formatTracking(safeString(menuItem.name)),
+            _itemId = menuItem.uuid.safeString(),
+            _itemName = menuItem.name.safeString().formatTracking(),
             _itemCategory = categoryName,
-            variant = formatTracking(safeString(menuItem.name)),
-            brand = formatTracking(safeString(menuItem.name)),
+            _itemVariant = menuItem.name.safeString().formatTracking(),
+            _itemBrand = menuItem.name.safeString().formatTracking(),
             _price = menuItem.minPrice.safe(),
-            discount = 0.0,
             _currency = globalConfig.currencyGTM,
-            quantity = 1
+            _quantity = 1
         )
     )
 }

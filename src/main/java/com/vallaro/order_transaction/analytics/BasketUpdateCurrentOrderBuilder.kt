@@ -36,9 +36,9 @@ class BasketUpdateCurrentOrderBuilder(
         val screenView = createScreenViewItem()
 
         return ECommerceImpl(
-            eventsKey = getEventName(),
+            _eventName = getEventName(),
             _screenViewItem = screenView,
-            products = productItems
+            _productItems = productItems
         )
     }
 
@@ -95,16 +95,15 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getDealProductItem() : ProductItemImpl {
         return ProductItemImpl(
-            _itemId = safeString(item.comboUuid),
-            _itemName = formatTracking(safeString(item.name)),
+            _itemId = item.comboUuid.safeString(),
+            _itemName = item.name.safeString().formatTracking(),
             _itemCategory = categoryName,
-            variant = "",
-            brand = "",
+            _itemVariant = "",
+            _itemBrand = "",
             _price = item.itemPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            discount = 0.0,
-            quantity = item.quantity.safe(),
-            _itemName = "main",
+            _quantity = item.quantity.safe().toLong(),
+            _dimension13 = "main",
         )
     }
 
@@ -118,20 +117,19 @@ class BasketUpdateCurrentOrderBuilder(
                 _itemId = getItemId(it),
                 _itemName = getItemInCartName(it),
                 _itemCategory = categoryName,
-                variant = getItemInCartVariant(it),
-                brand = getItemInCartVariant(it),
+                _itemVariant = getItemInCartVariant(it),
+                _itemBrand = getItemInCartVariant(it),
                 _price = getPrice(it),
                 _currency = globalConfig.currencyGTM,
-                discount = 0.0,
-                quantity = quantity,
-                listName = "main",
-                variantId = getItemInCartVariantId(it)
+                _quantity = quantity,
+                _dimension13 = "main",
+                _dimension14 = getItemInCartVariantId(it)
             ) as ProductItem
         } ?: emptyList()
     }
 
     private fun isCombo(item: CartDetailContainData): Boolean {
-        return isNotNullOrBlank(item.comboUuid)
+        return item.comboUuid.isNotNullOrBlank()
     }
 
     /**
@@ -146,23 +144,22 @@ class BasketUpdateCurrentOrderBuilder(
             _itemId = getItemId(menuItemInCart),
             _itemName = getItemInCartName(menuItemInCart),
             _itemCategory = getItemCategoryName(menuItemInCart),
-            variant = getItemInCartVariant(menuItemInCart),
-            brand = getItemInCartVariant(menuItemInCart),
+            _itemVariant = getItemInCartVariant(menuItemInCart),
+            _itemBrand = getItemInCartVariant(menuItemInCart),
             _price = getPrice(menuItemInCart),
             _currency = globalConfig.currencyGTM,
-            discount = 0.0,
-            quantity = quantity,
-            listName = "main",
-            variantId = getItemInCartVariantId(menuItemInCart)
+            _quantity = quantity,
+            _dimension13 = "main",
+            _dimension14 = getItemInCartVariantId(menuItemInCart)
         )
     }
 
     private fun getItemId(menuItemInCart: MenuItemInCart): String {
-        return safeString(menuItemInCart.productUuid)
+        return menuItemInCart.productUuid.safeString()
     }
 
     private fun getItemInCartName(menuItemInCart: MenuItemInCart): String {
-        return formatTracking(safeString(menuItemInCart.name))
+        return menuItemInCart.name.safeString().formatTracking()
     }
 
     /**
@@ -170,26 +167,13 @@ class BasketUpdateCurrentOrderBuilder(
      * value is also sent as brand.
      */
     private fun getItemInCartVariant(menuItemInCart: MenuItemInCart): String {
-        return formatTracking(
-            safeString(
-                joinStringTracking(
-                    joinStringTracking(
-                        item.name, menuItemInCart.layerInfo?.first?.name
-                    ), menuItemInCart.layerInfo?.second?.name
-                )
-            )
-        )
+        return item.name.joinStringTracking(menuItemInCart.layerInfo?.first?.name)
+            .joinStringTracking(menuItemInCart.layerInfo?.second?.name).safeString().formatTracking()
     }
 
     private fun getItemInCartVariantId(menuItemInCart: MenuItemInCart): String {
-        return formatTracking(
-            safeString(
-                joinStringTracking(
-                    menuItemInCart.layerInfo?.first?.uuid,
-                    menuItemInCart.layerInfo?.second?.uuid
-                )
-            )
-        )
+        return menuItemInCart.layerInfo?.first?.uuid.joinStringTracking(menuItemInCart.layerInfo?.second?.uuid)
+            .safeString().formatTracking()
     }
 
     private fun getEventName() : String {
@@ -202,10 +186,8 @@ class BasketUpdateCurrentOrderBuilder(
      * comboUuid, before formatting.
      */
     private fun getItemCategoryName(menuItemInCart: MenuItemInCart): String {
-        return formatTracking(
-            getMenuItemInCartCategory(menuItemInCart) + "/" +
-                    categoryName + "/" + item.comboUuid
-        )
+        return (getMenuItemInCartCategory(menuItemInCart) + "/" +
+                    categoryName + "/" + item.comboUuid).formatTracking()
     }
 
     /**

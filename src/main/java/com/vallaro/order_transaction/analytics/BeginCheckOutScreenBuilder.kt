@@ -49,19 +49,19 @@ class BeginCheckOutScreenBuilder(
      */
     private fun createCheckOutScreenViewItem(): ScreenViewItem {
         return CheckOutScreenViewItemImpl(
-            _itemList = itemList,
-            _screenName = screenName,
-            _screenType = screenType,
+            _itemList = getItemList(),
+            _screenName = getScreenName(),
+            _screenType = getScreenType(),
             _customerId = userId,
             _customerStatus = customerStatus2,
             _cartId = cartUuid,
             _shipping1Type = dispositionType,
             _shipping1DeliveryTime = orderTimeUtc,
-            _shipping1StoreId = outletCode,
+            _shipping1StoreId = getOutletCode(),
             _coupon = coupon,
             _value = cartDetailItem.total.safe(),
             _currency = globalConfig.currencyGTM,
-            checkoutSeq = 1L
+            _checkOutStep = 1L
         )
     }
 
@@ -127,12 +127,11 @@ class BeginCheckOutScreenBuilder(
             _itemId = item.comboUuid.safeString(),
             _itemName = item.name.safeString().formatTracking(),
             _itemCategory = categoryName,
-            itemVariant = "",
-            itemListName = "",
+            _itemVariant = "",
             _price = item.itemPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            quantity = item.quantity.safe(),
-            menuPosition = "main"
+            _quantity = item.quantity.safe().toLong(),
+            _dimension13 = "main"
         )
     }
 
@@ -163,13 +162,13 @@ class BeginCheckOutScreenBuilder(
                     _itemId = getItemId(it.items?.firstOrNull()),
                     _itemName = getItemInCartName(it.items?.firstOrNull()),
                     _itemCategory = getCategoryName(it),
-                    itemVariant = getItemInCartVariant(it.items?.firstOrNull()),
-                    itemListName = getItemInCartVariant(it.items?.firstOrNull()),
+                    _itemVariant = getItemInCartVariant(it.items?.firstOrNull()),
+                    _itemBrand = getItemInCartVariant(it.items?.firstOrNull()),
                     _price = getPrice(it.items?.firstOrNull()),
                     _currency = globalConfig.currencyGTM,
-                    _quantity = it.quantity.safe(),
-                    menuPosition = "main",
-                    itemVariantId = getItemInCartVariantId(it.items?.firstOrNull())
+                    _quantity = it.quantity.safe().toLong(),
+                    _dimension13 = "main",
+                    _dimension14 = getItemInCartVariantId(it.items?.firstOrNull())
                 )
                 result.add(productItem)
             }
@@ -188,13 +187,13 @@ class BeginCheckOutScreenBuilder(
             _itemId = getItemId(menuItemInCart),
             _itemName = getItemInCartName(menuItemInCart),
             _itemCategory = getItemCategoryName(menuItemInCart, combo),
-            itemVariant = getItemInCartVariant(menuItemInCart),
-            itemListName = getItemInCartVariant(menuItemInCart),
+            _itemVariant = getItemInCartVariant(menuItemInCart),
+            _itemBrand = getItemInCartVariant(menuItemInCart),
             _price = getPrice(menuItemInCart),
             _currency = globalConfig.currencyGTM,
-            _quantity = combo.quantity.safe(),
-            menuPosition = "deal",
-            itemVariantId = getItemInCartVariantId(menuItemInCart)
+            _quantity = combo.quantity.safe().toLong(),
+            _dimension13 = "deal",
+            _dimension14 = getItemInCartVariantId(menuItemInCart)
         )
     }
 
@@ -249,9 +248,9 @@ class BeginCheckOutScreenBuilder(
         val items = toProductItems(p)
         val item = createCheckOutScreenViewItem()
         return ECommerceImpl(
-            event = "begin_checkout",
-            ecommerce = item,
-            items = items
+            _eventName = "begin_checkout",
+            _screenViewItem = item,
+            _productItems = items
         )
     }
 

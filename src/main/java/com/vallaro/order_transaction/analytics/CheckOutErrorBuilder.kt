@@ -35,9 +35,9 @@ class CheckOutErrorBuilder(
 
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            _eventName = eventName,
-            _user_status = userStatus,
-            event = screenLoadAuto,
+            _eventName = getEventName(),
+            _user_status = getUserStatus(),
+            _screenLoadAuto = getScreenLoadAuto(),
             _customerId = userId,
             _customerStatus = customerStatus2,
             _error_code = errorCode,

@@ -35,17 +35,17 @@ class CheckOutOptionScreenBuilder(
      */
     private fun createCheckOutOptionScreenViewItem(): CheckOutOptionScreenViewItem {
         return CheckOutOptionScreenViewItemImpl(
-            _itemList = itemList,
-            _screenName = screenName,
-            _screenType = screenType,
+            _itemList = getItemList(),
+            _screenName = getScreenName(),
+            _screenType = getScreenType(),
             _customerId = userId,
             _customerStatus = customerStatus2,
             _cartId = cartUuid,
-            serviceType = dispositionType,
+            _shipping1Type = dispositionType,
             _shipping1DeliveryTime = orderTimeUtc,
-            _shipping1StoreId = outletCode,
+            _shipping1StoreId = getOutletCode(),
             _checkOutOption = checkOutOption,
-            serviceTypeSelected = dispositionType
+            _deliveryPropertyType = dispositionType
         )
     }
 
@@ -55,8 +55,8 @@ class CheckOutOptionScreenBuilder(
     override fun build(): ECommerce {
         val item = createCheckOutOptionScreenViewItem()
         return ECommerceImpl(
-            event = "",
-            ecommerce = item
+            _eventName = "",
+            _screenViewItem = item
         )
     }
 }

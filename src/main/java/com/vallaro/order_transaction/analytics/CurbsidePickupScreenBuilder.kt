@@ -13,22 +13,24 @@ import com.vallaro.core.helpers.OrderTransactionManager
  * item list is always null.
  */
 class CurbsidePickupScreenBuilder(orderManager: OrderTransactionManager,
-                                  userInfo: User?, private val eventAction: String, override val screenName: String) : BaseECommerceBuilder(
+                                  userInfo: User?, private val eventAction: String, private val screenName: String) : BaseECommerceBuilder(
   orderManager,
   userInfo,
   "curbside_pickup"
 ) {
 
-  override val screenType: String
-    get() = screenName
+  override fun getScreenName(): String = screenName
 
-  override val itemList: String?
-    get() = null
+  override fun getScreenType(): String =
+     screenName
+
+  override fun getItemList(): String? =
+     null
 
   private fun createCheckOutOptionScreenViewItem(): ScreenViewItem {
     // The fourth constructor parameter is left at its default value.
-    return ScreenViewItemImpl(itemList, screenName, screenType, userId = userId, _customerStatus = customerStatus2,
-        _cartId = cartUuid, _shipping1Type = dispositionType, orderTimeUtc = orderTimeUtc, outletCode = outletCode)
+    return ScreenViewItemImpl(getItemList(), getScreenName(), getScreenType(), _customerId = userId, _customerStatus = customerStatus2,
+        _cartId = cartUuid, _shipping1Type = dispositionType, _shipping1DeliveryTime = orderTimeUtc, _shipping1StoreId = getOutletCode())
   }
 
   /**

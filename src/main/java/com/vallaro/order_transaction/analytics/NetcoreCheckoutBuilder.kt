@@ -15,8 +15,8 @@ class NetcoreCheckoutBuilder(
    */
   override fun build(): NetcorePurchasePayload {
     return NetcoreCheckoutCartPayloadImpl(
-      action = "Checkout",
-      itemList = listOf(
+      _eventName = "Checkout",
+      payloadItems = listOf(
         NetcoreCheckoutItem(
           order_id = orderId,
           amountPaid = amount

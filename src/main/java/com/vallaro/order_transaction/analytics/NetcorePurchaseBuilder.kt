@@ -16,11 +16,11 @@ class NetcorePurchaseBuilder(val amount: Float?, val orderDetailDto: OrderDetail
           price = it.price.safe(),
           category = it.baseCategory?.shortSame ?: it.itemDetails?.firstOrNull()?.baseCategory?.shortSame.safeString(),
           prId = it.uuid.safeString(),
-          quantity = it.quantity.safe()
+          prQt = it.quantity.safe()
       )
     } ?: emptyList()
 
-    return NetcorePurchasePayLoadImpl(action = "Product Purchase",
+    return NetcorePurchasePayLoadImpl(_eventName = "Product Purchase",
         payloadItems = netcorePurchaseItems, amount = amount.safe())
   }
 

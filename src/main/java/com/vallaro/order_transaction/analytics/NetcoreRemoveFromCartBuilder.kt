@@ -24,14 +24,14 @@ class NetcoreRemoveFromCartBuilder(private val cartItem: CartDetailContainData, 
 
   override fun build(): NetcorePurchasePayload {
     return NetcoreCheckoutCartPayloadImpl(
-      action = "Remove From Cart",
-      itemList = listOf(NetcoreCartItem(
+      _eventName = "Remove From Cart",
+      payloadItems = listOf(NetcoreCartItem(
         item_id = cartItem()?.productUuid.safeString(),
         item_name = cartItem()?.name.safeString(),
-        amount = cartItem.itemPrice.safe(),
-        quantity = cartItem.quantity.safe(),
+        item_price = cartItem.itemPrice.safe(),
+        item_qty = cartItem.quantity.safe(),
         item_category = categoryName,
-        subCategory = ""
+        item_image = ""
       ))
     )
   }

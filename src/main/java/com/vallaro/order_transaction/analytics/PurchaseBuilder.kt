@@ -36,24 +36,24 @@ class PurchaseBuilder(
      */
     private fun createCheckOutScreenViewItem(): PurchaseViewItem {
         return PurchaseViewItemImpl(
-            listName = getItemList(),
-            screen = getScreenName(),
+            _itemList = getItemList(),
+            _screenName = getScreenName(),
             _screenType = getScreenType(),
-            userId = userId,
+            _customerId = userId,
             _customerStatus = customerStatus2,
             _cartId = cartUuid,
-            dispositionType = dispositionType,
-            checkoutDate = orderDetailDto.createdAt.safeString(),
-            restaurantId = orderDetailDto.outletCode.safeString(),
-            transactionId = orderDetailDto.uuid,
-            transactionTotal = getTotalPrice(orderDetailDto.subTotal, orderDetailDto.point, orderDetailDto.deliveryFee),
-            _tax = orderDetailDto.taxTotal.safe(),
-            _shipping = orderDetailDto.deliveryFee.safe(),
+            _shipping1Type = dispositionType,
+            _shipping1DeliveryTime = orderDetailDto.createdAt.safeString(),
+            _shipping1StoreId = orderDetailDto.outletCode.safeString(),
+            _transactionId = orderDetailDto.uuid,
+            _value = getTotalPrice(orderDetailDto.subTotal, orderDetailDto.point, orderDetailDto.deliveryFee),
+            _tax = orderDetailDto.taxTotal.safe().toDouble(),
+            _shipping = orderDetailDto.deliveryFee.safe().toDouble(),
             _currency = globalConfig.currencyGTM,
-            voucherId = getOrderCoupon(),
-            paymentMethod = orderDetailDto.paymentMethod.safeString(),
-            transactionDiscount = orderDetailDto.totalDiscount.toString(),
-            transactionDate = DateTimeUtils.serverTimeToTimestamp(orderDetailDto.createdAt.safeString())
+            _coupon = getOrderCoupon(),
+            _paymentType = orderDetailDto.paymentMethod.safeString(),
+            _metric2 = orderDetailDto.totalDiscount.toString(),
+            _payment1Timestamp = DateTimeUtils.serverTimeToTimestamp(orderDetailDto.createdAt.safeString())
         )
     }
 
@@ -71,12 +71,12 @@ class PurchaseBuilder(
             _itemId = combo.comboUUID.safeString(),
             _itemName = combo.name.safeString().formatTracking(),
             _itemCategory = categoryName,
-            brand = "",
-            variant = "",
-            _price = combo.price.safe(),
+            _itemBrand = "",
+            _itemVariant = "",
+            _price = combo.price.safe().toDouble(),
             _currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            listName = "main"
+            _quantity = combo.quantity.safe().toLong(),
+            _dimension13 = "main"
         )
     }
 
@@ -168,13 +168,13 @@ class PurchaseBuilder(
                 _itemId = getItemId(it),
                 _itemName = getItemName(it),
                 _itemCategory = getCategoryName(it.uuid),
-                brand = getItemVariant(it),
-                variant = getItemVariant(it),
-                _price = it.price.safe(),
+                _itemBrand = getItemVariant(it),
+                _itemVariant = getItemVariant(it),
+                _price = it.price.safe().toDouble(),
                 _currency = globalConfig.currencyGTM,
-                _quantity = it.quantity.safe(),
-                listName = "main",
-                itemVariantId = getItemVariantId(it)
+                _quantity = it.quantity.safe().toLong(),
+                _dimension13 = "main",
+                _dimension14 = getItemVariantId(it)
             )
         }
     }
@@ -201,13 +201,13 @@ class PurchaseBuilder(
             _itemId = getItemId(it),
             _itemName = getItemName(it),
             _itemCategory = getItemCategoryName(it, combo),
-            brand = getItemVariant(it),
-            variant = getItemVariant(it),
+            _itemBrand = getItemVariant(it),
+            _itemVariant = getItemVariant(it),
             _price = getPrice(it),
             _currency = globalConfig.currencyGTM,
-            _quantity = combo.quantity.safe(),
-            listName = "deal",
-            itemVariantId = getItemVariantId(it)
+            _quantity = combo.quantity.safe().toLong(),
+            _dimension13 = "deal",
+            _dimension14 = getItemVariantId(it)
         )
     }
 

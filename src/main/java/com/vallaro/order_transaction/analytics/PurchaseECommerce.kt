@@ -12,4 +12,4 @@ class PurchaseECommerce(
     screenViewItem: ScreenViewItem,
     productItems: List<AnalyticsPayLoad>? = null,
     override val isFirstPurchase: Boolean
-) : ECommerceImpl(eventName, screenViewItem, productItems = productItems)
+) : ECommerceImpl(eventName, screenViewItem, _productItems = productItems)

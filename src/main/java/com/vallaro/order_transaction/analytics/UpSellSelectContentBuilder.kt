@@ -28,7 +28,7 @@ class UpSellSelectContentBuilder(private val menuItem: MenuItem, private val pos
         val productItem = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            productItem = productItem,
+            _productItem = productItem,
             _screenViewItem = screenViewItem
         )
     }
@@ -40,8 +40,8 @@ class UpSellSelectContentBuilder(private val menuItem: MenuItem, private val pos
             _itemCategory = categoryName,
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            index = position + 1,
-            quantity = 1
+            _index = position + 1,
+            _quantity = 1
         )
     }
 }

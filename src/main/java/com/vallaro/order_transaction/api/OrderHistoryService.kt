@@ -18,7 +18,7 @@ import retrofit2.http.QueryMap
 @JvmSuppressWildcards
 interface OrderHistoryService {
     @GET("/v1/product-order-be/list-orders-by-user")
-    fun getOrderHistory(@QueryMap query: Map<String, @JvmSuppressWildcards Any>): Single<Response<BaseResponse<OrderHistoryResponse>>>
+    fun getOrderHistory(@QueryMap query: Map<String, @JvmSuppressWildcards Any?>): Single<Response<BaseResponse<OrderHistoryResponse>>>
 
     /**
      * show_all is always sent, as false unless the caller passes true.

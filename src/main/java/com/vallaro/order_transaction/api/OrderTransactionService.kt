@@ -68,7 +68,7 @@ interface OrderTransactionService {
     fun removeCoupon(@Body request: CouponRequest): Single<Response<BaseResponse<CartDetailResponseData>>>
 
     @POST("/v1/product-order-be/orders")
-    fun makeOrder(@Body query: Map<String, @JvmSuppressWildcards Any>): Single<Response<BaseResponse<OrderDetailsResponse>>>
+    fun makeOrder(@Body query: Map<String, @JvmSuppressWildcards Any?>): Single<Response<BaseResponse<OrderDetailsResponse>>>
 
     /**
      * The response body is typed Any, so its content is not mapped to any model.

@@ -8,15 +8,15 @@ import com.vallaro.core.helpers.Features
  * the screens they customize.
  */
 interface TransactionFeatureProvider {
-    fun getCart() : Features = EmptyFeatures
+    val cart: Features get() = EmptyFeatures
 
-    fun getCheckout() : Features = EmptyFeatures
+    val checkout: Features get() = EmptyFeatures
 
-    fun getOrderDetail() : Features = EmptyFeatures
+    val orderDetail: Features get() = EmptyFeatures
 
-    fun getOrderConfirm() : Features = EmptyFeatures
+    val orderConfirm: Features get() = EmptyFeatures
 
-    fun getOrderTracker() : Features = EmptyFeatures
+    val orderTracker: Features get() = EmptyFeatures
 
-    fun getDriverTracker() : Features = EmptyFeatures
+    val driverTracker: Features get() = EmptyFeatures
 }

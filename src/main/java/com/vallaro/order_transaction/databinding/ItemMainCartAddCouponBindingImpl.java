@@ -31,7 +31,7 @@ public class ItemMainCartAddCouponBindingImpl extends ItemMainCartAddCouponBindi
 
     public ItemMainCartAddCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 covers slots 0 through 4, the highest slot in sViewsWithIds plus the root.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemMainCartAddCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: 2, 4, 1, 3. Each slot
@@ -55,7 +55,7 @@ public class ItemMainCartAddCouponBindingImpl extends ItemMainCartAddCouponBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class ItemMainCartAddCouponBindingImpl extends ItemMainCartAddCouponBindi
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -48,7 +48,7 @@ public abstract class ItemMainCartCheckBoxBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the object built for this layout is not an
     // ItemMainCartCheckBoxBinding, so the layout id must stay item_main_cart_check_box.
-    return (ItemMainCartCheckBoxBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_check_box, null, false, component);
+    return (ItemMainCartCheckBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_check_box, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemMainCartCheckBoxBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartCheckBoxBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_check_box, root, attachToRoot, component);
+    return (ItemMainCartCheckBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_check_box, root, attachToRoot, component);
   }
 
   public static ItemMainCartCheckBoxBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemMainCartCheckBoxBinding extends ViewDataBinding {
   public static ItemMainCartCheckBoxBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies to an existing view: it should come from
     // item_main_cart_check_box.
-    return (ItemMainCartCheckBoxBinding) ViewDataBinding.b(component, view, R.layout.item_main_cart_check_box);
+    return (ItemMainCartCheckBoxBinding) ViewDataBinding.bind(component, view, R.layout.item_main_cart_check_box);
   }
 }

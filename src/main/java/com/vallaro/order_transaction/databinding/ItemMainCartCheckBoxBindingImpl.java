@@ -27,7 +27,7 @@ public class ItemMainCartCheckBoxBindingImpl extends ItemMainCartCheckBoxBinding
 
     public ItemMainCartCheckBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slots 0 through 3, all of which the constructor below reads.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemMainCartCheckBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is icImg, switchCompat, tvTitle, which means slots 1, 3, 2. Each cast
@@ -50,7 +50,7 @@ public class ItemMainCartCheckBoxBindingImpl extends ItemMainCartCheckBoxBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ItemMainCartCheckBoxBindingImpl extends ItemMainCartCheckBoxBinding
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

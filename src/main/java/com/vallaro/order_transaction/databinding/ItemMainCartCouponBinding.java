@@ -41,7 +41,7 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the object built for item_main_cart_coupon is not an
     // ItemMainCartCouponBinding.
-    return (ItemMainCartCouponBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_coupon, null, false, component);
+    return (ItemMainCartCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_coupon, null, false, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartCouponBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_coupon, root, attachToRoot, component);
+    return (ItemMainCartCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_coupon, root, attachToRoot, component);
   }
 
   public static ItemMainCartCouponBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartCouponBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies when binding a view that already exists.
-    return (ItemMainCartCouponBinding) ViewDataBinding.b(component, view, R.layout.item_main_cart_coupon);
+    return (ItemMainCartCouponBinding) ViewDataBinding.bind(component, view, R.layout.item_main_cart_coupon);
   }
 }

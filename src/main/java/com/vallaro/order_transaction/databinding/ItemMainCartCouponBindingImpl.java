@@ -26,7 +26,7 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
 
     public ItemMainCartCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers slots 0 through 2.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemMainCartCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
                 mDirtyFlags = 0x1L;
         }
         // The flag is set first, so hasPendingBindings already reports true when m() runs.
-        m();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -37,7 +37,7 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the object built for this layout is not an
     // ItemMainCartDeliveryFeeBinding.
-    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_delivery_fee, null, false, component);
+    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_delivery_fee, null, false, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartDeliveryFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_delivery_fee, root, attachToRoot, component);
+    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_delivery_fee, root, attachToRoot, component);
   }
 
   public static ItemMainCartDeliveryFeeBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartDeliveryFeeBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies here: the view should come from item_main_cart_delivery_fee.
-    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.b(component, view, R.layout.item_main_cart_delivery_fee);
+    return (ItemMainCartDeliveryFeeBinding) ViewDataBinding.bind(component, view, R.layout.item_main_cart_delivery_fee);
   }
 }

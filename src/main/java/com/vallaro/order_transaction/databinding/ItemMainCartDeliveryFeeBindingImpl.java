@@ -22,7 +22,7 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
 
     public ItemMainCartDeliveryFeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 means only slot 0 is read.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemMainCartDeliveryFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -62,13 +62,13 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions, so executing bindings only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

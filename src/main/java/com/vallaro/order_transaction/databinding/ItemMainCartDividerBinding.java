@@ -33,7 +33,7 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the object built for this layout is not an
     // ItemMainCartDividerBinding.
-    return (ItemMainCartDividerBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_divider, null, false, component);
+    return (ItemMainCartDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_divider, null, false, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartDividerBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_divider, root, attachToRoot, component);
+    return (ItemMainCartDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_divider, root, attachToRoot, component);
   }
 
   public static ItemMainCartDividerBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartDividerBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies to an existing view from item_main_cart_divider.
-    return (ItemMainCartDividerBinding) ViewDataBinding.b(component, view, R.layout.item_main_cart_divider);
+    return (ItemMainCartDividerBinding) ViewDataBinding.bind(component, view, R.layout.item_main_cart_divider);
   }
 }

@@ -37,7 +37,7 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the object built for item_main_cart_emtpy is not an
     // ItemMainCartEmtpyBinding.
-    return (ItemMainCartEmtpyBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_emtpy, null, false, component);
+    return (ItemMainCartEmtpyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_emtpy, null, false, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartEmtpyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartEmtpyBinding) ViewDataBinding.g(inflater, R.layout.item_main_cart_emtpy, root, attachToRoot, component);
+    return (ItemMainCartEmtpyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_emtpy, root, attachToRoot, component);
   }
 
   public static ItemMainCartEmtpyBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartEmtpyBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies when binding a view that already exists.
-    return (ItemMainCartEmtpyBinding) ViewDataBinding.b(component, view, R.layout.item_main_cart_emtpy);
+    return (ItemMainCartEmtpyBinding) ViewDataBinding.bind(component, view, R.layout.item_main_cart_emtpy);
   }
 }

@@ -32,7 +32,7 @@ class ContactLessCheckoutFeature(
         super.onViewCreated(view)
         val viewModel = fragment.viewModel
         if (onlyForDelivery){
-            viewModel.disposition.observe(viewOwner){
+            viewModel.getDisposition().observe(viewOwner){
                 // A null disposition leaves the current state as it is. Every non-null value
                 // builds a fresh state from the factory.
                 if (it != null) setState(if (it is DispositionDelivery && viewModel.isEnableContactLess()) factory() else null)

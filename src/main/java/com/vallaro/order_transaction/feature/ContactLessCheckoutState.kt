@@ -21,7 +21,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     companion object{
         const val KEY_NOTE = "note"
     }
-    private var mPaymentSelected : ItemPayment? = null
+    protected var mPaymentSelected : ItemPayment? = null
     abstract val viewCurtain: View
     abstract val cbNote: CheckBox
 

@@ -22,7 +22,7 @@ class CurbsideCheckoutFeature(
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        val disposition = fragment.viewModel.currentDisposition
+        val disposition = fragment.viewModel.getCurrentDisposition()
         // Only curbside collection orders get a state. Otherwise mState stays null and teardown
         // does nothing.
         if (disposition is DispositionCollection && disposition.isCurbside){

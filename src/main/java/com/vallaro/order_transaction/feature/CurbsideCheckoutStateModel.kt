@@ -30,7 +30,7 @@ abstract class CurbsideCheckoutStateModel : FeatureValidation {
         return if (!isServiceEnabled || !isServiceChecked) true else (isCarModelValid && isColorValid && isPlateValid)
     }
 
-    override val params: Map<out String, Any>
+    override val params: Map<String, Any>
         get() {
             val result = HashMap<String,Any>()
             // Unchecked sends only isCurbside = 0. Checked sends brand, color and number with

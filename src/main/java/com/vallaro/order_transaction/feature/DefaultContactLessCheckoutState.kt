@@ -44,7 +44,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
             // ticked box under a visible curtain adds only the address note.
             return if (cbNote.isChecked && !viewCurtain.isShown)
                 getExtendNote(
-                    fragment.viewModel.orderType,
+                    fragment.viewModel.getOrderType(),
                     fragment.context
                 ).joinString(addressNote, ". ")
             else addressNote

@@ -18,7 +18,7 @@ class LimitHighValueOrderChecker(
      * The limits are read once when the checker is built and are never refreshed here.
      */
     private var maxOrderValue: MaxOrderValue = tenantConfigManager.let {
-        MaxOrderValue(it.maxCashValue, it.maxNonCashValue)
+        MaxOrderValue(it.getMaxCashValue(), it.getMaxNonCashValue())
     }
 
     override fun getButtonLabel(defaultMsg: String): String {

@@ -53,10 +53,10 @@ fun CartDetailContainData.toCartDetailItemDataWithQuantity(): List<IOrderDetail>
             title = if (menuItemType == ProductType.HALF_HALF || menuItemType == ProductType.COMBO) {
                 name?.trim()
             } else {
-                items?.firstOrNull()?.layerInfo?.first?.name joinString name
+                items?.firstOrNull()?.layerInfo?.first?.name.joinString(name)
             }.safeString(),
             price = this.subTotal,
-            iOrderDetail = this
+            item = this
         )
     )
 
@@ -71,7 +71,7 @@ fun CartDetailContainData.toCartDetailItemDataWithQuantity(): List<IOrderDetail>
     list.add(
         ItemDetailQuantity(
             quantity = this.quantity.safe(1),
-            iOrderDetail = this
+            item = this
         )
     )
 
@@ -90,10 +90,10 @@ fun CartDetailContainData.toCartDetailItemFullData(): List<IOrderDetail> {
             title = if (menuItemType == ProductType.HALF_HALF || menuItemType == ProductType.COMBO) {
                 name?.trim()
             } else {
-                items?.firstOrNull()?.layerInfo?.first?.name joinString name
+                items?.firstOrNull()?.layerInfo?.first?.name.joinString(name)
             }.safeString(),
             price = this.subTotal,
-            iOrderDetail = this
+            item = this
         )
     )
 
@@ -119,10 +119,10 @@ fun CartDetailContainData.toCartDetailItemData(): List<IOrderDetail> {
             title = if (menuItemType == ProductType.HALF_HALF || menuItemType == ProductType.COMBO) {
                 name?.trim()
             } else {
-                items?.firstOrNull()?.layerInfo?.first?.name joinString name
+                items?.firstOrNull()?.layerInfo?.first?.name.joinString(name)
             }.safeString(),
             price = this.subTotal,
-            iOrderDetail = this
+            item = this
         )
     )
     return list
@@ -134,7 +134,7 @@ fun MenuItemInCart.toCartDetailItemData(isSubItem: Boolean = false): List<IOrder
     if (isSubItem) {
         list.add(
             ItemSubTitle(
-                layerInfo?.first?.name joinString name,
+                layerInfo?.first?.name.joinString(name),
                 null
             )
         )
@@ -160,8 +160,8 @@ fun MenuItemInCart.toCartDetailItemData(isSubItem: Boolean = false): List<IOrder
 
 fun SecondLayerInfo.toCartDetailItemData(): IOrderDetail {
     return ItemDetailInfo(
-        icon = R.string.txt_ic_bullet,
-        title = this.name?.trim().safeString(),
+        preFixResId = R.string.txt_ic_bullet,
+        name = this.name?.trim().safeString(),
         price = this.price.safe()
     )
 }
@@ -177,8 +177,8 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
     }?.forEach {
         list.add(
             ItemDetailInfo(
-                icon = null,
-                title = it.nameWithQuantity().safeString(),
+                preFixResId = null,
+                name = it.nameWithQuantity().safeString(),
                 price = it.price * it.quantity.safe()
             )
         )
@@ -188,8 +188,8 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
     }?.forEach {
         list.add(
             ItemDetailInfo(
-                icon = icAdd,
-                title = it.nameWithQuantity().safeString(),
+                preFixResId = icAdd,
+                name = it.nameWithQuantity().safeString(),
                 price = it.price * it.quantity.safe()
             )
         )
@@ -198,8 +198,8 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
     this.remove?.forEach {
         list.add(
             ItemDetailInfo(
-                icon = icRemove,
-                title = it.nameWithQuantity().safeString(),
+                preFixResId = icRemove,
+                name = it.nameWithQuantity().safeString(),
                 price = null
             )
         )

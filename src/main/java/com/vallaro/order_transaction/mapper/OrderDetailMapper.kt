@@ -44,8 +44,7 @@ class OrderDetailMapper {
             listDataProduct?.forEachIndexed { index, data ->
                 if (index != 0) details.add(OrderDetailDivider())
                 details.addAll(
-                    toCartDetailItemData(
-                        data,
+                    data.toCartDetailItemData(
                         isDetailScreen,
                         globalConfig.isShowCartDetailFullData
                     )
@@ -53,25 +52,24 @@ class OrderDetailMapper {
             }
             // One divider opens the condiment and cutlery section when either part is shown. When
             // neither is shown, the products run straight into the message and total.
-            if ((cartDetailItem?.isShowCondiment_2 ?: false) || (cartDetailItem?.isShowCutlery_2
+            if ((cartDetailItem?.isCondimentShown() ?: false) || (cartDetailItem?.isCutleryShown()
                     ?: false)
             ) {
                 details.add(OrderDetailDivider())
             }
 
-            if (cartDetailItem?.isShowCondiment_2 ?: false) {
+            if (cartDetailItem?.isCondimentShown() ?: false) {
                 // The box is ticked only when the cart uses condiments and has at least one
                 // condiment item. With the flag set but an empty list, it shows unticked.
                 addCondiment(
                     details,
-                    isUseCondiment = (cartDetailItem?.isUseCondiment_2
+                    isUseCondiment = (cartDetailItem?.isCondimentUsed()
                         ?: false) && (listDataCondiment?.size ?: 0) > 0,
                     condimentCutleryMessage = condimentCutleryMessage
                 )
                 listDataCondiment?.forEach {
                     details.addAll(
-                        toCartDetailItemData(
-                            it,
+                        it.toCartDetailItemData(
                             isDetailScreen,
                             globalConfig.isShowCartDetailFullData
                         )
@@ -79,10 +77,10 @@ class OrderDetailMapper {
                 }
             }
 
-            if (cartDetailItem?.isShowCutlery_2 ?: false) {
+            if (cartDetailItem?.isCutleryShown() ?: false) {
                 addCutlery(
                     details,
-                    isUseCutlery = (cartDetailItem?.isUseCutlery_2
+                    isUseCutlery = (cartDetailItem?.isCutleryUsed()
                         ?: false) && (listDataCutlery?.size ?: 0) > 0,
                     condimentCutleryMessage = condimentCutleryMessage
                 )
@@ -92,8 +90,7 @@ class OrderDetailMapper {
                 if (globalConfig.isShowCutlery) {
                     listDataCutlery?.forEach {
                         details.addAll(
-                            toCartDetailItemData(
-                                it,
+                            it.toCartDetailItemData(
                                 isDetailScreen,
                                 globalConfig.isShowCartDetailFullData
                             )
@@ -154,11 +151,11 @@ class OrderDetailMapper {
             cartDetailItem: CartDetailItem?,
             condimentCutleryMessage: CondimentCutleryMessage?
         ) {
-            val isShowCutlery = cartDetailItem?.isShowCutlery_2.safe()
-            val isUseCutlery = cartDetailItem?.isUseCutlery_2.safe()
+            val isShowCutlery = cartDetailItem?.isCutleryShown().safe()
+            val isUseCutlery = cartDetailItem?.isCutleryUsed().safe()
 
-            val isShowCondiment = cartDetailItem?.isShowCondiment_2.safe()
-            val isUseCondiment = cartDetailItem?.isUseCondiment_2.safe()
+            val isShowCondiment = cartDetailItem?.isCondimentShown().safe()
+            val isUseCondiment = cartDetailItem?.isCondimentUsed().safe()
 
             var text = ""
             // The text follows the four show and use flag pairs. Unlike the checkboxes, it ignores

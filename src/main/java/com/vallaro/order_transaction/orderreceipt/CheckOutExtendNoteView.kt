@@ -7,7 +7,7 @@ import com.vallaro.core.widgets.BaseConstraintView
 import com.vallaro.order_transaction.R
 import com.vallaro.order_transaction.databinding.ViewCheckoutExtendNoteBinding
 
-internal class CheckOutExtendNoteView @JvmOverloads constructor(
+class CheckOutExtendNoteView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

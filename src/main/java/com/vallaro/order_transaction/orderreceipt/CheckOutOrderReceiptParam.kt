@@ -4,7 +4,7 @@ package com.vallaro.order_transaction.orderreceipt
  * Both getters default to null, so implementers override only what they supply.
  */
 interface CheckOutOrderReceiptParam {
-    fun getReceiptFlag(): Int? = null
+    val receiptFlag: Int? get() = null
 
-    fun getReceiptName(): String? = null
+    val receiptName: String? get() = null
 }

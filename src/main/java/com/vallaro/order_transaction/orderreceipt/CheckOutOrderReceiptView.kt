@@ -21,8 +21,8 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
     private var checkOutOrderReceiptContext: CheckOutOrderReceiptContext? = null
     private var onCheckReceiptChangeListener: ((Boolean) -> Unit)? = null
     private var onValidateListener: ((Boolean) -> Unit)? = null
-    override val layoutId: Int
-        get() = R.layout.view_checkout_order_receipt
+    override fun getLayoutId(): Int =
+         R.layout.view_checkout_order_receipt
 
     override fun getParam(): CheckOutOrderReceiptParam? = checkOutOrderReceiptContext?.param
     /**

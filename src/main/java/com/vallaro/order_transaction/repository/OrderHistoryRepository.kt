@@ -19,7 +19,7 @@ interface OrderHistoryRepository {
     /**
      * Takes raw query parameters rather than OrderHistoryParams.
      */
-    fun getLatestOrder(paramsRequest: Map<String,Any>): Single<OrderDataDto>
+    fun getLatestOrder(paramsRequest: Map<String, Any?>): Single<OrderDataDto>
 
     fun getOrderDetails(orderUUID: String): Single<OrderDetail>
 }

@@ -18,7 +18,7 @@ class OrderHistoryRepositoryImpl(
     private val orderHistoryMapper: OrderHistoryMapper
 ) : OrderHistoryRepository {
 
-    override fun getLatestOrder(paramsRequest: Map<String, Any>): Single<OrderDataDto> {
+    override fun getLatestOrder(paramsRequest: Map<String, Any?>): Single<OrderDataDto> {
         return orderHistoryService.getOrderHistory(paramsRequest)
                 .map {
                     // Only the first order in the response is used; a missing body or data, or an

@@ -88,7 +88,7 @@ class OrderHistoryViewModel(
                 it.curbside ?: ICurbside.Empty
         }
 
-        private val userInfo: User
+        private val userInfo: User?
                 get() = pref.userInfo
 
         /**

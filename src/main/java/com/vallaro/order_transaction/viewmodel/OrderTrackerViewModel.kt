@@ -15,7 +15,7 @@ import com.vallaro.order_transaction.model.dto.OrderDataDto
 abstract class OrderTrackerViewModel(schedulerProvider: SchedulerProvider) :
     AbstractViewModel(schedulerProvider) {
 
-    abstract val orderStatusList: Map<Int, Int>?
+    abstract val orderStatusList: Map<Int, Int?>?
     abstract val userInfo: User?
 
     val orderTrackerData = MutableLiveData<OrderDataDto>()

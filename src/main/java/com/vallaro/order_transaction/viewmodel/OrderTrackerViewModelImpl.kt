@@ -80,7 +80,7 @@ class OrderTrackerViewModelImpl(
     override val languageCode: String?
         get() = pref.languageCode
 
-    override val orderStatusList: Map<Int, Int>?
+    override val orderStatusList: Map<Int, Int?>?
         get() = pref.configData?.orderStatuses
 
     override val userInfo: User?
@@ -145,7 +145,7 @@ class OrderTrackerViewModelImpl(
         // The check runs on the repeat notification after each fetch, so the chain stops once the
         // last update seen marks the order completed. Throwing ends the chain through the error
         // callback, so completion shows up in the log as a CheckOrderError.
-        if (updatedOrderTrackerData.value?.isOrderCompleted == true) {
+        if (updatedOrderTrackerData.value?.isOrderCompleted() == true) {
             throw OrderCompleted("Done repeat")
         }
 
@@ -160,9 +160,9 @@ class OrderTrackerViewModelImpl(
                 itemName = it.name.safeString(),
                 itemCategory = it.category.safeString(),
                 itemVariant = getItemVariant(it),
-                price = it.price.safe(),
+                price = it.price.safe().toDouble(),
                 quantity = it.quantity.safe(),
-                coupon = it.coupon.safeString()
+                itemCoupon = it.coupon.safeString()
             )
         }.orEmpty()
     }

@@ -257,7 +257,7 @@ class OrderTransactionViewModel(
         }
         isLoadingInside.value = isShowLoading
         submit(
-            repo.getCartDetail(uuid = orderTransactionManager._currentCartUuid.safeString())
+            repo.getCartDetail(cartId = orderTransactionManager._currentCartUuid.safeString())
                 .doOnSuccess {
                     // doOnSuccess runs before the callbacks passed to submit, so the cart is
                     // already updated when the Google Pay coupon check runs.
@@ -334,8 +334,8 @@ class OrderTransactionViewModel(
     fun updateItemInCart(menuItemId: Int?, quantity: Int, oldQuantity: Int, item:  CartDetailContainData) {
         val cartUUID = orderTransactionManager._currentCartUuid
         val request = UpdateItemQuantityRequest(
-            cardUUID = cartUUID.safeString(),
-            menuItemId = menuItemId,
+            cartUuid = cartUUID.safeString(),
+            itemId = menuItemId,
             quantity = quantity
         )
         if (cartUUID.isNullOrBlank() ||  quantity == oldQuantity){
@@ -374,7 +374,7 @@ class OrderTransactionViewModel(
 
     fun addCoupon(couponCode: String) {
         isLoading.value = true
-        submit(repo.addCouponToCart(CouponRequest(cartUUID = orderTransactionManager._currentCartUuid, couponCode = couponCode)),
+        submit(repo.addCouponToCart(CouponRequest(cartId = orderTransactionManager._currentCartUuid, couponCode = couponCode)),
             {
                 handleCartChange(it)
                 _isRedeemSuccess.value = true
@@ -394,7 +394,7 @@ class OrderTransactionViewModel(
     fun updateCartItemStatus(status: Boolean, orderItemType: Int) {
         updateCartInfo(
             UpdateCartInfoBuilder.build(
-                cartUUID = orderTransactionManager._currentCartUuid,
+                cardUUID = orderTransactionManager._currentCartUuid,
                 status = status,
                 orderItemType = orderItemType,
                 disposition = orderTransactionManager.disposition
@@ -650,18 +650,18 @@ class OrderTransactionViewModel(
         val hasOrderTime = if (orderTransactionManager.timeSelected == null) false else true
         val userInfo = pref.userInfo
         val params = MakeOrderParam(
-            cartUuid = orderTransactionManager._currentCartUuid.safeString(),
+            currentCartUuid = orderTransactionManager._currentCartUuid.safeString(),
             paymentMethod = itemPayment?.asItemPaymentMethod()?.code.safeString(),
             currency = globalConfig.currencyCode,
-            timeSelected = getOrderTime(),
+            orderTime = getOrderTime(),
             checkoutAddress = checkoutAddress,
-            hasOrderTime = if (hasOrderTime) 1 else 0,
+            isAdvanceOrder = if (hasOrderTime) 1 else 0,
             checkOutOrderReceipt = checkOutOrderReceipt,
             tradezoneCustomize = getTradezoneCustomize(),
             quoteTime = orderTransactionManager.mQuoteTime,
             punchh = punchh,
-            tokenizedCardId = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
-            changeForValue = itemPayment?.asCashPaymentChangeFor()?.changeForValue
+            payment_token_uuid = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.getTokenizedCardId(),
+            changeFor = itemPayment?.asCashPaymentChangeFor()?.getChangeForValue()
         )
         val disposition = orderTransactionManager.disposition
         // An order needs both a signed-in user and a disposition. Without either, the loading flag
@@ -730,7 +730,7 @@ class OrderTransactionViewModel(
             latitude,
             longitude,
             0,
-            postCode = postCode
+            zipCode = postCode
         )
         launch {
             repo.createLocation(request).subscribeOn(schedulerProvider.io())
@@ -750,7 +750,7 @@ class OrderTransactionViewModel(
             orderDetail.totalPrice.safe().toBigDecimal(),
             pref.configData?.currency.safeString(),
             orderId = orderDetail.orderId.safe().toString(),
-            coupons = orderDetail.coupons?.map { coupon ->
+            couponCode = orderDetail.coupons?.map { coupon ->
                 coupon.couponCode
             }?.joinToString().safeString()
         )
@@ -768,7 +768,7 @@ class OrderTransactionViewModel(
     private fun handlePayment(orderDetail: OrderDetail,itemPayment: ItemPayment?) {
         val netcoreCheckoutBuilder = NetcoreCheckoutBuilder(
             orderId = orderDetail.orderId.safe().toString(),
-            orderTransactionManager.getTotalPrice()
+            orderTransactionManager.getTotalPrice().safe().toDouble()
         )
         analytics.track(netcoreCheckoutBuilder.build())
         when (itemPayment) {
@@ -958,7 +958,7 @@ class OrderTransactionViewModel(
         return orderDetailDto.orderItems?.map { item ->
             ItemPurchase(
                 productName = item.name.safeString(),
-                sku = item.uuid.safeString(),
+                productId = item.uuid.safeString(),
                 productPrice = item.total.safe().toString().toBigDecimal(),
                 currency = globalConfig.currencyCode,
                 productQuantity = item.quantity.safe()
@@ -970,7 +970,7 @@ class OrderTransactionViewModel(
         return orderDetailDto.orderItems?.map { item ->
             BrazePurchaseContract.ItemPurchase(
                 productName = item.name.safeString(),
-                sku = item.uuid.safeString(),
+                productId = item.uuid.safeString(),
                 price = item.total.safe().toString().toBigDecimal(),
                 currency = globalConfig.currencyCode,
                 quantity = item.quantity.safe()
@@ -986,7 +986,7 @@ class OrderTransactionViewModel(
         trackingPurchaseFail()
     }
 
-    private fun trackingPurchaseFail() {
+    fun trackingPurchaseFail() {
         val purchaseFail = PHPurchaseFail()
         analytics.logEvent(purchaseFail.eventName, purchaseFail)
     }
@@ -1112,7 +1112,7 @@ class OrderTransactionViewModel(
         val cartId = orderTransactionManager._currentCartUuid
         val mobileEFTPOsItem = getMobileEFTPOItemObservable()
         return if (mobileEFTPOsItem != null) {
-            val removeItemRequest = RemoveItemInCartRequest(cartUuid = cartId, itemId = mobileEFTPOsItem.productId)
+            val removeItemRequest = RemoveItemInCartRequest(cartId = cartId, itemId = mobileEFTPOsItem.productId)
             repo.removeCartItem(removeItemRequest)
                 .doOnSuccess { response ->
                     if (response.isSuccessful) {
@@ -1158,12 +1158,12 @@ class OrderTransactionViewModel(
         // Coupon rows are removed by coupon code through the coupon endpoint. Other rows are
         // removed by their row id.
         return if (menuItem.couponCode.isNotNullOrBlank()) {
-            repo.removeCoupon(body = CouponRequest(
-                cartUUID = cartUUID,
+            repo.removeCoupon(request = CouponRequest(
+                cartId = cartUUID,
                 couponCode = menuItem.couponCode
             ))
         } else {
-            repo.removeCartItem(body = RemoveItemInCartRequest(cartUuid = cartUUID, itemId = menuItem.id))
+            repo.removeCartItem(query = RemoveItemInCartRequest(cartId = cartUUID, itemId = menuItem.id))
         }
     }
 
@@ -1207,10 +1207,10 @@ class OrderTransactionViewModel(
         val commerce = CurbsidePickupScreenBuilder(
             orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
-            screenName = eventName,
-            pageType = "checkout"
+            eventAction = eventName,
+            screenName = "checkout"
         ).build()
-        analytics.logEvent(PurchaseEvent(eventModel = commerce))
+        analytics.logEvent(PurchaseEvent(eCommerce = commerce))
     }
 
 
@@ -1231,7 +1231,7 @@ class OrderTransactionViewModel(
             value = cartData.total.safe(),
             coupon = cartData.coupon?.data?.firstOrNull()?.code.toString(),
             items = itemTrackingMapper.toItemsTracking(
-                cart = cartData
+                cartDetailItem = cartData
             )
         ))
     }
@@ -1239,8 +1239,8 @@ class OrderTransactionViewModel(
         val commerce = CheckOutOptionScreenBuilder(
             orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
-            screenName = "",
-            fieldValue = paymentMethod
+            categoryName = "",
+            checkOutOption = paymentMethod
         ).build()
         analytics.logEvent(commerce)
     }
@@ -1256,19 +1256,19 @@ class OrderTransactionViewModel(
             paymentType = paymentCode,
             currency = globalConfig.currencyCode,
             items = itemTrackingMapper.toItemsTracking(
-                cart = cartData,
-                payment = paymentCode
+                cartDetailItem = cartData,
+                paymentType = paymentCode
             )
         ))
     }
 
-    private fun trackingCheckOutError(error: Error?) {
+    fun trackingCheckOutError(error: Error?) {
         val checkoutErrorBuilder = CheckOutErrorBuilder(
             orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             errorCode = error?.code.safeString(),
-            errorMessage = error?.message.safeString(),
-            errorDesc = error?.message.safeString()
+            errorMessages = error?.message.safeString(),
+            errorType = error?.message.safeString()
         )
         analytics.logEvent(checkoutErrorBuilder.build())
     }
@@ -1282,8 +1282,8 @@ class OrderTransactionViewModel(
             currency = globalConfig.currencyCode,
             shippingTier = getDispositionType(),
             items = itemTrackingMapper.toItemsTracking(
-                cart = cartData,
-                dispositionType = getDispositionType()
+                cartDetailItem = cartData,
+                shippingTier = getDispositionType()
             )
         ))
     }
@@ -1322,8 +1322,8 @@ private fun onRemoveItemCartSuccess() {
         oldCart.quantity =  oldCart.quantity.safe() + (if (!isAdd) -1 else 1)
         val basketUpdate = BasketUpdateCurrentOrderBuilder(
             isAdd = isAdd,
-            cart = oldCart,
-            qty = quantity,
+            item = oldCart,
+            quantity = quantity,
             orderManager = orderTransactionManager,
             userInfo = getUserInfo(),
             categoryName = getCategoryName(oldCart),
@@ -1340,7 +1340,7 @@ private fun onRemoveItemCartSuccess() {
         try {
             analytics.track(NetcoreRemoveFromCartBuilder(
                 cartItem = cartItem,
-                category = getCategoryName(cartItem)
+                categoryName = getCategoryName(cartItem)
             ).build())
         }catch (e: Throwable) {
             // the stack trace is printed only when a Timber tree is planted
@@ -1370,7 +1370,7 @@ private fun onRemoveItemCartSuccess() {
                 productId = id.safeString(),
                 productPrice = menuItem.itemPrice?.toDouble() ?: 0.0,
                 productQuantity = menuItem.quantity?.toInt() ?: 0,
-                variationId = getProductVariant(type = menuItem.name, item).safeString(),
+                productVariant = getProductVariant(type = menuItem.name, item).safeString(),
                 productName = menuItem.name.safeString()
             )
         )
@@ -1410,7 +1410,7 @@ private fun onRemoveItemCartSuccess() {
     //endregion
 
     fun getTotalPriceInMobileEFTPOSFee(originalPrice: Double?, fee: Double?): String =
-        priceFormat(originalPrice.safe(0.0).plus(fee.safe(0.0)).toFloat())
+        originalPrice.safe(0.0).plus(fee.safe(0.0)).toFloat().priceFormat()
 
     //endregion
 
@@ -1472,11 +1472,11 @@ private fun onRemoveItemCartSuccess() {
         val cartUUID = orderTransactionManager._currentCartUuid
         val disposition = orderTransactionManager.disposition
         val request = CheckoutRequestBuilder(
-            cartUUID = cartUUID,
+            cartUuid = cartUUID,
             disposition = disposition
         ).createCheckoutRequest()
         this.launch {
-            repo.checkout(body = request)
+            repo.checkout(request = request)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally{

@@ -262,18 +262,18 @@ open class BranchDeepLinkParser(
         )
 
         return when {
-            // Navigation is enabled only with a category plus a product id or product segment;
-            // otherwise the metadata is still passed with the default flags.
+            // Login and localisation are required only with a category plus a product id or
+            // product segment; otherwise the metadata is still passed with the default flags.
             category.isNotNullOrBlank() && (productId.isNotNullOrBlank() || productSegment.isNotNullOrBlank()) -> {
                 DeepLinkNavigation.MenuDeepLinkNavigation(
-                        canNavigation = true,
-                        canPendingNavigation = true,
-                        params = metadata
+                        isLoginRequired = true,
+                        isLocalizationRequired = true,
+                        data = metadata
                 )
             }
             else -> {
                 DeepLinkNavigation.MenuDeepLinkNavigation(
-                        params = metadata
+                        data = metadata
                 )
             }
         }

@@ -52,12 +52,12 @@ class DefaultDeepLinkManagerImpl(
     private fun navigateOrPushPending(deepLink: DeepLinkNavigation) {
         // isAlreadyDisposition and disposition are read on the io scheduler, and the result is
         // handled on ui. The subscription is not kept, so it cannot be cancelled.
-        if (deepLink.isLoginRequired && !pref.isLoggedIn()) {
+        if (deepLink.isLoginRequired && !pref.isLoggedIn) {
             _onRequiredLoginListener?.onRequiredLoggedIn()
             deepLinkPendingNavigationManager.push(deepLink)
         } else {
             Single.fromCallable {
-                orderTransactionManager.isAlreadyDisposition || orderManager.disposition != null
+                orderTransactionManager.isAlreadyDisposition() || orderManager.getDisposition() != null
             }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

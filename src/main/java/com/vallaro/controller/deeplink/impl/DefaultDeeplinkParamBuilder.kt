@@ -25,12 +25,12 @@ class DefaultDeeplinkParamBuilder : DeeplinkParamBuilder {
     override fun buildMenuParams(data: HashMap<String, *>): Bundle {
         return bundleOf(
             "ARG_BANNER_UUID" to OpeningMenuParam(
-                tabCategoryName = data[KEY_DEEP_LINK_NAVIGATION_MENU_TAB_CATEGORY_NAME]?.toString(),
-                categoryUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_CATEGORY]?.toString(),
-                subCategoryUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_SUB_CATEGORY]?.toString(),
-                productUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_PRODUCT_ID]?.toString(),
+                tabName = data[KEY_DEEP_LINK_NAVIGATION_MENU_TAB_CATEGORY_NAME]?.toString(),
+                mainUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_CATEGORY]?.toString(),
+                subUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_SUB_CATEGORY]?.toString(),
+                itemUuid = data[KEY_DEEP_LINK_NAVIGATION_MENU_PRODUCT_ID]?.toString(),
                 disposition = data[KEY_DEEP_LINK_NAVIGATION_MENU_DISPOSITION]?.toString(),
-                secondSegment = data[KEY_DEEP_LINK_NAVIGATION_MENU_SECOND_SEGMENT]?.toString()
+                unclearId = data[KEY_DEEP_LINK_NAVIGATION_MENU_SECOND_SEGMENT]?.toString()
             )
         )
     }

@@ -61,7 +61,7 @@ open class FirebaseDeepLinkParser(
         // Actions are checked in order and the first match wins. Deals opens the menu on the
         // "deals" tab with no login or localisation required.
         return if (uri.containAction(ACTION_SHOW_MY_COUPONS)) {
-            DeepLinkNavigation.CouponDeepLinkNavigation(data = hashMapOf())
+            DeepLinkNavigation.CouponDeepLinkNavigation(data = hashMapOf<String, Any?>())
         } else if (uri.containAction(ACTION_SHOW_DEALS)) {
             val data: HashMap<String, Any?> = hashMapOf(KEY_DEEP_LINK_NAVIGATION_MENU_TAB_CATEGORY_NAME to "deals")
             DeepLinkNavigation.MenuDeepLinkNavigation(data = data)

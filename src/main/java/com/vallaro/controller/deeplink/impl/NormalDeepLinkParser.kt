@@ -79,7 +79,7 @@ open class NormalDeepLinkParser(
                     // For example, menu?category=a&product_id=b needs them, but menu?category=a
                     // does not.
                     DeepLinkNavigation.MenuDeepLinkNavigation(
-                        loginRequired = true, localizationRequired = true, data = data
+                        isLoginRequired = true, isLocalizationRequired = true, data = data
                     )
                 } else {
                     DeepLinkNavigation.MenuDeepLinkNavigation(data = data)
@@ -96,7 +96,7 @@ open class NormalDeepLinkParser(
                 )
                 // Login and localisation are required only when the coupon code is non-blank.
                 DeepLinkNavigation.CouponDeepLinkNavigation(
-                    loginRequired = couponCode.isNotNullOrBlank(), localizationRequired = couponCode.isNotNullOrBlank(), data = couponData
+                    isLoginRequired = couponCode.isNotNullOrBlank(), isLocalizationRequired = couponCode.isNotNullOrBlank(), data = couponData
                 )
             }
             // Track order

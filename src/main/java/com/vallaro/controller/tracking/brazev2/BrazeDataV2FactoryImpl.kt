@@ -34,13 +34,13 @@ class BrazeDataV2FactoryImpl(
      * Based only on whether user info is stored, not on order history. It uses the same test as
      * getUserStatus, so "repeat" always pairs with "logged in".
      */
-    private fun getCustomerStatus() = if (pref.getUserInfo() != null) "repeat" else "new"
+    private fun getCustomerStatus() = if (pref.userInfo != null) "repeat" else "new"
 
     /**
      * A null disposition, or any other disposition type, maps to "undefined".
      */
     private fun getDisposition() =
-        when (orderTransactionManager.getDisposition()) {
+        when (orderTransactionManager.disposition) {
             is DispositionDelivery -> "delivery"
             is DispositionCollection -> "collection"
             else -> "undefined"
@@ -49,15 +49,15 @@ class BrazeDataV2FactoryImpl(
     /**
      * Null when no disposition is set; every caller turns that into an empty string.
      */
-    private fun getOutletCode(): String? = orderTransactionManager.getDisposition()?.outletCode
+    private fun getOutletCode(): String? = orderTransactionManager.disposition?.outletCode
 
     /**
      * Sends a SHA-256 hash of the stored email, never the email itself. Empty when no user or no
      * email is stored.
      */
-    private fun getUserId() = pref.getUserInfo()?.email?.sha256Hash().orEmpty()
+    private fun getUserId() = pref.userInfo?.email?.sha256Hash().orEmpty()
 
-    private fun getUserStatus() = if (pref.getUserInfo() != null) "logged in" else "logged out"
+    private fun getUserStatus() = if (pref.userInfo != null) "logged in" else "logged out"
 
     override fun getAddToCartData(
         productId: String,
@@ -68,10 +68,10 @@ class BrazeDataV2FactoryImpl(
     ): HashMap<String, Any> =
         BrazeAddToCartDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             productId = productId,
@@ -87,10 +87,10 @@ class BrazeDataV2FactoryImpl(
     override fun getCheckoutData(checkoutStep: Int): HashMap<String, Any> =
         BrazeCheckoutDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             checkoutStep = checkoutStep,
@@ -103,10 +103,10 @@ class BrazeDataV2FactoryImpl(
     override fun getLocaliseFailureData(outletCode: String?): HashMap<String, Any> =
         BrazeLocaliseFailureDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = outletCode.orEmpty(),
+            storeId = outletCode.orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
         ).data()
@@ -114,10 +114,10 @@ class BrazeDataV2FactoryImpl(
     override fun getLocaliseSuccessData(outletCode: String?): HashMap<String, Any> =
         BrazeLocaliseSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = outletCode.orEmpty(),
+            storeId = outletCode.orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
         ).data()
@@ -137,10 +137,10 @@ class BrazeDataV2FactoryImpl(
     ): HashMap<String, Any> =
         BrazeLoginSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             email = email,
@@ -154,10 +154,10 @@ class BrazeDataV2FactoryImpl(
     override fun getOrderSubmitData(): HashMap<String, Any> =
         BrazeOrderSubmitDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
         ).data()
@@ -168,10 +168,10 @@ class BrazeDataV2FactoryImpl(
     override fun getProductDetailData(productName: String?): HashMap<String, Any> =
         BrazeProductDetailDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             productName = productName.orEmpty(),
@@ -183,13 +183,13 @@ class BrazeDataV2FactoryImpl(
     override fun getProductListData(categoryName: String?): HashMap<String, Any> =
         BrazeProductListDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
-            categoryName = categoryName.orEmpty(),
+            productCategory = categoryName.orEmpty(),
         ).data()
 
     /**
@@ -202,10 +202,10 @@ class BrazeDataV2FactoryImpl(
     ): HashMap<String, Any> =
         BrazePurchaseDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             paymentType = paymentType,
@@ -226,10 +226,10 @@ class BrazeDataV2FactoryImpl(
     ): HashMap<String, Any> =
         BrazeRegistrationSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             email = email,
@@ -249,10 +249,10 @@ class BrazeDataV2FactoryImpl(
     ): HashMap<String, Any> =
         BrazeRemoveFromCartDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            outletCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             productId = productId,

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.vallaro.analytics.emarsys.config.EmarsysSdkConfig
 
 @Keep
-class DefaultEmarsysConfig : EmarsysConfig {
+open class DefaultEmarsysConfig : EmarsysConfig {
     /**
      * Every value here is an inert default: Emarsys disabled, no logging, and no SDK config.
      */

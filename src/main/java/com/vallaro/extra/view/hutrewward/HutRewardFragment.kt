@@ -161,7 +161,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
             viewBinding.includeHutRewardBalance.clHutRewardBalance.visibility = View.VISIBLE
             viewBinding.isHutRewardEmpty = false
             // The balance panel is made visible before it is filled.
-            showHutReward(it!!)
+            showHutReward(it)
         }
 
         viewModel.showHutRewardEmptyLiveData.observeExt(this) {

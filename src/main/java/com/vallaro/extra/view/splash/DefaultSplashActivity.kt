@@ -22,11 +22,11 @@ import org.koin.android.ext.android.inject
  * Splash screen: animates the logo, then shows onboarding buttons and, on Android 13 and later,
  * the notification permission prompt.
  */
-class DefaultSplashActivity : BaseSplashActivity() {
+open class DefaultSplashActivity : BaseSplashActivity() {
 
     override fun getLayoutResId(): Int = R.layout.activity_splash
 
-    private var viewBinding: ActivitySplashBinding? = null
+    protected var viewBinding: ActivitySplashBinding? = null
     private var notificationPermissionHelper: NotificationPermissionHelper? = null
 
     private val splashHandler: SplashHandler by inject()

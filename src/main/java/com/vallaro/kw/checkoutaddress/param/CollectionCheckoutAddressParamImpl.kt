@@ -12,15 +12,15 @@ data class CollectionCheckoutAddressParamImpl(
     private val _name: String?
 ) :
     CollectionCheckoutAddressParam {
-    override fun getName(): String? {
+    override val name: String? get() {
         return _name
     }
 
-    override fun getPhone(): String? {
+    override val phone: String? get() {
         return _phoneNumber
     }
 
-    override fun getNote(): String? {
+    override val note: String? get() {
         return _note
     }
 }

@@ -15,34 +15,34 @@ class DeliveryCheckoutAddressParamImpl(
     var _name: String? = null
 ) : DeliveryCheckoutAddressParam {
 
-    override fun getStreetName(): String? {
+    override val streetName: String? get() {
         return _streetName
     }
 
-    override fun getHouseNo(): String? {
+    override val houseNo: String? get() {
         return _houseNo
     }
 
-    override fun getAddress(): String? {
+    override val address: String? get() {
         return _address
     }
 
-    override fun getNote(): String? {
+    override val note: String? get() {
         return _note
     }
 
-    override fun getPhone(): String? {
+    override val phone: String? get() {
         return _phoneNumber
     }
 
-    override fun getName(): String? {
+    override val name: String? get() {
         return _name
     }
 
     /**
      * There is no place-name field here, so this always returns null, whatever else is set.
      */
-    override fun getPlaceName(): String? {
+    override val placeName: String? get() {
         return null
     }
 }

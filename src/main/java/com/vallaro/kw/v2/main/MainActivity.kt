@@ -46,22 +46,14 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : BaseMainActivity(), MainListener {
-    private val accountAndSettingNavigator: AccountAndSettingNavigator by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
-    private val myProfileNavigator: MyProfileNavigator by inject(mode = LazyThreadSafetyMode.NONE)
-    private val menuNavigator: MenuNavigator by inject(mode = LazyThreadSafetyMode.NONE)
-    private val updateProfileNavigator: UpdateProfileNavigator by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
-    private val mainCartNavigator: MainCartNavigator by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    private val accountAndSettingNavigator: AccountAndSettingNavigator by inject()
+    private val myProfileNavigator: MyProfileNavigator by inject()
+    private val menuNavigator: MenuNavigator by inject()
+    private val updateProfileNavigator: UpdateProfileNavigator by inject()
+    private val mainCartNavigator: MainCartNavigator by inject()
     private val dataViewModel: ShareMenuDataViewModel by viewModel()
 
-    private val appEvent: AppEvent by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    private val appEvent: AppEvent by inject()
 
     /**
      * Set by onOpenCoupon and cleared by onCloseCart. While it is set, a successful coupon add
@@ -89,7 +81,7 @@ class MainActivity : BaseMainActivity(), MainListener {
 
     override fun observeViewModel() {
         super.observeViewModel()
-        observeExt(appEvent.addCartHasCouponSuccess, this) {
+        appEvent.addCartHasCouponSuccess.observeExt(this) {
             handelOpenCartFromCouponScreen()
         }
     }
@@ -151,13 +143,13 @@ class MainActivity : BaseMainActivity(), MainListener {
         } else {
             showDialogFragment(tag = "DispositionSelectorBottomSheet") {
                 DispositionSelectorBottomSheet.newInstance().also {
-                    it.setOnClickDelivery {
+                    it.onClickDelivery = {
                         openDelivery()
                     }
-                    it.setOnClickCollection {
+                    it.onClickCollection = {
                         openCollection()
                     }
-                    it.setOnCancel {
+                    it.onCancel = {
                         onCancelDisposition()
                     }
                 }
@@ -179,10 +171,10 @@ class MainActivity : BaseMainActivity(), MainListener {
      * Without a disposition in the order setting, no time picker is shown.
      */
     private fun showOutletOpeningHourDialog(isForceSelectTime: Boolean) {
-        val disposition = getOrderSetting().disposition ?: return
+        val disposition = cartInfoViewModel.disposition ?: return
         val param = ShowTimePickerParamBuilder(
             disposition,
-            getOrderSetting().selectedHour,
+            cartInfoViewModel.selectedHour,
             isForceSelectTime
         ).build()
         onShowTimePicker(param)
@@ -196,7 +188,7 @@ class MainActivity : BaseMainActivity(), MainListener {
     override fun onPickDisposition() {
         // back from select disposition fragment
         getNavController().navigateUp()
-        if (getDeeplinkNavigator().checkNavigatePendingDeeplinkNavigationAndRemove()) return
+        if (deepLinkManager.checkNavigatePendingDeeplinkNavigationAndRemove()) return
         if (isSwitchToMenu()) {
             startMenuPage(null)
         }
@@ -213,7 +205,7 @@ class MainActivity : BaseMainActivity(), MainListener {
      * Drops the pending deeplink so a later disposition pick does not replay it.
      */
     override fun onCancelDisposition() {
-        getDeeplinkNavigator().clearPendingNavigation()
+        deepLinkManager.clearPendingNavigation()
     }
 
     override fun onInvalidOrderTime(error: Error) {
@@ -231,7 +223,7 @@ class MainActivity : BaseMainActivity(), MainListener {
     override fun openWebView(url: String) {
         getNavController().safeNavigate(
             R.id.global_action_to_AppWebView,
-            args = { StaticWebViewFragment.bundleOf(url) },
+            bundle = { StaticWebViewFragment.bundleOf(url) },
         )
     }
 
@@ -277,11 +269,11 @@ class MainActivity : BaseMainActivity(), MainListener {
     }
 
     override fun openDeeplink(url: String) {
-        getDeeplinkNavigator().onOpenDeeplink(this, url)
+        deepLinkManager.onOpenDeeplink(this, url)
     }
 
     override fun onCheckoutSuccess(
-        list: MutableList<MenuItem>,
+        list: List<MenuItem>,
         callback: (menuItem: MenuItem) -> Unit,
     ) {
         super.onCheckoutSuccess(list, callback)
@@ -305,7 +297,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         bindNavigator()
         initBottomNavigation()
 
-        Timber.d { "MAP-API: " + Keys.mapAPIKey + " - " + globalConfig.mapApiKey }
+        Timber.d { "MAP-API: " + Keys.getMapAPIKey() + " - " + globalConfig.mapApiKey }
     }
 
     override fun onOpenMenu(cartItem: CartItem) {
@@ -347,7 +339,7 @@ class MainActivity : BaseMainActivity(), MainListener {
                 navMain, navController = getNavController(),
 
                 ) { menuItem, searchKey ->
-                getAnalyticsTracker().trackMenuNavigation("home_footer_nav", menuItem.title.toString(), searchKey)
+                coreViewModel.trackMenuNavigation("home_footer_nav", menuItem.title.toString(), searchKey)
             }
         }
     }
@@ -366,7 +358,7 @@ class MainActivity : BaseMainActivity(), MainListener {
     }
 
     override fun openOrderHistory(dto: OrderDataDto) {
-        super.openOrderHistory(dto = dto)
+        super.openOrderHistory(orderDataDto = dto)
     }
 
     override fun openHutReward() {
@@ -423,7 +415,7 @@ class MainActivity : BaseMainActivity(), MainListener {
      * null.
      */
     override fun startMenuPage(openingMenuParam: OpeningMenuParam?) {
-        getNavController().safeNavigate(R.id.global_action_to_menu, args = {
+        getNavController().safeNavigate(R.id.global_action_to_menu, bundle = {
             bundleOf(
                 "ARG_BANNER_UUID" to openingMenuParam
             )

@@ -12,7 +12,7 @@ import com.vallaro.kw.R
  */
 class ItemAccountAndSettingProviderImpl : ItemAccountAndSettingProvider {
     // Menu entries are identified by their form ids
-    override fun getItems(): List<ItemAccount> = listOf(
+    override val items: List<ItemAccount> get() = listOf(
         SimpleItemAccount(1),
         SimpleItemAccount(2),
         SimpleItemAccount(4),
@@ -29,7 +29,7 @@ class ItemAccountAndSettingProviderImpl : ItemAccountAndSettingProvider {
     /**
      * Guest list; id 8 appears only here.
      */
-    override fun getGuestItems(): List<ItemAccount> {
+    override val guestItems: List<ItemAccount> get() {
         return listOf(
             SimpleItemAccount(8),
             SimpleItemAccount(16),

@@ -95,7 +95,7 @@ interface InputState : StateSavable {
         }.also {
 
             // This listener updates the background only and leaves the icon unchanged.
-            it.setOnValidateListener {
+            it.onValidateListener = {
                 if (edtInput.isEnabled) {
                     groupEdit.setBackgroundResource(if (it) getValidBackgroundRes() else getInvalidBackgroundRes())
                     onValidate(it)

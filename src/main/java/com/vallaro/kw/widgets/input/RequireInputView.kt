@@ -85,7 +85,7 @@ class RequireInputView @JvmOverloads constructor(
         })
     }
 
-    override fun getDefaultBackgroundRes(): Int {
+    override val defaultBackgroundRes: Int get() {
         return R.drawable.corner_border_default
     }
 

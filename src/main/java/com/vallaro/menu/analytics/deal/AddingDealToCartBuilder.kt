@@ -14,7 +14,7 @@ import com.vallaro.menu.analytics.getItemCategory
 import com.vallaro.menu.analytics.getItemId
 import com.vallaro.menu.analytics.getItemName
 import com.vallaro.menu.analytics.getItemVariantName
-import com.vallaro.menu.analytics.getVariantId
+import com.vallaro.menu.analytics.variantId
 import com.vallaro.menu.model.combo.ComboForm
 import com.vallaro.menu.model.menu.IMenuForm
 import com.vallaro.menu.model.topping.CustomHalfHalfForm
@@ -54,7 +54,7 @@ class AddingDealToCartBuilder(
             _itemBrand = "",
             _price = form.price,
             _currency = globalConfig.currencyGTM,
-            _quantity = form.quantity,
+            _quantity = form.quantity.toLong(),
             _dimension13 = "main"
         )
     }
@@ -73,9 +73,9 @@ class AddingDealToCartBuilder(
             this.price,
             0.0,
             globalConfig.currencyGTM,
-            _quantity = form.quantity,
+            _quantity = form.quantity.toLong(),
             _dimension13 = "deal",
-            _dimension14 = getVariantId()
+            _dimension14 = variantId
         )
     }
 

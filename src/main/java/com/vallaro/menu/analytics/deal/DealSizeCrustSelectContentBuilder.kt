@@ -60,8 +60,7 @@ class DealSizeCrustSelectContentBuilder(
         // Only a PizzaCrust supplies first and value. Any other ICrust, or a null crust, passes
         // null for both.
         val pizzaCrust = crust as? PizzaCrust
-        return getItemNameCombineSizeAndCrust(
-            menuItem,
+        return menuItem.getItemNameCombineSizeAndCrust(
             pizzaCrust?.first,
             pizzaCrust?.value
         )
@@ -99,8 +98,8 @@ class DealSizeCrustSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            product = toProductItem(),
-            screenViewItem = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

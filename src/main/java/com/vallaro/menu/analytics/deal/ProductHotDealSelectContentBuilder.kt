@@ -70,8 +70,8 @@ class ProductHotDealSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            product = toProductItem(),
-            screenViewItem = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

@@ -46,7 +46,7 @@ class ProductListHotDealViewItemsBuilder(
      * A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
      */
     private val menuItemCategory: String
-        get() = formatTracking((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString())
+        get() = ((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString()).formatTracking()
 
     /**
      * Unit price is the sum of all three levels, e.g. 2.0 + 1.5 + 10.0 = 13.5.
@@ -73,8 +73,8 @@ class ProductListHotDealViewItemsBuilder(
             getPrice(firstLayer.price, secondLayer.price),
             _currency = globalConfig.currencyGTM,
             _index = 0,
-            trafficType = "deal",
-            _dimension14 = firstLayer.getVariantId(secondLayer)
+            _dimension13 = "deal",
+            _dimension14 = getVariantId(firstLayer, secondLayer)
         )
     }
 

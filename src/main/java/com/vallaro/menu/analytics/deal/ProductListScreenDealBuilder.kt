@@ -39,7 +39,7 @@ class ProductListScreenDealBuilder(
 
     private fun getMenuItemCategory(menuItem: MenuItem): String {
         // A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
-        return formatTracking((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString())
+        return ((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString()).formatTracking()
     }
 
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem {
@@ -51,7 +51,7 @@ class ProductListScreenDealBuilder(
             _price = 0.0,
             _currency = globalConfig.currencyGTM,
             _index = index + 1,
-            trafficType = "deal"
+            _dimension13 = "deal"
         )
     }
 

@@ -45,7 +45,7 @@ class ProductListSelectContentDealBuilder(
             getPrice(),
             _currency = globalConfig.currencyGTM,
             _index = (position?.plus(1)).safe(1),
-            trafficType = "deal"
+            _dimension13 = "deal"
         )
     }
 
@@ -53,8 +53,8 @@ class ProductListSelectContentDealBuilder(
         val productItem = toProductItem()
         val screenView = createScreenViewItem()
         return SelectContentImpl(
-            productItem = productItem,
-            screenViewItem = screenView
+            _productItem = productItem,
+            _screenViewItem = screenView
         )
     }
 

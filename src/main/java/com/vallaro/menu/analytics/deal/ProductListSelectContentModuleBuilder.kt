@@ -40,7 +40,7 @@ class ProductListSelectContentModuleBuilder(
 
     private fun getMenuItemCategory(): String {
         // A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
-        return formatTracking((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString())
+        return ((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString()).formatTracking()
     }
 
     private fun toProductItem(): ProductItem {
@@ -51,7 +51,7 @@ class ProductListSelectContentModuleBuilder(
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = (position?.plus(1)).safe(1),
-            trafficType = "deal"
+            _dimension13 = "deal"
         )
     }
 
@@ -59,8 +59,8 @@ class ProductListSelectContentModuleBuilder(
         val productItem = toProductItem()
         val screenView = createScreenViewItem()
         return SelectContentImpl(
-            productItem = productItem,
-            screenViewItem = screenView
+            _productItem = productItem,
+            _screenViewItem = screenView
         )
     }
 

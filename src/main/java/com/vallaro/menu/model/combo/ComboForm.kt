@@ -21,7 +21,7 @@ import com.vallaro.menu.model.menu.IMenuForm
 import com.vallaro.menu.model.topping.CustomHalfHalfForm
 import com.vallaro.menu.model.topping.PizzaForm
 import com.vallaro.menu.model.variant.VariantForm
-import com.vallaro.menu.provider.getPizzaFormFactory
+import com.vallaro.menu.provider.pizzaFormFactory
 
 open class ComboForm(val item: MenuItem): IMenuForm {
 
@@ -70,9 +70,9 @@ open class ComboForm(val item: MenuItem): IMenuForm {
             data.couponCode = this.couponCode
 
             // Groups with no selection are skipped, so optional groups add nothing to the request.
-            data.products = this@ComboForm.groups
+            data.products = ArrayList(this@ComboForm.groups
                 .filter { it.form != null }
-                .map { buildProduct(it) }
+                .map { buildProduct(it) })
         }
         request.items = arrayListOf(data)
         request.addressLatitude = disposition.getLat()
@@ -94,7 +94,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
                 .map { buildProduct(it) }
             AddMenuRequestData(menuItemId,
                 this.productType, comboUuid, this@ComboForm.quantity,
-                this.couponCode, products)
+                this.couponCode, ArrayList(products))
         }
         request.items = arrayListOf(data)
         return request
@@ -155,7 +155,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
 
                     VariantForm(defaultItem).apply {
                         for (s in sizes) {
-                            s.selected = s.value == delegate
+                            s.isSelected = s.value == delegate
                         }
                     }
                 }
@@ -169,7 +169,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
                         secondLayers?.firstOrNull { it.default == 1 }
 
                     val crustAndSize = CrustAndSize.from(crust, size)
-                    getPizzaFormFactory().createPizza(defaultItem, crustAndSize)
+                    pizzaFormFactory.createPizza(defaultItem, crustAndSize)
                 }
                 else -> VariantForm(defaultItem)
             }
@@ -177,7 +177,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
         }
     }
 
-    open fun set(groupId: Int, form: Any): Boolean {
+    open fun set(groupId: Int, form: Any?): Boolean {
         // An unknown group id returns false and notifies no observers.
         val group = groups.find { it.detail.id == groupId } ?: return false
         // A form that is not an IMenuForm clears the group's selection, yet the call still returns
@@ -201,7 +201,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
                 val crust = choice.firstLayers?.find { it.uuid == detail.firstUuid }
                 val size = crust?.secondLayers?.find { it.uuid == detail.secondUuid }
                 val crustAndSize = CrustAndSize.from(crust, size)
-                getPizzaFormFactory().createPizza(choice, crustAndSize, cartItem)
+                pizzaFormFactory.createPizza(choice, crustAndSize, cartItem)
             } else
                 VariantForm(choice!!, cartItem)
 

@@ -91,7 +91,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
         }
 
     override val numOfRemove: Int
-        get() = getRemoves().size.safe()
+        get() = removes.size.safe()
 
     override val price: Double
         get() {
@@ -100,7 +100,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
             val sauce = sauces.firstOrNull { it.isSelected }?.price.safe()
             // An extra added twice sits twice in yours, so it is de-duplicated by uuid to avoid
             // counting it twice.
-            val toppings = getAddends().distinctBy { it.uuid }.sumOf { it.totalPrice }
+            val toppings = addends.distinctBy { it.uuid }.sumOf { it.totalPrice }
 
             return base + cheese + sauce + toppings
         }
@@ -174,12 +174,12 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
 
     override fun onSelectCheese(it: ToppingItem): Boolean {
         // Throws ClassCastException unless it is a ToppingSelector.
-        select(cheeses, it as ToppingSelector)
+        cheeses.select(it as ToppingSelector)
         return true
     }
 
     override fun onSelectSauce(it: ToppingItem): Boolean {
-        select(sauces, it as ToppingSelector)
+        sauces.select(it as ToppingSelector)
         return true
     }
 

@@ -163,7 +163,7 @@ abstract class PizzaForm(val item:MenuItem, val layer:CrustAndSize): IMenuForm{
      */
     private fun getRequest() : MenuItemRequest {
         return MenuItemRequest(
-            uuid = item.uuid,
+            productUuid = item.uuid,
             toppings = ToppingRequest(
                 removes.toIdList(),
                 addends.toIdList() + specialAddends.filter { !it.isDefaultSpecial }.toIdList()
@@ -322,7 +322,7 @@ abstract class PizzaForm(val item:MenuItem, val layer:CrustAndSize): IMenuForm{
                     comboUuid = if (item.productType == ProductType.COMBO.type) item.uuid else null,
                     quantity = quantity,
                     couponCode = item.couponCode,
-                    items = arrayListOf(buildProduct())
+                    products = arrayListOf(buildProduct())
                 )
             )
             // disposition may be null here; lat and lng are read through extensions that accept
@@ -337,12 +337,12 @@ abstract class PizzaForm(val item:MenuItem, val layer:CrustAndSize): IMenuForm{
         return super.buildUpdateRequest(manager, menuItemId).apply {
             items = arrayListOf(
                 AddMenuRequestData(
-                    menuItemId = menuItemId,
+                    itemId = menuItemId,
                     productType = item.productType,
                     comboUuid = if (item.productType == ProductType.COMBO.type) item.uuid else null,
                     quantity = quantity,
                     couponCode = item.couponCode,
-                    items = arrayListOf(buildProduct())
+                    products = arrayListOf(buildProduct())
                 )
             )
         }

@@ -40,7 +40,7 @@ open class ToppingExtra(it: Topping, layer: CrustAndSize) : ToppingItem(it, laye
 	 * Zero or negative counts still charge one unit: price 2.0 with 3 added gives 6.0, and with 0
 	 * added gives 2.0.
 	 */
-	fun getTotalPrice(): Double = getPrice() * if (numOfAdded <= 0) 1 else numOfAdded
+	val totalPrice: Double get() = price * if (numOfAdded <= 0) 1 else numOfAdded
 
 	fun isCombineDefault(): Boolean {
 		return mCombineDefaults.size > 0

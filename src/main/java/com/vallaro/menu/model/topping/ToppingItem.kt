@@ -24,7 +24,7 @@ abstract class ToppingItem(val value: Topping,
 
 	val uuid: String? get() = value.uuid
 
-	open fun getPrice(): Double {
+	open val price: Double get() {
 		// Without a size, the safe() fallback replaces null.
 		return layer.size?.priceOf(value).safe()
 	}
@@ -32,7 +32,7 @@ abstract class ToppingItem(val value: Topping,
 	/**
 	 * Prefers the mobile thumbnail and falls back to the desktop one.
 	 */
-	fun getImage(): String? = value.image?.mobileThumbnail ?: value.image?.desktopThumbnail
+	val image: String? get() = value.image?.mobileThumbnail ?: value.image?.desktopThumbnail
 
 	val sequence: Int get() = value.sequence.safe()
 
@@ -42,6 +42,6 @@ abstract class ToppingItem(val value: Topping,
 	val isEmpty: Boolean get() = value.sku == "NOCHEESE" || value.sku == "NOSAUCE"
 
 	fun getToppingTypeValue(): Int {
-		return value.toppingTypeValue
+		return value.getToppingTypeValue()
 	}
 }

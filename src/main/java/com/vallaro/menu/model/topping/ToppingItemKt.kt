@@ -21,7 +21,7 @@ fun ToppingList<ToppingSelector>.setEnabled(canAddMore: Boolean) {
 
 fun ToppingList<ToppingExtra>.setRemovable(canRemoveMore: Boolean) {
 	filter { it is DefaultToppingExtra }.forEach {
-		(it as DefaultToppingExtra).setRemovable(canRemoveMore)
+		(it as DefaultToppingExtra).isRemovable = canRemoveMore
 	}
 }
 

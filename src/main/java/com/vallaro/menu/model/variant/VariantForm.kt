@@ -58,11 +58,11 @@ class VariantForm(val item: MenuItem) : IMenuForm, IFreeable {
     override fun buildRequest(cartId: String, disposition: Disposition?): AddMultipleMenuItemRequest {
         return AddMultipleMenuItemRequest().apply {
             cartUuid = cartId
-            // parentUuid is the item's own uuid only for combo product types, and null otherwise.
+            // comboUuid is the item's own uuid only for combo product types, and null otherwise.
             items = arrayListOf(
                 AddMenuRequestData(
                     productType = item.productType,
-                    parentUuid = if (item.productType != ProductType.COMBO.type) null else item.uuid,
+                    comboUuid = if (item.productType != ProductType.COMBO.type) null else item.uuid,
                     quantity = quantity,
                     couponCode = item.couponCode,
                     products = arrayListOf(
@@ -84,7 +84,7 @@ class VariantForm(val item: MenuItem) : IMenuForm, IFreeable {
                 AddMenuRequestData(
                     menuItemId,
                     productType = item.productType,
-                    parentUuid = if (item.productType != ProductType.COMBO.type) null else item.uuid,
+                    comboUuid = if (item.productType != ProductType.COMBO.type) null else item.uuid,
                     quantity = quantity,
                     couponCode = item.couponCode,
                     products = arrayListOf(
@@ -97,10 +97,10 @@ class VariantForm(val item: MenuItem) : IMenuForm, IFreeable {
 
     private fun buildProduct(): MenuItemRequest {
         return MenuItemRequest(
-            menuItemUuid = item.uuid,
-            firstLayerUuid = sizeSelected?.value?.uuid.safeString(),
+            productUuid = item.uuid,
+            firstUuid = sizeSelected?.value?.uuid.safeString(),
             toppings = ToppingRequest(
-                add = emptyList(),
+                extra = emptyList(),
                 remove = emptyList()
             )
         )

@@ -58,6 +58,7 @@ class MenuAdapter(
         // Each type is built with the flags and callbacks current at this moment, so reassigning
         // them later reaches only view holders created afterwards. Any item type outside 1 to 6
         // throws here.
+        @Suppress("UNCHECKED_CAST")
         return when (viewType) {
             1 -> MenuItemViewHolder(
                 parent,
@@ -92,6 +93,6 @@ class MenuAdapter(
             6 -> GroupDescriptionViewHolder(parent)
 
             else -> throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
-        }
+        } as BaseViewHolder<DisplayableMenuItem, ViewDataBinding>
     }
 }

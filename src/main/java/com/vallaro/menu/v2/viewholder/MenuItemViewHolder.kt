@@ -69,7 +69,7 @@ class MenuItemViewHolder(
         val formattedPrice = if (isCanAddItemToCart(item)) {
             item.totalPrice().priceFormat()
         } else {
-            getDisplayPrice(item).toFloatOrNull().safe().priceFormat()
+            item.getDisplayPrice().toFloatOrNull().safe().priceFormat()
         }
         var price: CharSequence? = formattedPrice
         // Items that cannot go straight to the cart get their price wrapped in the "from" text,
@@ -81,7 +81,7 @@ class MenuItemViewHolder(
             (price as SpannableStringBuilder).append('\n').append(getString(R.string.txt_include_tax))
         }
         tvPrice.text = price
-        val offerPrice = getOfferPrice(item).toFloatOrNull().safe()
+        val offerPrice = item.getOfferPrice().toFloatOrNull().safe()
         // An offer price is shown only for GROUP items, only when it is positive, and only when it
         // exceeds the display price. For example, a display price of 10 with an offer of 12 shows
         // both.
@@ -187,10 +187,10 @@ class MenuItemViewHolder(
 
     private fun isShowOfferPrice(menuItem: MenuItem): Boolean =
         menuItem.menuType == MenuItemType.GROUP &&
-                getOfferPrice(menuItem).toFloatOrNull()
-                    .safe() > 0 && (getOfferPrice(menuItem)
+                menuItem.getOfferPrice().toFloatOrNull()
+                    .safe() > 0 && (menuItem.getOfferPrice()
             .toFloatOrNull()
-            .safe() > getDisplayPrice(menuItem).toFloatOrNull().safe()) && (isAlreadyDisposition || showPriceBeforeLocalise())
+            .safe() > menuItem.getDisplayPrice().toFloatOrNull().safe()) && (isAlreadyDisposition || showPriceBeforeLocalise())
 
     private fun showPriceBeforeLocalise() = globalConfig.showPriceBeforeLocalise
 
@@ -207,7 +207,7 @@ class MenuItemViewHolder(
             ivMenuImage.setBackgroundResource(thumbnailBackgrounds[item.realPosition % thumbnailBackgrounds.size])
             val imageUrl = item.image?.mobileDetail
             ivMenuImage.bindImage(
-                imageUrl = imageUrl
+                url = imageUrl
             )
             tvMenuName.text = item.name
             tvMenuDescription.text = item.marketingDescription.safeString()

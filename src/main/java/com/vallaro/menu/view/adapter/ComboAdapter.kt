@@ -54,8 +54,8 @@ open class ComboAdapter(view: RecyclerView) :
      * or no match.
      */
     open fun notifyChanged(groupId: Int) {
-        val item = items?.firstOrNull { it.detail.id == groupId } ?: return
-        notifyItemChanged(items?.indexOf(item)!!)
+        val item = getItems()?.firstOrNull { it.detail.id == groupId } ?: return
+        notifyItemChanged(getItems()?.indexOf(item)!!)
     }
 
     override fun onCreateViewHolder(

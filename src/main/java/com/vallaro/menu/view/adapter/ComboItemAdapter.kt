@@ -122,14 +122,14 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         override fun bind(item: ComboMenuItem) {
             super.bind(item)
             val tvMenuName = containerView.findViewById<View>(R.id.tvMenuName)
-            tvMenuName.setFontFamily(itemView.resources.getString(R.string.font_secondary))
+            setFontFamily(tvMenuName, itemView.resources.getString(R.string.font_secondary))
 
             if (item.displayImage != null) {
                 val ivMenuImage = containerView.findViewById<ImageView>(R.id.ivMenuImage)
                 ivMenuImage.bindImage(item.displayImage)
-            } else if (item.displayImageResId != null) {
+            } else if (item.getDisplayImageResId() != null) {
                 val ivMenuImage = containerView.findViewById<ImageView>(R.id.ivMenuImage)
-                ivMenuImage.bindImage(item.displayImageResId)
+                ivMenuImage.bindImage(item.getDisplayImageResId())
             }
 
             val tvMenuName1 = containerView.findViewById<AppCompatTextView>(R.id.tvMenuName)
@@ -194,7 +194,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
          * In highest-price mode the minimum price is shown plain, without the top-up prefix used
          * otherwise.
          */
-        private fun getTopUpPriceText(menuItem: MenuItem): Spannable = if (isGetPriceByGroupHighestPrice == 1) {
+        private fun getTopUpPriceText(menuItem: MenuItem): Spannable? = if (isGetPriceByGroupHighestPrice == 1) {
             SpannableStringBuilder(menuItem.minPrice?.priceFormat())
         } else {
             menuItem.price?.priceFormat()

@@ -32,7 +32,7 @@ class ComboMenuItemAdapter : BaseMultiTypeAdapter<ComboMenuItem, ViewDataBinding
         // holders exist still take effect.
         TYPE_MENU_ITEM -> ComboGroupDetailViewHolder(parent, { onMenuItemClick(it) } , { addItemToDeal(it)})
         else -> throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
-    }
+    } as BaseViewHolder<ComboMenuItem, ViewDataBinding>
 
     /**
      * Both default to no-ops until a caller assigns them.

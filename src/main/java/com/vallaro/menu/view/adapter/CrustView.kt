@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.item_crust_new.view.*
 
 class CrustView(context: Context) : FrameLayout(context) {
     init {
-        setContentView(this, R.layout.item_crust_new)
+        setContentView(R.layout.item_crust_new)
     }
 
     fun submit(item: ICrust, menuItem: MenuItem?) {
@@ -26,14 +26,14 @@ class CrustView(context: Context) : FrameLayout(context) {
             when {
                 // A check mark appears only when the crust has an image and is selected. A blank
                 // image hides the icon. Otherwise the crust image shows.
-                isNotNullOrBlank(item.imageMobileDetail) && item.isSelected -> {
+                item.imageMobileDetail.isNotNullOrBlank() && item.isSelected -> {
                     ivImage.bindImage(R.drawable.ic_check_green)
                 }
                 item.imageMobileDetail.isBlank() -> {
                     ivImage.gone()
                 }
                 else -> {
-                    ivImage.bindImage(safeString(item.imageMobileDetail))
+                    ivImage.bindImage(item.imageMobileDetail.safeString())
                 }
             }
         }
@@ -42,8 +42,8 @@ class CrustView(context: Context) : FrameLayout(context) {
         show(price > 0, tvCrustPrice)
         tvCrustName.text = item.name
         // Inside a combo (comboGroupId set), the price shows as a surcharge with a "+" prefix.
-        tvCrustPrice.text = if (menuItem?.comboGroupId != null) priceFormatPrefix(price, "+")
-        else priceFormat(price)
+        tvCrustPrice.text = if (menuItem?.comboGroupId != null) price.priceFormatPrefix("+")
+        else price.priceFormat()
         // This applies the current selection state right away.
         item.notifySelectChanged()
     }

@@ -15,7 +15,7 @@ class GroupNutritionAdapter : BaseMultiTypeAdapter<ItemGroupNutritionValue, Item
      */
     fun setData(columnValueCount: Int, itemGroupNutritionValues: List<ItemGroupNutritionValue>) {
         this.columnValueCount = columnValueCount
-        this.data = itemGroupNutritionValues
+        setData(itemGroupNutritionValues)
     }
 
     /**

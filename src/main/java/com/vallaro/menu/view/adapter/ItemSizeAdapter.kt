@@ -50,7 +50,7 @@ class ItemSizeAdapter(view: RecyclerView) :
                 // Exactly the tapped size is marked selected and all others are cleared before the
                 // whole list is redrawn and the listener runs. Entries equal to it by == also stay
                 // selected.
-                items?.forEach { size ->
+                getItems()?.forEach { size ->
                     size.isSelected = (size == item)
                 }
                 notifyDataSetChanged()

@@ -28,11 +28,11 @@ class MenuViewPagerAdapter(fragmentManager: FragmentManager) :
             fragments.add(
                 OrderMenuViewPagerFragment.newInstance(
                     CategoryBundleParam(
-                        categoryUuid = categoryItem.uuid ?: "",
-                        parentCategoryUuid = categoryItem.parentCategoryUuid,
+                        uuid = categoryItem.uuid ?: "",
+                        parentUuid = categoryItem.parentCategoryUuid,
                         showType = categoryItem.showType,
                         isPizza = categoryItem.isPizza,
-                        name = categoryItem.name.safeString(),
+                        categoryName = categoryItem.name.safeString(),
                         slug = categoryItem.slug.safeString(),
                         showHalfHalf = categoryItem.showHalfHalf,
                         onlyLunch = categoryItem.onlyLunch,
@@ -40,7 +40,7 @@ class MenuViewPagerAdapter(fragmentManager: FragmentManager) :
                         discount = categoryItem.discount,
                         halfHalfItemList = categoryItem.halfHalfItemList,
                         discount30Pickup = categoryItem.discount30Pickup,
-                        isForceLoadMenu = isForceLoadMenu
+                        isForeLoadMenu = isForceLoadMenu
                     ), position))
         }
         // In right-to-left layouts the page list is reversed after the fragments are created.

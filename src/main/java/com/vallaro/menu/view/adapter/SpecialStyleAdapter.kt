@@ -33,9 +33,9 @@ class SpecialStyleAdapter(private val viewGroup: ViewGroup) {
         if (items.isEmpty()) {
             // An empty list removes the group from layout entirely rather than leaving blank
             // space.
-            gone(viewGroup)
+            viewGroup.gone()
         } else {
-            show(viewGroup)
+            viewGroup.show()
             items.forEach {
                 val view = onCreateItemView(it)
                 viewGroup.addView(view)

@@ -62,7 +62,7 @@ class AllergyAndNutritionTabFragment :
     override fun setUpToolbar() {
         super.setUpToolbar()
         viewBinding.toolbar.setOnNavigationListener {
-            safePopBackStack(findNavController())
+            findNavController().safePopBackStack()
         }
     }
 }

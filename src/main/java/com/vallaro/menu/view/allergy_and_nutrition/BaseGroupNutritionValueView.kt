@@ -11,7 +11,7 @@ import com.vallaro.menu.R
 
 abstract class BaseGroupNutritionValueView<V : ViewDataBinding> : BaseConstraintView<V> {
 
-    private val defaultColumnCount = 3
+    protected val defaultColumnCount = 3
 
     /**
      * Assigned in onViewCreated. Reading it earlier throws UninitializedPropertyAccessException.
@@ -20,7 +20,8 @@ abstract class BaseGroupNutritionValueView<V : ViewDataBinding> : BaseConstraint
     private var screenWidth = 0
     var widthName = 0
     var widthColumnValue = 0
-    private var remainingWidthScreen = 0
+    @JvmField
+    protected var remainingWidthScreen = 0
 
     constructor(context: Context) : super(context)
 
@@ -39,7 +40,7 @@ abstract class BaseGroupNutritionValueView<V : ViewDataBinding> : BaseConstraint
     }
 
     private fun paddingStartEnd(): Int {
-        return convertDpToPixel(context, R.dimen.padding_16dp) * 2
+        return context.convertDpToPixel(R.dimen.padding_16dp) * 2
     }
 
     override fun onViewCreated() {

@@ -25,7 +25,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
 
     private val nutritionAdapter: NutritionAdapter =
         NutritionAdapter(
-            clickItemNutrition = {
+            onItemNutritionClickListener = {
                 openDetailNutrition(it)
             },
         )

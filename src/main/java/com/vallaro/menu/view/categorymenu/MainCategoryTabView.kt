@@ -50,7 +50,7 @@ class MainCategoryTabView : BaseCategoryTabView {
 
     override fun show(itemCategories: List<ItemCategory>) {
         // Does nothing before onViewCreated, because the adapter is still null.
-        categoryTabAdapter?.data = itemCategories
+        categoryTabAdapter?.setData(itemCategories)
     }
 
     override fun getDividerItemDecoration(): RecyclerView.ItemDecoration {

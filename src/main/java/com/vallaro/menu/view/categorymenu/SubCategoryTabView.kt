@@ -45,7 +45,7 @@ class SubCategoryTabView : BaseCategoryTabView {
     }
 
     override fun getSelectedTabPosition(): Int? {
-        return categoryTabAdapter?.positionSelected
+        return categoryTabAdapter?.getPositionSelected()
     }
 
     override fun onViewCreated() {
@@ -57,7 +57,7 @@ class SubCategoryTabView : BaseCategoryTabView {
         viewBinding?.apply {
             rcCategory.setHasFixedSize(true)
             this.adapter = categoryTabAdapter
-            dividerItemDecoration?.let {
+            getDividerItemDecoration()?.let {
                 this.item = it
             }
             // Must run after the adapter is attached, or the pending focus is lost.
@@ -65,7 +65,7 @@ class SubCategoryTabView : BaseCategoryTabView {
         }
     }
 
-    override fun show(itemCategories: MutableList<ItemCategory>) {
+    override fun show(itemCategories: List<ItemCategory>) {
         // An empty list hides the tab bar, but the adapter is still given the empty data.
         show(itemCategories.isNotEmpty())
         categoryTabAdapter?.setData(itemCategories)

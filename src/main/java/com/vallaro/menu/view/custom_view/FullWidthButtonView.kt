@@ -58,3 +58,13 @@ class FullWidthButtonView : FrameLayout, MenuButton {
         }
     }
 }
+
+/**
+ * Sets this view's gravity inside its FrameLayout parent.
+ */
+fun View.setGravityInFrame(gravity: Int) {
+    (layoutParams as? FrameLayout.LayoutParams)?.let {
+        it.gravity = gravity
+        layoutParams = it
+    }
+}

@@ -152,14 +152,14 @@ class OneClickMenuDetailView : LinearLayout {
         if (menuItem.groups.isNullOrEmpty() && menuItem.firstLayers.orEmpty()
                 .isNotEmpty()
         ) {
-            show(this@OneClickMenuDetailView)
+            this@OneClickMenuDetailView.show()
             // Binds defaults before the handlers are set, so the dialogs open with a current
             // selection.
             bindCurrentSelectedLayer(menuItem = menuItem)
             setUpFirstLayers(menuItem)
             setUpSecondLayers(menuItem)
         } else {
-            gone(this)
+            this.gone()
         }
     }
 

@@ -26,7 +26,7 @@ abstract class BaseCustomMenuFragment<B: ViewDataBinding, VM: AbstractViewModel>
     abstract val toolBar: IncludeToolbarBinding
     override fun setUpToolbar() {
         super.setUpToolbar()
-        toolBar.onNavigationListener = { _: View ->
+        toolBar.onNavigationListener = View.OnClickListener { _: View ->
             findNavController().navigateUp()
             coreViewModel.trackCta("product_details", "exit")
         }

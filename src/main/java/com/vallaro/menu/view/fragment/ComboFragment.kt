@@ -37,7 +37,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         mAdapter.onItemClickListener = {
             viewModel.trackingPickItem(it, c)
             val itemName = it.detail.nameSeo?.toString().safeString()
-            when (it.itemSize) {
+            when (it.getItemSize()) {
                 // A group with no items only shows an error dialog.
                 0 -> {
                     showIOSDialogWithPositive("Error", "No item") {
@@ -50,8 +50,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     viewModel.trackItemClicked(it)
                     val item = it.detail.items!!.first()
                     dataViewModel.setComboMenuItem(item)
-                    doNavigateInCombo(
-                            menuNavigator,
+                    menuNavigator.doNavigateInCombo(
                             item,
                             itemName,
                             params.categoryName,
@@ -77,7 +76,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Item clicks are wired here only when a required item is present.
-        dataViewModel.requireItem?.let {
+        dataViewModel.getRequireItem()?.let {
             setup(it)
         }
 
@@ -95,7 +94,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         }
 
         viewModel.comboItemPicked.observe(viewLifecycleOwner) {
-            mAdapter.notifyChanged(it)
+            mAdapter.notifyChanged(it ?: return@observe)
         }
 
         // A successful add leaves this screen, as does a failed load below.
@@ -114,7 +113,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // Set in onCreate because the view model, toolbar, screen tracking and click handlers all
         // read params later.
         params = FragmentParams.from(arguments)
-        viewModel.params = params
+        viewModel.setParams(params)
     }
 
     /**
@@ -135,7 +134,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         viewBinding.viewHeaderOrder.setupShowWith(viewBinding.viewTermAndCondition)
         viewBinding.viewHeaderOrder.setPizza(false)
         // Quantity is limited to between 1 and the view model's maximum.
-        viewBinding.viewAddToBasket.setRange(1, viewModel.maxQuantity)
+        viewBinding.viewAddToBasket.setRange(1, viewModel.getMaxQuantity())
         viewBinding.includeLoadingView.setLoadingImg(R.drawable.loader_bike_no_border)
         viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details")

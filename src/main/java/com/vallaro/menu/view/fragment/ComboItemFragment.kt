@@ -41,7 +41,7 @@ class ComboItemFragment :
         val pair: Pair<Int, IMenuForm> = mParams.groupId.safe() to IMenuForm.createForm(item)
         viewModel.trackSelectItem(
             pair,
-            dataViewModel.comboMenuItems
+            dataViewModel.getComboMenuItems()
         )
     }
 
@@ -59,7 +59,7 @@ class ComboItemFragment :
         trackScreenView()
 
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo).apply {
-            isOneCLickMenu = (viewModel.isOneCLickMenu)
+            isOneCLickMenu = (viewModel.getIsOneCLickMenu())
 
             onItemClickListener = { i, item ->
                 if (item is MenuItem) {
@@ -69,7 +69,7 @@ class ComboItemFragment :
                 }
                 // Set before navigating, so the shared item already holds the pick when the next
                 // screen opens.
-                dataViewModel.comboMenuItem = item
+                dataViewModel.setComboMenuItem(item)
                 menuNavigator.doNavigateInCombo(
                     item, mParams.nameSeo, mParams.categoryName,
                     mParams.dealName, mParams.groupUuid, mParams.slug
@@ -80,12 +80,12 @@ class ComboItemFragment :
                 appEvent.comboItemPicked.value = mParams.groupId.safe() to IMenuForm.createForm(item)
                 findNavController().navigateUp()
             }
-            getPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
+            isGetPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
         }
         // Tracking and the adapter read the same list, so the tracked items match what is shown.
-        viewModel.trackViewItemList(dataViewModel.comboMenuItems)
+        viewModel.trackViewItemList(dataViewModel.getComboMenuItems())
 
-        mAdapter.submit(dataViewModel.comboMenuItems)
+        mAdapter.submit(dataViewModel.getComboMenuItems())
     }
 
     override fun setUpToolbar() {

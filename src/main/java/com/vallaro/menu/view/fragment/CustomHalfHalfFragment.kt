@@ -23,8 +23,8 @@ import org.koin.core.qualifier.named
 
 class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBinding, SelectCrustNSizeViewModel>() {
     override val layoutId: Int = R.layout.fragment_custom_half_half
-    lateinit var mChangeCrustSizeHolder: ChangeCrustSizeHolder
-    lateinit var mAddToBasketHolder: AddToBasketHolder
+    internal lateinit var mChangeCrustSizeHolder: ChangeCrustSizeHolder
+    internal lateinit var mAddToBasketHolder: AddToBasketHolder
     private fun setup(binding: FragmentCustomHalfHalfBinding) {
         // Each pizza tap fills whichever half the selector currently marks, left or right; it
         // never fills both halves.

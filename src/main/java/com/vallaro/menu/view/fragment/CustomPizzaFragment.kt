@@ -61,7 +61,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         // When editing a cart item, each menu item emission re-runs setup with that cart item, so
         // its last crust and size are preselected. The call below passes no cart item.
         mParam.cartItem?.let { cartItem ->
-            viewModel.cartItem = cartItem
+            viewModel.setCartItem(cartItem)
             viewModel.mMenuItem.observe(viewLifecycleOwner) {
                 setup(viewBinding, it, cartItem)
             }
@@ -89,6 +89,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.pizzaForm.observe(viewLifecycleOwner) {
+            it ?: return@observe
             viewBinding.viewToppingCrustNSize.submitForm(it)
             setup(viewBinding, it)
         }
@@ -98,14 +99,14 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
 
     private fun setup(binding: FragmentCustomPizzaBinding) {
         // The basket quantity is kept between 1 and the view model's maximum.
-        binding.viewBasket.setRange(1, viewModel.maxQuantity)
+        binding.viewBasket.setRange(1, viewModel.getMaxQuantity())
         binding.viewBasket.gone()
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
 
         binding.viewHeaderOrder.onAllergyClickListener = { sku ->
-            allergyViewModel.sku = sku
-            nutritionViewModel.sku = sku
+            allergyViewModel.setSku(sku)
+            nutritionViewModel.setSku(sku)
         }
 
         // The divider and basket are shown only while the crust-and-size section is visible.
@@ -135,7 +136,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         // Computed once per form, not on each change. Combo-group and coupon items show the total
         // without the quantity.
         val showQuantityTotal = !form.isComboGroup && form.item.couponCode.isNullOrBlank()
-        form.changed.observe(viewLifecycleOwner) {
+        form.getChanged().observe(viewLifecycleOwner) {
             if (mParam.hideBasketInfo) {
                 binding.viewBasket.showButtonTotal(it.totalPrice)
             } else {
@@ -156,7 +157,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
                 val canShow = mUpSaleDialog.onCancel {
                     doSubmit()
                 }.show(form) {
-                    form.crust = it
+                    form.setCrust(it)
                     doSubmit(true)
                 }
                 if (!canShow) {

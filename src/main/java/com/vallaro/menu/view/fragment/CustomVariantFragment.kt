@@ -74,7 +74,7 @@ class CustomVariantFragment :
             // With a cartItem, that item drives the form. Only otherwise is the item loaded and
             // tracked here.
             mParams.cartItem != null -> {
-                viewModel.cartItem = mParams.cartItem
+                viewModel.setCartItem(mParams.cartItem)
             }
             else -> {
                 val item = dataViewModel.getItem(mParams.isFromDeal)
@@ -141,14 +141,14 @@ class CustomVariantFragment :
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
         binding.viewHeaderOrder.onAllergyClickListener = {
-            allergyViewModel.sku = it
-            nutritionViewModel.sku = it
+            allergyViewModel.setSku(it)
+            nutritionViewModel.setSku(it)
             menuNavigator.openAllergyAndNutrition()
         }
 
 
         // Quantity can never go below 1.
-        binding.viewAddToBasket.setRange(minValue = 1, maxValue = viewModel.maxQuantity)
+        binding.viewAddToBasket.setRange(min = 1, max = viewModel.getMaxQuantity())
     }
 
     private fun setup(data: VariantForm): FragmentCustomVariantV2Binding {

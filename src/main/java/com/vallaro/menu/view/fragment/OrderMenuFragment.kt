@@ -28,7 +28,7 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
         with(viewModel) {
             // A change in the item count refreshes the toolbar badge and the basket button
             // together.
-            totalItemInCard.observeExt(this@OrderMenuFragment) {
+            getTotalItemInCard().observeExt(this@OrderMenuFragment) {
                 showTotalItemCart(it.number)
             }
 
@@ -68,7 +68,7 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
                 isCartNotEmpty = totalItemInCart > 0
                 totalItemIncart = totalItemInCart.toString()
                 // The price is read from the view model at the moment the count changes.
-                cartTotal = viewModel.totalPrice.priceFormat().safeString()
+                cartTotal = viewModel.getTotalPrice().priceFormat().safeString()
             }
         }
     }

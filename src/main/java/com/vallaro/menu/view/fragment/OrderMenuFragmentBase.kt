@@ -193,7 +193,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         }
         mToolbarHandler?.init()
         // With no cart count yet, the header shows an empty cart.
-        showTotalItemCart(viewModel.totalItemInCard.value?.number?.toInt() ?: 0)
+        showTotalItemCart(viewModel.getTotalItemInCard().value?.number?.toInt() ?: 0)
     }
 
     open fun showTotalItemCart(totalItemInCart: Int) {

@@ -76,11 +76,11 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         mPartySizeAdapter = PartySizeAdapter()
         mMenuAdapter = MenuAdapter(
             languageCode = viewModel.languageCode().orEmpty(),
-            hasLocalisation = viewModel.hasLocalisation(),
+            isAlreadyDisposition = viewModel.hasLocalisation(),
             isOneCLickMenu = viewModel.getIsOneCLickMenu()
         ).apply {
             onMenuItemClick = { menuItem, position ->
-                handleJobRequireLoginOrLocalisation(toOpeningParam(menuItem)) {
+                handleJobRequireLoginOrLocalisation(menuItem.toOpeningParam()) {
                     viewModel.trackSelectItem(menuItem, position)
                     viewModel.trackingProductDetailScreen(menuItem)
                     viewModel.trackingScreenLoadAuto(menuItem)
@@ -98,7 +98,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
 
             onQuickAddMenuItemClick = { menuItem, position ->
-                handleJobRequireLoginOrLocalisation(toOpeningParam(menuItem)) {
+                handleJobRequireLoginOrLocalisation(menuItem.toOpeningParam()) {
                     viewModel.trackingProductListSelectContent(menuItem, position)
                     viewModel.addToCart(menuItem, categoryName)
                 }
@@ -111,7 +111,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                         LoadSelectCrushNSizeParams(
                             it.isOnlyLunch,
                             it.discount.safeString(),
-                            viewModel.categoryUuid.safeString()
+                            viewModel.getCategoryUuid().safeString()
                         ).toBundle()
                     )
                 }
@@ -153,8 +153,8 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             with(viewModel.partySizeForm) {
                 partySizes.observe(viewLifecycleOwner) {
                     // The filter bar is hidden when the category offers no party sizes.
-                    viewBinding.menuAttributesContainer show it.isNotEmpty()
-                    mPartySizeAdapter submit it
+                    viewBinding.menuAttributesContainer.show(it.isNotEmpty())
+                    mPartySizeAdapter.submit(it)
                 }
                 menuItems.observe(viewLifecycleOwner) {
                     mMenuAdapter.setData(it)
@@ -188,9 +188,9 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             sharedBundleViewModel.bannerBundle?.disposition = null
             showIOSDialogWithPositive(
                 title = getString(R.string.error_title),
-                content = it?.message ?: return@observe,
-                title_positive = getString(R.string.msg_ok),
-                callback = {}
+                msg = it?.message ?: return@observe,
+                positive = getString(R.string.msg_ok),
+                action = {}
             )
         }
         viewModel.isMenuLoading.observe(viewLifecycleOwner) {
@@ -205,9 +205,9 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             viewModel.categoryBundleParam.value?.run {
                 viewModel.getCommonMenuItemListIfNeed(
                     showHalfHalf = showHalfHalf,
-                    tagUUID = uuid,
-                    parentTagUuid = parentUuid,
-                    isPreLoadIfNeed = isForeLoadMenu
+                    uuid = uuid,
+                    parentUuid = parentUuid,
+                    foreLoadMenu = isForeLoadMenu
                 )
                 setFilterLabelFromGMS()
             }
@@ -237,9 +237,9 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             (viewModel.categoryBundleParam.value ?: arguments?.get(ITEM_CATEGORY_KEY)) as CategoryBundleParam
         viewModel.getCommonMenuItemListIfNeed(
             showHalfHalf = dv.showHalfHalf,
-            tagUUID = dv.uuid,
-            parentTagUuid = dv.parentUuid,
-            isHardRefresh = true,
+            uuid = dv.uuid,
+            parentUuid = dv.parentUuid,
+            pullToRefresh = true,
         )
     }
 
@@ -273,7 +273,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         // host callback is asked to resolve the missing step.
         when {
             viewModel.hasLocalisation().not() -> {
-                mCallback.onRequireLocalisation(openingMenuParam = openingParam)
+                mCallback.onRequireLocalisation(bundle = openingParam)
                 Timber.d("not localisation")
             }
             viewModel.isLoggedIn().not() -> {

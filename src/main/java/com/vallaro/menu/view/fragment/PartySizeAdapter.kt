@@ -30,7 +30,7 @@ class PartySizeAdapter : RecyclerAdapter<IPartySizeSelectable>() {
 
         if (view.measuredHeight > 0) return
         val parent = view.parent as? View
-        val data = items
+        val data = getItems()
 
         // For a null or empty list the parent is gone and the height is left alone. A later
         // non-empty submit shows it again.
@@ -85,7 +85,7 @@ class PartySizeAdapter : RecyclerAdapter<IPartySizeSelectable>() {
 
         override fun bind(item: IPartySizeSelectable) {
             super.bind(item)
-            bindImage(binding.iconPartySize, item.imageUrl)
+            binding.iconPartySize.bindImage(item.imageUrl)
             binding.text = item.name
 
             updateSelected(item)

@@ -65,7 +65,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
         })
 
         viewModel.crustSizes.observe(viewLifecycleOwner, {
-            viewCrustNSize.submit(it)
+            viewCrustNSize.submit(it.orEmpty())
         })
 
         viewModel.leftPizza.observe(viewLifecycleOwner, {
@@ -85,7 +85,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
         mParams = FragmentParams.from<SelectCrushNSizeParams>(arguments)
         // This is the first access to viewModel, so the lazy delegate creates or joins the scope
         // here. mParams must already be set on the line above.
-        viewModel.setParams(mParams, dataViewModel.halfHalfItemOrNull)
+        viewModel.setParams(mParams, dataViewModel.getHalfHalfItemOrNull())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.vallaro.core.helpers.FragmentParams
 
 abstract class SelectCrushNSizeParams(
-    val isOnlyLunch: Boolean = false,
-    val discount: String,
+    open val isOnlyLunch: Boolean = false,
+    open val discount: String,
 ) : FragmentParams {
     /**
      * Delegates to the FragmentParams default. Concrete subclasses supply the field values.

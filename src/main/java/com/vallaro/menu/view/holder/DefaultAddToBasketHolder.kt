@@ -23,7 +23,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
 
     override fun setupWith(fragment: CustomHalfHalfFragment) {
         // Quantity never goes below 1; the upper bound comes from the view model.
-        viewAddToBasket.setRange(1, fragment.viewModel.maxQuantity)
+        viewAddToBasket.setRange(1, fragment.viewModel.getMaxQuantity())
         val viewHalfHalfSelector = (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector
         // Each emitted form registers its own observer and listeners, so the handlers below act on
         // that form.

@@ -66,7 +66,7 @@ class OneClickChangeCrustSizeHolder(val parent: ViewGroup) :
         // The cast throws if the fragment arguments are not SelectCrushNSizeParams.
         fragment.viewModel.setParams(
             FragmentParams.from(fragment.arguments) as SelectCrushNSizeParams,
-            fragment.dataViewModel.halfHalfItemOrNull
+            fragment.dataViewModel.getHalfHalfItemOrNull()
         )
         val holder = OneClickCrustSizeViewModelHolder(fragment.viewModel)
         holder.sizes.observe(fragment.viewLifecycleOwner) { items: List<ICrustSize> ->
@@ -85,8 +85,8 @@ class OneClickChangeCrustSizeHolder(val parent: ViewGroup) :
         // halves picked for an earlier crust or size are dropped.
         fragment.viewModel.crustNSizeSelected.observe(fragment.viewLifecycleOwner) { it: CrustAndSize ->
             (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(0)
-            fragment.viewModel.left = null
-            fragment.viewModel.right = null
+            fragment.viewModel.setLeft(null)
+            fragment.viewModel.setRight(null)
             mSelectSizeHolder.show(it.size)
             mSelectCrustHolder.show(it.crust)
         }

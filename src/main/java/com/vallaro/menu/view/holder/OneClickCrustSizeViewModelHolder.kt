@@ -18,7 +18,7 @@ class OneClickCrustSizeViewModelHolder(private val viewModel: SelectCrustNSizeVi
         // selection unchanged.
         addSource(viewModel.crustSizes) {
             value = it
-            val size = it.firstOrNull()
+            val size = it?.firstOrNull()
             if (size != null) {
                 setSize(size)
             }

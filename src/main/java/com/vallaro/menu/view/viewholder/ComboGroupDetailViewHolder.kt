@@ -65,7 +65,7 @@ class ComboGroupDetailViewHolder(
                 isShowAddButton = item.isSingleChoice() && item.menuType != MenuItemType.TWO_LAYER
 
                 val totalPrice = item.totalPrice()
-                price = priceFormat(totalPrice)
+                price = totalPrice.priceFormat()
 
 
                 clAddItem.setOnClickListener { addItemToDeal.invoke(item) }
@@ -80,7 +80,7 @@ class ComboGroupDetailViewHolder(
 
                 this.showTopUpPrice = hasShowTopUpSale(item)
                 // The text is set even when showTopUpPrice is false.
-                tvTopUpPrice.text = priceFormat(item.price?.toFloat()).formatPriceMultiChoiceWithPrefix(
+                tvTopUpPrice.text = item.price?.toFloat().priceFormat().formatPriceMultiChoiceWithPrefix(
                     tvTag.root.context,
                     tvTag.root.context.getString(R.string.txt_top_up_price_combo)
                 )
@@ -93,8 +93,8 @@ class ComboGroupDetailViewHolder(
             // is left as it was.
             if (item.displayImage != null) {
                 ivMenuImage.bindImage(item.displayImage)
-            } else if (item.displayImageResId != null) {
-                ivMenuImage.bindImage(item.displayImageResId)
+            } else if (item.getDisplayImageResId() != null) {
+                ivMenuImage.bindImage(item.getDisplayImageResId())
             }
             name = item.getDisplayName(root.context)
             cvContent.setOnClickListener {

@@ -28,7 +28,7 @@ class HalfHalfPizzaViewHolder(
             description = t.mainDescription.safeString().trim()
             imgUrl = t.image?.mobileDetail.safeString()
             isSelected = false
-            price = halfPrice(t, isHalfHalfFullPrice).toFloat().priceFormat()
+            price = t.halfPrice(isHalfHalfFullPrice).toFloat().priceFormat()
         }
         binding.root.setOnClickListener { mListener(t) }
     }

@@ -38,20 +38,17 @@ class LastOrderItemViewHolder(
         // True only when displayPrice parses as a number, so non-numeric text hides the prefix.
         binding.shouldShowFrom = item.displayPrice?.toFloatOrNull() != null
 
-        val formattedPrice = priceFormat(
-            getDisplayPrice(item).toFloatOrNull().safe()
-        )
+        val formattedPrice = item.getDisplayPrice().toFloatOrNull().safe().priceFormat()
         // Multi-choice prices get the localized "from" text; single-choice prices show plain.
         val price = if (!isSingleChoice) {
-            formatPriceMultiChoiceWithPrefix(
-                formattedPrice,
+            formattedPrice.formatPriceMultiChoiceWithPrefix(
                 binding.root.context,
                 binding.root.context.getString(R.string.txt_from),
                 false
             )
         } else formattedPrice
         // If formatting yields null, the raw display price is shown instead.
-        binding.tvPrice.text = price ?: getDisplayPrice(item)
+        binding.tvPrice.text = price ?: item.getDisplayPrice()
         binding.hasPriceAlignRight = globalConfig.hasPriceMenuItemAlignRight
         binding.name = item.name
         binding.isTaxInclude = globalConfig.isTaxIncluded

@@ -15,7 +15,7 @@ class MenuItemSizeViewHolder(
     DataBoundViewHolder<FirstLayer, ItemMenuSizeBinding>(parent, ItemMenuSizeBinding::inflate) {
     override fun bind(t: FirstLayer, position: Int) {
         binding.name = t.name
-        binding.price = priceFormat(t.price?.toFloat().safe())
+        binding.price = t.price?.toFloat().safe().priceFormat()
         // The holder keeps no selection state; the caller decides, so a new selection shows only
         // after rebinding.
         binding.isChecked = isChecked(t)

@@ -56,9 +56,9 @@ class MenuItemViewHolder(
 	private fun bindPrice(item: MenuItem) = with(binding) {
 		// This reads binding.isCanAddItemToCart, so bind() must set that first. A non-numeric
 		// display price gives null, which hides "from" and shows the raw text.
-		val price = if (isCanAddItemToCart) item.totalPrice() else getDisplayPrice(item).toFloatOrNull()
+		val price = if (isCanAddItemToCart) item.totalPrice() else item.getDisplayPrice().toFloatOrNull()
 		shouldShowFrom = price != null
-		val priceString = price?.priceFormat() ?: getDisplayPrice(item)
+		val priceString = price?.priceFormat() ?: item.getDisplayPrice()
 		val formatString = if (price == null) null else {
 			if (isCanAddItemToCart) {
 				priceString.formatPriceMultiChoice(root.context)
@@ -67,7 +67,7 @@ class MenuItemViewHolder(
 						root.context, root.context.getString(R.string.txt_from), languageCode == Locale.JAPAN.language
 				)
 			}
-		} ?: getDisplayPrice(item)
+		} ?: item.getDisplayPrice()
 		tvPrice.text = formatString
 	}
 

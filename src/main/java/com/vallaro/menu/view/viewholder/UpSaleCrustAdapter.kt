@@ -18,7 +18,7 @@ class UpSaleCrustAdapter(view: RecyclerView) : RecyclerAdapter<ICrust>() {
      */
     var mSelectedPosition = 0
 
-    val itemSelected: ICrust? get() = items?.get(mSelectedPosition)
+    val itemSelected: ICrust? get() = getItems()?.get(mSelectedPosition)
     inner class UpSaleCrustViewHolder(parent: ViewGroup) :
         RecyclerHolder<ICrust>(parent, R.layout.item_up_sale_crust) {
 
@@ -27,7 +27,7 @@ class UpSaleCrustAdapter(view: RecyclerView) : RecyclerAdapter<ICrust>() {
             containerView.findViewById<AppCompatCheckBox>(R.id.cbUpSaleCrust)
                 .text = item.name
             containerView.findViewById<AppCompatTextView>(R.id.tvPrice)
-                .text = priceFormatPrefix(item.price.toDouble(), "+")
+                .text = item.price.toDouble().priceFormatPrefix("+")
             // Only the row at mSelectedPosition is checked, so one crust at most shows as chosen.
             containerView.findViewById<AppCompatCheckBox>(R.id.cbUpSaleCrust).isChecked =
                 mSelectedPosition == adapterPosition

@@ -143,16 +143,16 @@ class AddBasketView @JvmOverloads constructor(
             findViewById<LinearLayout>(R.id.groupQuantity)
                     + findViewById<LinearLayout>(R.id.btnAddToBasket)
         )
-        findViewById<AppCompatTextView>(R.id.tvButtonTotalPrice).text = priceFormat(price)
+        findViewById<AppCompatTextView>(R.id.tvButtonTotalPrice).text = price.priceFormat()
     }
 
     fun showTotal(isExtra: Boolean, price: Double) {
         // The "+" prefix marks the price as a charge on top of the deal rather than a total.
-        showTotal(isExtra, priceFormatPrefix(price, "+"))
+        showTotal(isExtra, price.priceFormatPrefix("+"))
     }
 
     fun showTotalQuantity(quantity: Int, price: Double) {
-        showTotalQuantity(quantity, priceFormat(price))
+        showTotalQuantity(quantity, price.priceFormat())
     }
 
     fun showTotal(isExtra: Boolean, price: String) {

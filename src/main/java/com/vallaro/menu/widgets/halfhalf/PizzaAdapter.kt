@@ -8,7 +8,7 @@ import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.menu.R
 import com.vallaro.menu.model.curstnsize.CrustAndSize
 
-class PizzaAdapter(view: RecyclerView) : RecyclerAdapter() {
+class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem>() {
     /**
      * Each ignore call filters this full list afresh, so ignoring a second item brings back the
      * one ignored before.

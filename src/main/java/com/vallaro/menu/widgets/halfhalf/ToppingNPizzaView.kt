@@ -36,11 +36,11 @@ class ToppingNPizzaView @JvmOverloads constructor(
             when {
                 // Tapping the pizza already chosen for the active half re-applies its form, which
                 // clears the changing flag and goes back to toppings.
-                mShowLeft && item == mLeft?.item -> {
-                    setPizzaLeft(mLeft!!)
+                mShowLeft && item == mLeftPizza?.item -> {
+                    setPizzaLeft(mLeftPizza!!)
                 }
-                !mShowLeft && item == mRight?.item -> {
-                    setPizzaRight(mRight!!)
+                !mShowLeft && item == mRightPizza?.item -> {
+                    setPizzaRight(mRightPizza!!)
                 }
                 else -> {
                     mOnPizzaClickListener?.invoke(item)
@@ -49,8 +49,8 @@ class ToppingNPizzaView @JvmOverloads constructor(
         }
     }
 
-    private var mLeft: PizzaForm? = null
-    private var mRight: PizzaForm? = null
+    private var mLeftPizza: PizzaForm? = null
+    private var mRightPizza: PizzaForm? = null
 
     // The changing flags keep the pizza list open for a half that already has a form, after
     // "change size".
@@ -70,11 +70,11 @@ class ToppingNPizzaView @JvmOverloads constructor(
     // otherwise the list shows and scrolls to the top.
     private fun notifyChanged() {
         when {
-            mShowLeft && mLeft != null && !mLeftChanging -> {
-                showTopping(mLeft!!)
+            mShowLeft && mLeftPizza != null && !mLeftChanging -> {
+                showTopping(mLeftPizza!!)
             }
-            !mShowLeft && mRight != null && !mRightChanging -> {
-                showTopping(mRight!!)
+            !mShowLeft && mRightPizza != null && !mRightChanging -> {
+                showTopping(mRightPizza!!)
             }
             else -> {
                 showPizza(true, false)
@@ -111,8 +111,8 @@ class ToppingNPizzaView @JvmOverloads constructor(
                 mRightChanging = true
             }
             current = when {
-                mShowLeft -> mLeft
-                else -> mRight
+                mShowLeft -> mLeftPizza
+                else -> mRightPizza
             }?.item
         }
         // When hidden this passes null, which hides the selection card.
@@ -130,7 +130,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     }
 
     fun setPizzaLeft(it: PizzaForm?) {
-        mLeft = it
+        mLeftPizza = it
         // The flag is cleared before notifyChanged, so a non-null form shows toppings; a null form
         // shows the list.
         mLeftChanging = false
@@ -138,7 +138,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     }
 
     fun setPizzaRight(it: PizzaForm?) {
-        mRight = it
+        mRightPizza = it
         mRightChanging = false
         notifyChanged()
     }

@@ -76,7 +76,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         mForm = form
         mItems.clear()
         val factory = (this as ToppingAdapter).onCreateFactory(form)
-        mItems.groupFactory = factory
+        mItems.setGroupFactory(factory)
         mItems.addAll(onSubmit(factory))
         notifyDataSetChanged()
     }
@@ -191,7 +191,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
                 containerView!!.findViewById<AppCompatTextView>(R.id.tvHeaderName).setText(item.name)
             } else {
                 containerView!!.findViewById<TextView>(R.id.tvHeaderName).text =
-                    item.itemSelected?.name ?: itemView.getString(item.name)
+                    item.getItemSelected()?.name ?: itemView.getString(item.name)
             }
         }
     }

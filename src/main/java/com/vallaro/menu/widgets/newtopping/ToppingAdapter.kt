@@ -1,5 +1,6 @@
 package com.vallaro.menu.widgets.newtopping
 
+import com.vallaro.menu.model.topping.PizzaForm
 import android.view.View
 import android.view.ViewGroup
 
@@ -38,6 +39,11 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
      * Groups are added in the order cheese, sauce, yours, extra. Cheese and sauce appear only when
      * the config flag is set, and an empty list never gets a group.
      */
+    /**
+     * The groups of this adapter are built from the form's own topping lists.
+     */
+    fun onCreateFactory(form: PizzaForm): ToppingGroupFactory = OnCreateToppingGroupFactory(form)
+
     override fun onSubmit(factory: ToppingGroupFactory): List<GroupTopping> {
         return mutableListOf<GroupTopping>().apply {
             if (menuConfig.showGroupExtraTopping) {
@@ -115,7 +121,7 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
 
         override fun onChanged(item: ToppingExtra) {
             containerView!!.findViewById<AppCompatTextView>(R.id.tvToppingAddedPrice).text =
-                priceFormatPrefix(item.price, "+")
+                item.price.priceFormatPrefix("+")
         }
     }
 

@@ -28,7 +28,7 @@ class CrustNSizeView @JvmOverloads constructor(
         setContentView(R.layout.view_crust_n_size)
         mCrustNSizeAdapter =
             CrustNSizeAdapter(findViewById<RecyclerView>(R.id.rcSizeNCrust))
-        formatter.title.formatLabel(findViewById<AppCompatTextView>(R.id.tvCrustTitle))
+        formatter.title.formatLabel(findViewById<AppCompatTextView>(R.id.tvCrustTitle), *arrayOf<String>())
     }
 
     var layerSelected: CrustAndSize? = null
@@ -44,7 +44,7 @@ class CrustNSizeView @JvmOverloads constructor(
         }
     private var mItems: List<ICrustSize>? = null
     fun setOnItemSelectedListener(function: (item: CrustAndSize, isSelected: Boolean) -> Unit) {
-        mCrustNSizeAdapter.onItemClickListener = { size, crust, isSelect ->
+        mCrustNSizeAdapter.onItemClickListener = setOnItemClickListener@{ size, crust, isSelect ->
             val data =
                 CrustAndSize(
                     size,

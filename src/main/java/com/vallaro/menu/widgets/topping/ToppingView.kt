@@ -36,13 +36,13 @@ class ToppingView @JvmOverloads constructor(context: Context,
         setContentView(R.layout.view_topping)
         orientation = VERTICAL
         clipToPadding = false
-        tvTitleCrustNSize.run { formatter.title.formatLabel(this) }
-        tvTitleChangePizza.run { formatter.title.formatLabel(this) }
+        tvTitleCrustNSize.run { formatter.title.formatLabel(this, *arrayOf<String>()) }
+        tvTitleChangePizza.run { formatter.title.formatLabel(this, *arrayOf<String>()) }
     }
 
     private fun doSubmit(c: PizzaForm, showStatus: Boolean) {
         // An empty form hides both the topping card and the crust-and-size title.
-        show(!c.isEmpty(), cardTopping + tvTitleCrustNSize)
+        show(!c.isEmpty, cardTopping + tvTitleCrustNSize)
         getAdapter().submit(c)
 
         if (!showStatus) return

@@ -46,11 +46,11 @@ data class HistoryOrder(
     override val statusName: String get() {
         return when {
             statusCode != null && statusCode == OrderStatusType.COMPLETED.type -> {
-                safeString(orderStatus?.name)
+                orderStatus?.name.safeString()
             }
             statusCode != null && statusCode ==
                     OrderStatusType.CANCELLED.type -> {
-                safeString(orderStatus?.name)
+                orderStatus?.name.safeString()
             }
             else -> {
                 ""

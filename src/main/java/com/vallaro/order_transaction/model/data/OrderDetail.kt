@@ -96,7 +96,7 @@ class OrderDetail(
             else -> ""
         }
 
-    fun getTrackerStep(orderStatusList: Map<Int, Int>?): Int =
+    fun getTrackerStep(orderStatusList: Map<Int, Int?>?): Int =
         OrderTrackerSteps.getStep(
             when {
                 // A missing status id maps to the first tracker step; otherwise the id is looked

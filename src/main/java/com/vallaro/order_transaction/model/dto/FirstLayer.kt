@@ -1,6 +1,7 @@
 package com.vallaro.order_transaction.model.dto
 
 import com.google.gson.annotations.SerializedName
+import com.vallaro.core.data.model.menu.SecondLayer
 
 /**
  * The nested "second" object fills secondLayer. All fields are nullable, so absent keys stay null.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class OrderItemToppings(
     @SerializedName("extra")
-    val extra: List<OrderItemTopping>? = null,
+    val extra: ArrayList<OrderItemTopping>? = null,
     @SerializedName("remove")
-    val remove: List<OrderItemTopping>? = null
+    val remove: ArrayList<OrderItemTopping>? = null
 )

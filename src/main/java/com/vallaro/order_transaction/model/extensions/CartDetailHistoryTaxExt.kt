@@ -60,8 +60,8 @@ fun MutableList<PriceByTax>.totalPriceWithDiscount(totalDiscount: Double) {
 
     forEach {
         val totalPrice = it.totalPrice
-        it.totalPrice = safeNotNegative(it.totalPrice - discount)
-        discount = safeNotNegative(discount - totalPrice)
+        it.totalPrice = (it.totalPrice - discount).safeNotNegative()
+        discount = (discount - totalPrice).safeNotNegative()
     }
 
 }

@@ -5,7 +5,7 @@ package com.vallaro.order_transaction.model.request
  * merged last, so any key it shares with the base set, such as "note" or "address", replaces the
  * base value.
  */
-operator fun MakeOrderRequest.plus(extendedParams: Map<String, Any>) = hashMapOf(
+operator fun MakeOrderRequest.plus(extendedParams: Map<String, Any>) = hashMapOf<String, Any?>(
     "cart_uuid" to cartUUID,
     "collection_time" to collectionTime,
     "advance_order" to advanceOrder,

@@ -29,28 +29,25 @@ class MakeOrderRequestBuilder(
      */
     private fun buildAsCollection(dispositionCollection: DispositionCollection): MakeOrderRequest {
         return MakeOrderRequest(
-                cartUuid = makeOrderParam.currentCartUuid,
-                orderTime = makeOrderParam.orderTime,
-                isAdvanceOrder = makeOrderParam.isAdvanceOrder,
+                cartUUID = makeOrderParam.currentCartUuid,
+                collectionTime = makeOrderParam.orderTime,
+                advanceOrder = makeOrderParam.isAdvanceOrder,
                 outletId = dispositionCollection.outletId,
                 orderType = dispositionCollection.orderType,
                 userId = user.id,
-                displayName = safeString(
-                        makeOrderParam.checkoutAddress?.name,
-                        getUserNameByConfig(user)
-                ),
+                name = makeOrderParam.checkoutAddress?.name.safeString(getUserNameByConfig(user)),
                 email = user.email,
-                phone = safeString(makeOrderParam.checkoutAddress?.phone, safeString(user.phone)),
+                phone = makeOrderParam.checkoutAddress?.phone.safeString(user.phone.safeString()),
                 paymentMethod = makeOrderParam.paymentMethod,
-                paymentMethodId = makeOrderParam.payment_token_uuid,
+                payment_token_uuid = makeOrderParam.payment_token_uuid,
                 currency = makeOrderParam.currency,
-                change = makeOrderParam.changeFor,
+                payment_change_for = makeOrderParam.changeFor,
                 taxId = makeOrderParam.checkoutAddress?.taxId,
-                deliveryNotes = makeOrderParam.checkoutAddress?.note,
-                isReceiptNeeded = makeOrderParam.checkOutOrderReceipt?.receiptFlag,
+                note = makeOrderParam.checkoutAddress?.note,
+                receiptFlag = makeOrderParam.checkOutOrderReceipt?.receiptFlag,
                 receiptName = makeOrderParam.checkOutOrderReceipt?.receiptName,
-                quotationNumber = makeOrderParam.quoteTime,
-                zone = null,
+                quoteTime = makeOrderParam.quoteTime,
+                areaId = null,
                 punchh = makeOrderParam.punchh
         ).apply {
             setZipcodeForCollection(this, dispositionCollection)
@@ -64,21 +61,18 @@ class MakeOrderRequestBuilder(
                 makeOrderParam.checkoutAddress as? DeliveryCheckoutAddressParam
         val tradezoneCustomize = makeOrderParam.tradezoneCustomize
         return MakeOrderRequest(
-                cartUuid = makeOrderParam.currentCartUuid,
-                orderTime = makeOrderParam.orderTime,
-                isAdvanceOrder = makeOrderParam.isAdvanceOrder,
+                cartUUID = makeOrderParam.currentCartUuid,
+                collectionTime = makeOrderParam.orderTime,
+                advanceOrder = makeOrderParam.isAdvanceOrder,
                 outletId = dispositionDelivery.outletId,
                 orderType = dispositionDelivery.orderType,
                 userId = user.id,
-                displayName = safeString(
-                        makeOrderParam.checkoutAddress?.name,
-                        getUserNameByConfig(user)
-                ),
+                name = makeOrderParam.checkoutAddress?.name.safeString(getUserNameByConfig(user)),
                 email = user.email,
-                phone = safeString(makeOrderParam.checkoutAddress?.phone, safeString(user.phone)),
+                phone = makeOrderParam.checkoutAddress?.phone.safeString(user.phone.safeString()),
 
                 paymentMethod = makeOrderParam.paymentMethod,
-                paymentMethodId = makeOrderParam.payment_token_uuid,
+                payment_token_uuid = makeOrderParam.payment_token_uuid,
                 currency = makeOrderParam.currency,
 
                 streetName = getStreetName(dispositionDelivery, deliveryCheckoutAddressParam),
@@ -93,22 +87,22 @@ class MakeOrderRequestBuilder(
                 companyName = deliveryCheckoutAddressParam?.companyName,
 
                 town = dispositionDelivery.city,
-                country = dispositionDelivery.state,
-                district = getTownWithSt(dispositionDelivery, deliveryCheckoutAddressParam),
-                state = dispositionDelivery.prefecture,
-                close = deliveryCheckoutAddressParam?.address,
+                state = dispositionDelivery.state,
+                city = getTownWithSt(dispositionDelivery, deliveryCheckoutAddressParam),
+                prefecture = dispositionDelivery.prefecture,
+                address = deliveryCheckoutAddressParam?.address,
 
-                deliveryNotes = makeOrderParam.checkoutAddress?.note,
+                note = makeOrderParam.checkoutAddress?.note,
 
-                lat = dispositionDelivery.lat?.toString(),
-                lng = dispositionDelivery.lng?.toString(),
+                latitude = dispositionDelivery.lat?.toString(),
+                longitude = dispositionDelivery.lng?.toString(),
 
-                change = makeOrderParam.changeFor,
+                payment_change_for = makeOrderParam.changeFor,
 
-                isReceiptNeeded = makeOrderParam.checkOutOrderReceipt?.receiptFlag,
+                receiptFlag = makeOrderParam.checkOutOrderReceipt?.receiptFlag,
                 receiptName = makeOrderParam.checkOutOrderReceipt?.receiptName,
-                quotationNumber = makeOrderParam.quoteTime,
-                zone = tradezoneCustomize?.areaId,
+                quoteTime = makeOrderParam.quoteTime,
+                areaId = tradezoneCustomize?.areaId,
 
                 taxId = makeOrderParam.checkoutAddress?.taxId,
 
@@ -117,7 +111,7 @@ class MakeOrderRequestBuilder(
                 punchh = makeOrderParam.punchh,
                 zipCode = dispositionDelivery.zipCode,
                 countryId = tradezoneCustomize?.countryId,
-                province = tradezoneCustomize?.provinceId,
+                provinceId = tradezoneCustomize?.provinceId,
                 districtId = tradezoneCustomize?.districtId,
                 streetId = tradezoneCustomize?.streetId,
                 cityId = tradezoneCustomize?.cityId
@@ -187,7 +181,7 @@ class MakeOrderRequestBuilder(
             deliveryCheckoutAddressParam: DeliveryCheckoutAddressParam?
     ): String? {
         return if (getGlobalConfig().isUseStreetNameFromDisposition) {
-            safeString(dispositionDelivery.streetName)
+            dispositionDelivery.streetName.safeString()
         } else {
             deliveryCheckoutAddressParam?.streetName
         }
@@ -204,10 +198,7 @@ class MakeOrderRequestBuilder(
         return if (getGlobalConfig().isCheckoutWithTradezoneCustomize) {
             deliveryCheckoutAddressParam?.streetName
         } else if (dispositionDelivery.town != null || dispositionDelivery.st != null) {
-            joinString(
-                    dispositionDelivery.town,
-                    dispositionDelivery.st
-            )
+            dispositionDelivery.town.joinString(dispositionDelivery.st)
         } else null
     }
 
@@ -215,9 +206,9 @@ class MakeOrderRequestBuilder(
         // Japan puts the family name first. For example, lastName "A" and firstName "B" give "A
         // B"; elsewhere only the first name is used.
         return if (getGlobalConfig().countryCode == "jp") {
-            "${safeString(user.lastName)} ${safeString(user.firstName)}"
+            "${user.lastName.safeString()} ${user.firstName.safeString()}"
         } else {
-            safeString(user.firstName)
+            user.firstName.safeString()
         }
     }
 

@@ -139,8 +139,8 @@ open class MainCartFragment :
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
-            setTitle {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
+            title = {
                 getString(R.string.txt_cart_title)
             }
             onLeftIconListener = {
@@ -157,7 +157,7 @@ open class MainCartFragment :
                 viewBinding.swipeRefreshLayout.isRefreshing = it
             }
             onShowMainCart.observeExt(this@MainCartFragment) {
-                mainCartAdapterProvider.setData(it)
+                mainCartAdapterProvider.setData(it.orEmpty())
             }
             onShowHungryMore.observeExt(this@MainCartFragment) {
                 mainCartAdapterProvider.showHungryMore(it)
@@ -174,17 +174,17 @@ open class MainCartFragment :
             onAddFreeItem.observeExt(this@MainCartFragment) {
                 // The host decides when the free item is added. The view model is only called if
                 // the host invokes this callback.
-                orderTransactionListener?.onCheckoutSuccess(it) {
+                orderTransactionListener?.onCheckoutSuccess(it.orEmpty()) {
                      viewModel.addFreeItem(it)
                 }
             }
             onErrorMinimumCart.observeExt(this@MainCartFragment) { message ->
                 if (onMinCartErrorListener != null) {
-                    onMinCartErrorListener?.onMinCartError(message)
+                    onMinCartErrorListener?.onMinCartError(message.safeString())
                 } else {
                     showIOSDialogWithPositive(
                         getString(R.string.error_title),
-                        message
+                        message.safeString()
                     ) { }
                 }
             }
@@ -192,12 +192,13 @@ open class MainCartFragment :
                 mainCartNavigator.openCheckOut()
             }
             onOpenUpdateQuantity.observeExt(this@MainCartFragment) {
+                val customiseItem = it ?: return@observeExt
                 coreViewModel.trackScreenView(
                     PARENT_SCREEN_NAME,
                     "view-cart.amend-quantity"
                 )
                 showDialogFragment("CustomizeOrderItemBottomSheet") {
-                    CustomizeOrderItemBottomSheet.newInstance(it).apply {
+                    CustomizeOrderItemBottomSheet.newInstance(customiseItem).apply {
                         onUpdate = { cartItemId, updateQuantity ->
                             coreViewModel.trackCta(
                                 SCREEN_NAME,

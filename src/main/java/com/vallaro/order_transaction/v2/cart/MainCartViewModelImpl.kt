@@ -82,7 +82,7 @@ open class MainCartViewModelImpl constructor(
         submit(request = orderTransactionRepository.addOrderItemInToCart(request), onSuccess = { d ->
             orderTransactionManager.setCartData(d.item)
             onSuccess(d.item)
-        }, onTerminate = {
+        }, doFinally = {
             isLoading.value = false
         }, onError = {
             handleExceptionNoInternetErrorSnackBar(it)
@@ -262,7 +262,7 @@ open class MainCartViewModelImpl constructor(
             } else {
                 notifyCheckOutSuccess()
             }
-        }, onTerminate = { isLoading.value = false }, onError = {
+        }, doFinally = { isLoading.value = false }, onError = {
             val isMinimumCartError = getGlobalConfig().shouldCheckMinimumCart &&
                     (it is BaseDataError) &&
                     it.error?.code == "CART-05"
@@ -304,7 +304,7 @@ open class MainCartViewModelImpl constructor(
                     updateProcessCheckOutButton(data)
                     trackingDeleteItem(deletedItem)
                 },
-                onTerminate = {
+                doFinally = {
                     isLoading.value = false
                 },
                 onError = {
@@ -342,9 +342,9 @@ open class MainCartViewModelImpl constructor(
         analytics.logEvent(
                 FirebaseTrackingItem(
                         name = "add_to_cart",
-                        currencyCode = getGlobalConfig().currencyCode,
+                        currency = getGlobalConfig().currencyCode,
                         value = orderTransactionManager._cartData?.total.safe(),
-                        items = itemTrackingMapper.toItemTracking(menu, 1)
+                        item = itemTrackingMapper.toItemTracking(menu, 1)
                 )
         )
     }
@@ -352,14 +352,14 @@ open class MainCartViewModelImpl constructor(
     private fun trackingAddToCart(menuItem: CartDetailContainData, quantityChanged: Int) {
         val cart = menuItem.items?.firstOrNull()
         analytics.logEvent(brazeDataV2Factory.getAddToCartData(
-                menuUuid = menuItem.comboUuid ?: cart?.productUuid.safeString(),
+                productId = menuItem.comboUuid ?: cart?.productUuid.safeString(),
                 productPrice = menuItem.itemPrice ?: 0.0,
                 productQuantity = quantityChanged,
-                variation = getProductVariant(menuItem.name, cart).safeString(),
+                productVariant = getProductVariant(menuItem.name, cart).safeString(),
                 productName = menuItem.name.safeString()
         ))
         analytics.tracking(emarsysDataFactory.getAddToCartData(
-                productCode = menuItem.sku.safeString(),
+                productId = menuItem.sku.safeString(),
                 productPrice = menuItem.itemPrice ?: 0.0,
                 productQuantity = quantityChanged,
                 productVariant = getProductVariantSKU(menuItem, cart).safeString(),
@@ -369,10 +369,10 @@ open class MainCartViewModelImpl constructor(
 
     private fun trackingBrazeAddToCart(menuItem: MenuItem) {
         analytics.logEvent(brazeDataV2Factory.getAddToCartData(
-                menuUuid = menuItem.uuid.safeString(),
+                productId = menuItem.uuid.safeString(),
                 productPrice = menuItem.price ?: 0.0,
                 productQuantity = 1,
-                variation = menuItem.name.safeString(),
+                productVariant = menuItem.name.safeString(),
                 productName = menuItem.name.safeString()
         ))
     }
@@ -423,7 +423,7 @@ open class MainCartViewModelImpl constructor(
         }
 
         analytics.tracking(emarsysDataFactory.getAddToCartData(
-                productCode = menuItem.sku.safeString(),
+                productId = menuItem.sku.safeString(),
                 productPrice = menuItem.price ?: 0.0,
                 productQuantity = 1,
                 productVariant = sku.safeString(),
@@ -434,14 +434,14 @@ open class MainCartViewModelImpl constructor(
     private fun trackingRemoveFromCart(menuItem: CartDetailContainData, quantityChanged: Int) {
         val cart = menuItem.items?.firstOrNull()
         analytics.logEvent(brazeDataV2Factory.getRemoveFromCartData(
-                menuUuid = menuItem.comboUuid ?: cart?.productUuid.safeString(),
+                productId = menuItem.comboUuid ?: cart?.productUuid.safeString(),
                 productPrice = menuItem.itemPrice ?: 0.0,
                 productQuantity = quantityChanged,
-                variation = getProductVariant(menuItem.name, cart).safeString(),
+                productVariant = getProductVariant(menuItem.name, cart).safeString(),
                 productName = menuItem.name.safeString()
         ))
         analytics.tracking(emarsysDataFactory.getRemoveFromCartData(
-                productCode = menuItem.sku.safeString(),
+                productId = menuItem.sku.safeString(),
                 productPrice = menuItem.itemPrice ?: 0.0,
                 productQuantity = quantityChanged,
                 productVariant = getProductVariantSKU(menuItem, cart).safeString(),
@@ -460,20 +460,20 @@ open class MainCartViewModelImpl constructor(
         val data = item.deepCopy()
         data.quantity = newQuantity
         analytics.logEvent(BasketUpdateCurrentOrderBuilder(
-                isIncreaseQuantity = isIncrease,
+                isAdd = isIncrease,
                 item = data,
                 quantity = quantityChanged,
                 orderManager = orderTransactionManager,
                 userInfo = userInfo,
                 categoryName = getCategoryName(data),
-                event = "basket.current-order",
-                swrveEvent = "basket.current-order"
+                screenName = "basket.current-order",
+                screenType = "basket.current-order"
         ).build())
         analytics.logEvent(FirebaseTrackingItem(
                 name = if (isIncrease) "add_to_cart" else "remove_from_cart",
-                currencyCode = getGlobalConfig().currencyCode,
+                currency = getGlobalConfig().currencyCode,
                 value = orderTransactionManager.getCartDetails?.total.safe(),
-                items = itemTrackingMapper.toItemTracking(data)
+                item = itemTrackingMapper.toItemTracking(data)
         ))
     }
 
@@ -481,7 +481,7 @@ open class MainCartViewModelImpl constructor(
         isLoading.value = true
         submit(request = orderTransactionRepository.updateOrderItemInCart(request), onSuccess = {
             onSuccess(it)
-        }, onTerminate = {
+        }, doFinally = {
             isLoading.value = false
         }, onError = {
             handleExceptionNoInternetErrorSnackBar(it)
@@ -589,7 +589,7 @@ open class MainCartViewModelImpl constructor(
                     updateProcessCheckOutButton(oldCart)
                     getHungryForMore()
                     loadCutleryItem()
-                }, onTerminate = {
+                }, doFinally = {
             onShowLoading.value = false
         }, onError = {
             handleExceptionNoInternetErrorSnackBar(it)
@@ -605,7 +605,7 @@ open class MainCartViewModelImpl constructor(
             orderTransactionManager.setCartData(data)
             updateMainCart(data)
             updateProcessCheckOutButton(data)
-        }, onTerminate = {
+        }, doFinally = {
             isLoading.value = false
         }, onError = {
             handleExceptionNoInternetErrorSnackBar(it)
@@ -629,7 +629,7 @@ open class MainCartViewModelImpl constructor(
             checkWarningMaxAmount(cartInfo)
             trackingUpdateQuantity(getMenuItem(menuId), quantity, oldQuantity)
             trackingBrazeUpdateQuantity(getMenuItem(menuId), quantity, oldQuantity)
-        }, onTerminate = {
+        }, doFinally = {
             isLoading.value = false
         }, onError = {
             handleExceptionNoInternetErrorSnackBar(it)

@@ -56,7 +56,7 @@ class CheckOutViewModelImpl(
     }
 
     private fun loadPrefixPhoneCodes() {
-        loadOnDiskNotNull(onPrefixPhoneCodes) {
+        onPrefixPhoneCodes.loadOnDiskNotNull {
             val phoneCodes: List<String>? = configManager.config?.prefixPhones
             // A null or empty config list falls back to defaultPrefixPhones(), which is empty, so
             // observers then get an empty list.

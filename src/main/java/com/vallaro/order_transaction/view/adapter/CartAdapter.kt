@@ -33,6 +33,7 @@ class CartAdapter(
     // match what the IOrderDetail implementations report.
     override fun getItemViewType(position: Int): Int = getItem(position).type
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolderFactory(parent: ViewGroup, viewType: Int): BaseViewHolder<IOrderDetail, ViewDataBinding> {
         when (viewType) {
             // Types 1, 2 and 8 share the title holder, the only one given the quantity-selection
@@ -40,17 +41,17 @@ class CartAdapter(
             1,
             2,
             8 -> {
-                return CartOrderDetailTitle(parent, onQuantitySelected, removeItemInCart)
+                return CartOrderDetailTitle(parent, onQuantitySelected, removeItemInCart) as BaseViewHolder<IOrderDetail, ViewDataBinding>
             }
-            3 -> return CartOrderDividerViewHolder(parent)
-            4 -> return CartOrderCondimentTitleViewHolder(parent,onStatusChange)
-            6 -> return CartOrderDetailTotalViewHolder(parent)
-            7 -> return CartOrderTextViewHolder(parent)
-            10 -> return CartOrderDetailInfo(parent)
-            9 -> return CartOrderDetailSubTitle(parent)
-            11 -> return CartOrderDetailQuantity(parent, updateItemInCart)
+            3 -> return CartOrderDividerViewHolder(parent) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            4 -> return CartOrderCondimentTitleViewHolder(parent,onStatusChange) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            6 -> return CartOrderDetailTotalViewHolder(parent) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            7 -> return CartOrderTextViewHolder(parent) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            10 -> return CartOrderDetailInfo(parent) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            9 -> return CartOrderDetailSubTitle(parent) as BaseViewHolder<IOrderDetail, ViewDataBinding>
+            11 -> return CartOrderDetailQuantity(parent, updateItemInCart) as BaseViewHolder<IOrderDetail, ViewDataBinding>
         }
         // Any type not listed above, for example 5, falls back to the quantity holder.
-        return CartOrderDetailQuantity(parent, updateItemInCart)
+        return CartOrderDetailQuantity(parent, updateItemInCart) as BaseViewHolder<IOrderDetail, ViewDataBinding>
     }
 }

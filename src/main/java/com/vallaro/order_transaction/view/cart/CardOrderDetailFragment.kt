@@ -64,11 +64,11 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         // This is bound first so the navigator works when the checkout observer fires.
         transactionNavigator.bind(findNavController())
         // the adapter's first parameter keeps its default value
-        mOrderItemAdapter = CartAdapter(onRemoveItem = { cartDetailContainData ->
+        mOrderItemAdapter = CartAdapter(removeItemInCart = { cartDetailContainData ->
             removeItemInCart(cartDetailContainData)
-        }, onUpdateItem = { cartDetailContainData ->
+        }, updateItemInCart = { cartDetailContainData ->
             viewModel.updateItemInCart(cartDetailContainData.id, cartDetailContainData.quantity.safe(), -1, cartDetailContainData)
-        }, onUpdateItemStatus = { isFreeItemApplied, position ->
+        }, onStatusChange = { isFreeItemApplied, position ->
             viewModel.updateCartItemStatus(isFreeItemApplied, position)
         })
         viewBinding.adapter = mOrderItemAdapter
@@ -85,18 +85,18 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
             getCartDetailData.observe(viewLifecycleOwner) {
                 // Before the totals arrive, an empty list is passed instead of null.
                 val orderDetailData = OrderDetailMapper.toListOrderDetail(it, getTotalPriceData.value
-                        ?: arrayListOf(), condimentCutleryMessage, true)
+                        ?: arrayListOf(), getCondimentCutleryMessage(), true)
                 mOrderItemAdapter.submitList(orderDetailData)
                 // Data arrival ends a pull-to-refresh.
                 viewBinding.swipeRefreshLayout.isRefreshing = false
                 // A null cart shows 0 items.
-                viewBinding.checkoutButtonView.setTotalItemIncart("${it?.totalItemInCart ?: 0}")
-                viewBinding.checkoutButtonView.setCartTotal(granTotal.toFloat().priceFormat())
+                viewBinding.checkoutButtonView.setTotalItemIncart("${it?.getTotalItemInCart() ?: 0}")
+                viewBinding.checkoutButtonView.setCartTotal(getGranTotal().toFloat().priceFormat())
             }
             viewBinding.swipeRefreshLayout.setOnRefreshListener {
                 // There is no full loader here. The swipe spinner shows progress until the data
                 // observer clears it.
-                fetchCartOrderDetail(showLoader = false, isCart = true)
+                fetchCartOrderDetail(isShowLoading = false, isRefresh = true)
             }
             viewBinding.checkoutButtonView.setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
             // With order data, the item is added first and checkout completes in its callback.

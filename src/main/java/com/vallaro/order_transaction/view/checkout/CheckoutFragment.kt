@@ -101,7 +101,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
 
     private var callback: SecurityCheckOutCallBack? = null
     private var onShowTimePickerListener: OnShowTimePickerListener? = null
-    private var onBackToHomeListener: OnBackToHomeListener? = null
+    var onBackToHomeListener: OnBackToHomeListener? = null
 
     val validationFields: ArrayList<FeatureValidation> = arrayListOf()
 
@@ -178,8 +178,8 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             onGetHutRewardLiveData.observeExt(this@CheckoutFragment) {
                 showHutReward(
                     it,
-                    viewModel.subTotalPriceExcludeDiscount,
-                    viewModel.totalPrice
+                    viewModel.getSubTotalPriceExcludeDiscount(),
+                    viewModel.getTotalPrice()
                 )
             }
         }.getHutReward()
@@ -187,7 +187,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
 
     private fun bindView() {
         viewBinding.let { binding ->
-            registrySaveState(binding.llCheckoutContent, viewModel.saveInstance)
+            binding.llCheckoutContent.registrySaveState(viewModel.saveInstance)
             binding.checkoutButtonView.setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
             binding.checkoutButtonView.clCheckout.setOnClickListener {
                 coreViewModel.trackCta("checkout_screen", "place order")
@@ -241,7 +241,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     }
 
     private fun initGreenChiliText() {
-        viewModel.greenChiliText.also {
+        viewModel.getGreenChiliText().also {
             viewBinding.tvGreenChili.text = it
             show(it.isNotNullOrBlank(), viewBinding.tvGreenChili)
         }
@@ -281,7 +281,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                     }
                     is PaymentResult.CheckStatus -> {
                         onlinePaymentViewModel.checkPaymentStatus(
-                            paymentTransactionId = (it.paymentTransaction as PaymentTransaction.ByOnline).transactionId
+                            transactionId = (it.paymentTransaction as PaymentTransaction.ByOnline).transactionId
                         )
                     }
                     is PaymentResult.Success -> {
@@ -337,7 +337,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         }
     }
 
-    private fun showDialogPaymentFailed() {
+    fun showDialogPaymentFailed() {
         showIOSDialogWithPositive(
             title = getString(R.string.txt_transaction_failed),
             msg = getString(R.string.msg_transaction_failed),
@@ -365,7 +365,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 checkoutAddressComponent?.setName(it)
             }
             onCashPaymentSelectedLiveData.observeSafeExt(this@CheckoutFragment) {
-                val cartTotalFormat = priceFormat(viewModel.granTotal.toFloat())
+                val cartTotalFormat = viewModel.getGranTotal().toFloat().priceFormat()
                 val checkoutButtonStyle = transactionConfig.checkoutButtonStyle
                 checkoutButtonStyle.applyCashPayment(viewBinding.checkoutButtonView, cartTotalFormat)
                 validateInputCheckOut()
@@ -376,7 +376,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 // The mobile total includes the EFTPOS fee for the selected mobile item. The price
                 // is null when there is no payment handler or no such item.
                 val cartTotal = viewModel.getTotalPriceInMobileEFTPOSFee(
-                    viewModel.granTotal,
+                    viewModel.getGranTotal(),
                     mobilePaymentMethodItem?.price
                 )
                 transactionConfig.checkoutButtonStyle.applyCashPayment(
@@ -388,7 +388,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 transactionConfig.checkoutButtonStyle
                     .applyOnlinePayment(
                         viewBinding.checkoutButtonView,
-                        priceFormat(viewModel.granTotal.toFloat())
+                        viewModel.getGranTotal().toFloat().priceFormat()
                     )
                 validateInputCheckOut()
             }
@@ -447,7 +447,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             R.id.fragmentPaymentMethod
         ) as? PaymentMethodFragment
         paymentMethodHandler = paymentMethodFragment
-        paymentMethodFragment?.setPaymentMethodSelectedListener(
+        paymentMethodFragment?.paymentMethodSelectedListener =
             object : PaymentMethodListener {
                 override fun onPaymentMethodSelected(itemPayment: ItemPayment) {
                     viewModel.trackPaymentSelected(itemPayment)
@@ -462,7 +462,6 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                     validateInputCheckOut()
                 }
             }
-        )
     }
 
     private fun showLoading(it: Boolean) {
@@ -476,28 +475,28 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun observeCardDetails(transactionViewModel: OrderTransactionViewModel) {
         with(transactionViewModel) {
             getCartDetailData.observeSafeExt(this@CheckoutFragment) { cartDetailItem: CartDetailItem ->
-                viewBinding.checkoutButtonView.setTotalItemIncart((cartDetailItem.totalItemInCart ?: 0).toString())
+                viewBinding.checkoutButtonView.setTotalItemIncart((cartDetailItem.getTotalItemInCart() ?: 0).toString())
                 viewBinding.checkoutButtonView.setCartTotal(
                     viewModel.getCartPriceTotal(cartDetailItem)
                 )
             }
-            disposition.observeSafeExt(this@CheckoutFragment) {
+            getDisposition().observeSafeExt(this@CheckoutFragment) {
                 viewModel.trackAddShippingInfo()
                 // A new address component is created on every disposition emission; its validating
                 // listener is attached before the restore and validation below, so restored input
                 // is checked straight away.
                 checkoutAddressComponent = checkoutAddressComponentFactory.create(
-                    requireContext(), viewBinding.llCheckoutContent, it, viewModel.getDeliveryInstructionInfo()
+                    requireContext(), viewBinding.llCheckoutContent, it!!, viewModel.getDeliveryInstructionInfo()
                 ).apply {
                     setOnValidatingListener { validateInputCheckOut() }
                 }
                 // Restore runs after the component has added its views, so the saved state has
                 // views to land in.
-                dispatchRestoreInstance(viewBinding.llCheckoutContent, viewModel.saveInstance)
+                viewBinding.llCheckoutContent.dispatchRestoreInstance(viewModel.saveInstance)
                 validateInputCheckOut()
 
                 // The provider is optional; without it the address and time views receive null.
-                val address = addressCheckoutInfoProvider?.getAddress(it, requireContext())
+                val address = addressCheckoutInfoProvider?.getAddress(it!!, requireContext())
                 viewBinding.viewAddress.setCheckoutAddress(address)
                 checkoutAddressComponent?.setCheckoutAddress(address)
             }
@@ -507,7 +506,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
             getCurrentOrderTime.observeExt(this@CheckoutFragment) {
                 val checkoutTime = addressCheckoutInfoProvider?.getTime(
                     isOrderDelivery = viewModel.isOrderDelivery(),
-                    quoteTime = viewModel.quoteTime,
+                    quoteTime = viewModel.getQuoteTime(),
                     orderTime = it,
                     context = requireContext()
                 )
@@ -559,10 +558,10 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     }
 
     private val itemPaymentSelected: ItemPayment?
-        get() = paymentMethodHandler?.paymentMethodSelected
+        get() = paymentMethodHandler?.getPaymentMethodSelected()
 
     val checkOutAddress: CheckoutAddressParam?
-        get() = checkoutAddressComponent?.checkoutAddressParam
+        get() = checkoutAddressComponent?.getCheckoutAddressParam()
 
     val checkOutOrderReceipt: CheckOutOrderReceiptParam?
         get() = checkOutOrderReceiptHandler?.getParam()
@@ -572,11 +571,11 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
 
     fun showOutletOpeningHourDialog(errorMsg: String? = null) {
         // Without a disposition there is nothing to pick a time for, so the picker is not shown.
-        val disposition = viewModel.getDisposition() ?: return
+        val disposition = viewModel.getDisposition().value ?: return
         onShowTimePickerListener?.onShowTimePicker(
             ShowTimePickerParamBuilder(
                 disposition = disposition,
-                currentTime = viewModel.selectedHour,
+                currentTime = viewModel.getSelectedHour(),
                 errorMsg = errorMsg
             ).build()
         )
@@ -611,19 +610,19 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
         // Picking the same order time and quote time again is a no-op. The time zone above is
         // still applied.
         if (orderTime == viewModel.currentTimeSelected()
-            && quoteTime == viewModel.quoteTime
+            && quoteTime == viewModel.getQuoteTime()
         ) {
             return
         }
         // The order time is saved and the quote time set before the cart is updated. The cached
         // payment methods are dropped afterwards.
         viewModel.savedOrderTime(orderTime)
-        viewModel.quoteTime = quoteTime
+        viewModel.setQuoteTime(quoteTime)
         viewModel.updateOrderTimeInCart(orderTime, false)
         viewModel.clearPaymentMethodCached()
     }
 
-    private fun paymentSuccess() {
+    fun paymentSuccess() {
         viewModel.onPlaceOrderSuccess()
         storeLastOrderAndClearCart()
     }
@@ -631,8 +630,8 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun showOrderCanceledDialog() {
         showDialogFragment(TAG_ORDER_CANCELED_OVERLAP) {
             OrderErrorPageDialog.newInstance(
-                storeName = viewModel.outletName,
-                storePhone = viewModel.outletPhoneNumber
+                storeName = viewModel.getOutletName(),
+                storePhone = viewModel.getOutletPhoneNumber()
             ).apply {
                 // The dialog cannot be cancelled, so it can only be left through go home or the
                 // full menu, and both log the cart clear first.
@@ -657,8 +656,8 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
     private fun showPOSCheckingDialog() {
         showDialogFragment(TAG_POS_CHECKING_DIALOG) {
             PaymentStatusCheckingDialog.newInstance(
-                viewModel.outletName,
-                viewModel.outletPhoneNumber
+                viewModel.getOutletName(),
+                viewModel.getOutletPhoneNumber()
             ).apply {
                 // The dialog cannot be cancelled; it ends through POS success, a payment exception
                 // or back to home.

@@ -31,7 +31,7 @@ class OnlinePaymentFailDialog : BaseFullScreenDialogFragment<DialogOnlinePayment
         dismiss()
     }
 
-    override fun initEvent() {
+    override fun onViewReady() {
         with(viewBinding) {
             tryAgain.setOnClickListener {
                 dismiss()

@@ -65,7 +65,7 @@ class OrderErrorPageDialog : BaseFullScreenDialogFragment<DialogOrderErrorLayout
      */
     override fun onDialogBackPressed() {}
 
-    override fun initEvent() {
+    override fun onViewReady() {
         with(viewBinding) {
             btnBackHome.setOnClickListener {
                 // The dialog dismisses before the listener runs. The default listener does

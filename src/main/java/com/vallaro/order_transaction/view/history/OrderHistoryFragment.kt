@@ -100,7 +100,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.NONE
         }.init()
     }

@@ -67,7 +67,7 @@ interface OrderHistoryMapper : Substitutable {
         orderDetails.roundingAdjustment = orderDetailsDto.roundingAdjustment
         // Only the exact value 1 counts as an advance order. Null, 0 or any other value gives
         // false.
-        orderDetails.advanceOrder = orderDetailsDto.advanceOrder == 1
+        orderDetails.isAdvanceOrder = orderDetailsDto.advanceOrder == 1
         orderDetails.taxByTaxRateList = orderDetailsDto.taxByTaxRateList()
         orderDetails.orderTicketNumber = orderDetailsDto.orderTicketNumber
         orderDetails.gameInfo = orderDetailsDto.gameInfo
@@ -91,17 +91,17 @@ interface OrderHistoryMapper : Substitutable {
             // `replace` swaps every occurrence of the dialing code for "0", not just a leading
             // one.
             orderDetails.curbside = Curbside(
-                outletPhone = orderDetailsDto.outletPhone.safeString().replace(globalConfig.dialingCode, "0"),
-                curbsideColor = orderDetailsDto.curbsideColor.safeString(),
-                curbsideNumber = orderDetailsDto.curbsideNumber.safeString(),
-                curbsideBrand = orderDetailsDto.curbsideBrand.safeString(),
+                phoneNumber = orderDetailsDto.outletPhone.safeString().replace(globalConfig.dialingCode, "0"),
+                curbsideCarColor = orderDetailsDto.curbsideColor.safeString(),
+                curbsideCarPlate = orderDetailsDto.curbsideNumber.safeString(),
+                curbsideCarModel = orderDetailsDto.curbsideBrand.safeString(),
                 time = orderDetailsDto.collectionTime.safeString(),
-                outletTimezone = orderDetailsDto.outletTimezone.safeString(),
+                timeZone = orderDetailsDto.outletTimezone.safeString(),
                 interval = orderDetailsDto.interval.safe(),
                 isAdvanceOrder = orderDetailsDto.advanceOrder == 1
             )
         }
-        orderDetails.contactLess = orderDetailsDto.isContactLess == 1
+        orderDetails.isContactLess = orderDetailsDto.isContactLess == 1
         orderDetails.orderSpecialTypes = orderDetailsDto.orderSpecialTypes
         // Runs last so an override sees every field, including the item rows, already filled in.
         handleTax(orderDetails)
@@ -231,7 +231,7 @@ interface OrderHistoryMapper : Substitutable {
         orderItem.taxRate = itemDetail?.taxRate
         // True only when 0 < rate < standard. With a standard of 10, a rate of 8 gives true; a
         // rate of 10 or 0 gives false.
-        orderItem.reduceTaxItem =
+        orderItem.isReduceTaxItem =
             itemDetail?.taxRate.safe() > 0 && (globalConfig.taxStandard > 0) && itemDetail?.taxRate.safe() < globalConfig.taxStandard
 
         // The fixed half-half title is set only when the config flag is on. Otherwise titleResId
@@ -299,7 +299,7 @@ interface OrderHistoryMapper : Substitutable {
             orderItem = OrderItem()
             orderItem.uuId = firstLayer?.uuid
             orderItem.name = firstLayer?.secondLayer?.name
-            orderItem.price = getCrustSizePrice(firstLayer)
+            orderItem.price = getCrustSizePrice(firstLayer).toFloat()
             orderItem.displayPrice =
                 (orderItem.price.safe() * orderItem.quantity.safe()).priceFormatOrEmpty()
             orderItem.currency = currency

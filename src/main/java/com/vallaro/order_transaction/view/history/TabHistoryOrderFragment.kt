@@ -75,8 +75,8 @@ class TabHistoryOrderFragment :
         binding.clRecentOrder.setOnClickListener {
             transactionNavigator.openLastOrderDetail(
                 bundleOf(
-                    "KEY_ORDER_UUID" to viewModel.orderUuid,
-                    "KEY_ORDER_DATA" to viewModel.recentOrderValue
+                    "KEY_ORDER_UUID" to viewModel.getOrderUuid(),
+                    "KEY_ORDER_DATA" to viewModel.getRecentOrderValue()
                 )
             )
         }

@@ -129,7 +129,7 @@ class OrderConfirmationFragment :
         super.setUpToolbar()
         SimpleToolbarContext(requireContext(), viewBinding.includeToolbar, isOpenFromPayment)
             .apply {
-                showPizzaHutLogo = true
+                isShowPizzaHutLogo = true
                 onToolbarClickBackListener = {
                     // A host listener takes precedence; the back stack is popped only when the
                     // host does not provide one.

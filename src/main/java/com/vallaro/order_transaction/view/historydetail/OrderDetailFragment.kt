@@ -150,12 +150,12 @@ class OrderDetailFragment :
       viewBinding.isShowPaymentMethod = true
       // The transaction and reference rows are only switched on here, never off. A null value
       // leaves the flag as it was before.
-      orderDetail.transactionId?.let {
+      orderDetail.getTransactionId()?.let {
         viewBinding.isShowTransaction = true
         viewBinding.transactionId = it
       }
 
-      orderDetail.referenceNumber?.let {
+      orderDetail.getReferenceNumber()?.let {
         viewBinding.isShowReferenceNumber = true
         viewBinding.referenceNumber = it
       }

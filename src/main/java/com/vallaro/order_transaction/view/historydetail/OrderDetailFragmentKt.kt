@@ -16,11 +16,11 @@ fun OrderDetail.toHistoryAddress(): HistoryAddress {
     address = this.address.safeString(),
     outletName = this.outletName,
     outletAddress = this.outletAddress,
-    streetName = this.streetName,
+    stressName = this.streetName,
     houseNo = this.houseNo,
     companyName = this.companyName,
     blockNo = this.blockNo,
-    landMark = this.landmark,
+    landmark = this.landmark,
     city = this.city,
     state = this.state
   )

@@ -53,7 +53,7 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
     private var trackerProcessAdapter: TrackerProcessAdapter? = null
     private var processStepPagerAdapter: ProcessStepPagerAdapter? = null
     private var orderProcessAdapter: OrderProcessAdapter? = null
-    private var orderStatusList: Map<Int, Int>? = null
+    private var orderStatusList: Map<Int, Int?>? = null
 
     /**
      * Lazy without locking assumes access from the main thread only. The shared view model is
@@ -229,7 +229,7 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
         viewBinding.isDeliveryOrder = orderData.isDeliveryOrder()
         viewBinding.isPandaFood = orderData.customize?.isFoodPanda
         trackerProcessAdapter?.orderType = orderData.orderType
-        processStepPagerAdapter?.orderType = orderData.orderType
+        processStepPagerAdapter?.setOrderType(orderData.orderType)
         trackerStep = orderData.getTrackerStep(orderStatusList)
         viewBinding.run {
             tvEstimateTime.text = formatter.dateTime.formatDelivery(
@@ -313,7 +313,7 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
 
     private fun goToStep(step: Int) {
         trackerProcessAdapter?.currentStep = step
-        orderProcessAdapter?.currentProcessStep = step
+        orderProcessAdapter?.setCurrentProcessStep(step)
         val processPager = viewBinding.layoutDelivery.vpProcess
         processPager.currentItem = step
         // The last step hides the pager. Nothing here makes it visible again, so later updates

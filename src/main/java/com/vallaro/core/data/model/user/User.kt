@@ -63,4 +63,10 @@ class User {
 
     @SerializedName("validate_password")
     var validatePassword: Int? = null
+
+    @SerializedName("term_conditions")
+    var termConditions: Int? = null
+
+    @SerializedName("resetted_password")
+    var resettedPassword: Boolean? = null
 }

@@ -72,6 +72,14 @@ public abstract class BaseInputLayout extends BaseConstraintView<ViewInputLayout
         return 0;
     }
 
+    /**
+     * Replaces the hint that getHint gave when the view was created.
+     */
+    public void setHint(@StringRes int hint) {
+        ViewInputLayoutBinding binding = getViewBinding();
+        if (binding != null) binding.etInput.setHint(hint);
+    }
+
     public int getInputType() {
         return InputType.TYPE_CLASS_TEXT;
     }

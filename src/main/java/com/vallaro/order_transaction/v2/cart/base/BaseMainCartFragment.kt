@@ -36,38 +36,38 @@ abstract class BaseMainCartFragment<VM: BaseMainCartViewModel, A: MainCartAdapte
 
     override fun initBindingView(view: View) {
         mainCartAdapterProvider.apply {
-            onClickChangeTime = {
+            setOnClickChangeTime {
                 viewModel.changeTime()
             }
-            onClickAddMoreItem = {
+            setOnClickAddMoreItem {
                 mainCartNavigator.openMenu()
             }
-            onClickChangeQuantity = { item ->
+            setOnClickChangeQuantity { item ->
                 viewModel.openUpdateQuantity(item)
             }
-            onClickDelete = { item ->
+            setOnClickDelete { item ->
                 viewModel.deleteItem(item)
             }
-            onClickAddCoupon = {
+            setOnClickAddCoupon {
                 onOpenCouponListener?.onOpenCoupon {
                     viewModel.refresh()
                 }
             }
-            onClickRemoveCoupon = { item ->
+            setOnClickRemoveCoupon { item ->
                 viewModel.removeCoupon(item.code)
             }
-            onClickAddHungryMore = { item ->
+            setOnClickAddHungryMore { item ->
                 viewModel.addHungryMore(item)
             }
-            onCheckedChange = { position, isChecked ->
+            setOnCheckedChange { position, isChecked ->
                 viewModel.onCheckedChange(position, isChecked)
             }
-            onClickContinueShopping = {
+            setOnClickContinueShopping {
                 mainCartNavigator.openMenu()
             }
         }
 
-        btnProcessCheckoutProvider.onClickListener = {
+        btnProcessCheckoutProvider.setOnClickListener {
             viewModel.checkOut()
         }
 
@@ -89,7 +89,7 @@ abstract class BaseMainCartFragment<VM: BaseMainCartViewModel, A: MainCartAdapte
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
             title = {
                 getString(R.string.txt_cart_title)
             }

@@ -137,7 +137,7 @@ open class BaseMainCartViewModelImpl(
                         itemHungry = itemMainCartFactory.toHungryItems(it)
                         onShowHungryMore.value = itemHungry
                     },
-                {
+                onError = {
 
                 })
             }
@@ -488,8 +488,8 @@ open class BaseMainCartViewModelImpl(
                 orderManager = orderTransactionManager,
                 userInfo = getUserInfo(),
                 categoryName = getCategoryName(changQuantityItem),
-                eventName = "basket.current-order",
-                screenName = "basket.current-order"
+                screenName = "basket.current-order",
+                screenType = "basket.current-order"
             ).build()
         )
     }
@@ -513,8 +513,8 @@ open class BaseMainCartViewModelImpl(
         )
 
         analytics.tracking(
-            emarsysData = emarsysDataFactory.getRemoveFromCartData(
-                sku = menuItem.sku.safeString(),
+            emarsysDataFactory.getRemoveFromCartData(
+                productId = menuItem.sku.safeString(),
                 productPrice = menuItem.itemPrice ?: 0.0,
                 productQuantity = menuItem.quantity ?: 0,
                 productVariant = getProductVariantSKU(menuItem, firstItemInCart).safeString(),
@@ -525,7 +525,7 @@ open class BaseMainCartViewModelImpl(
     }
 
 
-    private fun getUserInfo(): User {
+    private fun getUserInfo(): User? {
         return pref.userInfo
     }
 

@@ -76,9 +76,9 @@ open class DefaultItemMainCartFactory(
     private fun getCutleryCondimentDescItems(cartDetailItem: CartDetailItem): List<ItemMainCart> {
         return listOf(
             ItemDivider(height = 1.toPx()),
-            ItemDivider(width = -1),
-            ItemText(description = getCutleryDesc(cartDetailItem)),
-            ItemDivider(width = -1),
+            ItemDivider(),
+            ItemText(text = getCutleryDesc(cartDetailItem)),
+            ItemDivider(),
         )
     }
 
@@ -87,10 +87,10 @@ open class DefaultItemMainCartFactory(
      */
     private fun getCutleryDesc(cartDetailItem: CartDetailItem): String {
         return CutleryCondimentDescFactory(getCondimentCutleryMessage()).get(
-            isShowCutlery = cartDetailItem.isShowCutlery.safe(),
-            isUseCutlery = cartDetailItem.isUseCutlery.safe(),
-            isShowCondiment = cartDetailItem.isShowCondiment.safe(),
-            isUseCondiment = cartDetailItem.isUseCondiment.safe(),
+            isShowCutlery = cartDetailItem.isCutleryShown(),
+            isUseCutlery = cartDetailItem.isCutleryUsed(),
+            isShowCondiment = cartDetailItem.isCondimentShown(),
+            isUseCondiment = cartDetailItem.isCondimentUsed(),
         )
     }
 
@@ -108,9 +108,9 @@ open class DefaultItemMainCartFactory(
             }
         }
         return if (isUseCutlery) {
-            cutleryMessage?.useCutleryMessage.safeString()
+            cutleryMessage?.getUseCutleryMessage().safeString()
         } else {
-            cutleryMessage?.noUseCutleryMessage.safeString()
+            cutleryMessage?.getNoUseCutleryMessage().safeString()
         }
     }
 
@@ -170,8 +170,8 @@ open class DefaultItemMainCartFactory(
      * "Name x2 CODE".
      */
     private fun toCouponItem(it: CouponData) = ItemCoupon(
-        id = it.code.safeString(),
-        couponDesc = "${it.displayName} x${it.discountQuantity} ${it.code}",
+        code = it.code.safeString(),
+        name = "${it.displayName} x${it.discountQuantity} ${it.code}",
         isAuto = it.isAuto.safe(),
     )
 
@@ -203,9 +203,9 @@ open class DefaultItemMainCartFactory(
             )
         }
         return ItemHungry(
-            imageUrl = menu.image?.mobileDetail.safeString(),
+            thumb = menu.image?.mobileDetail.safeString(),
             name = menu.name.safeString(),
-            description = hungryContent,
+            price = hungryContent,
             menu = menu
         )
     }
@@ -222,7 +222,7 @@ open class DefaultItemMainCartFactory(
         isDeleteAble = isDeleteAble(data),
         maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
         menuId = data.id.safe(),
-        orderItemName = getName(data)
+        title = getName(data)
     )
 
     /**
@@ -244,10 +244,9 @@ open class DefaultItemMainCartFactory(
         if (isSubItem && cartItem.layerInfo != null) {
 
             items.add(ItemDividerChangeQuantityAble(
-                width = -1,
                 maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                 menuId = menuId,
-                orderItemName = title,
+                title = title,
                 isCanChangeQuantity = isCanChangeQuantity
             ))
 
@@ -258,7 +257,7 @@ open class DefaultItemMainCartFactory(
                     name = subComboTitle,
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                     menuId = menuId,
-                    orderItemName = title,
+                    title = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
             )
@@ -285,10 +284,9 @@ open class DefaultItemMainCartFactory(
         // divider.
         if (items.isNotEmpty()) {
             items.add(ItemDividerChangeQuantityAble(
-                width = -1,
                 maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                 menuId = menuId,
-                orderItemName = title,
+                title = title,
                 isCanChangeQuantity = isCanChangeQuantity
             ))
         }
@@ -303,12 +301,12 @@ open class DefaultItemMainCartFactory(
         isCanChangeQuantity: Boolean,
     ): ItemMainCart {
         return ItemOrderSubItem(
-            color = "#6B6E79".toColor(),
+            txtColor = "#6B6E79".toColor(),
             name = secondLayerInfo.name?.trim().safeString(),
             price = secondLayerInfo.price.priceFormat(),
             maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
             menuId = menuId,
-            orderItemName = title,
+            title = title,
             isCanChangeQuantity = isCanChangeQuantity
         )
     }
@@ -334,12 +332,12 @@ open class DefaultItemMainCartFactory(
         toppingsInCart.extra?.filter { isSpecial(it) }?.forEach {
             items.add(
                 ItemOrderSubItem(
-                    color = "#6B6E79".toColor(),
+                    txtColor = "#6B6E79".toColor(),
                     name = getName(it, prefix = null),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                     menuId = menuId,
-                    orderItemName = title,
+                    title = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
             )
@@ -349,12 +347,12 @@ open class DefaultItemMainCartFactory(
         toppingsInCart.extra?.filter { !isSpecial(it) }?.forEach {
             items.add(
                 ItemOrderSubItem(
-                    color = "#6B6E79".toColor(),
+                    txtColor = "#6B6E79".toColor(),
                     name = getName(it, addedPrefixText),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                     menuId = menuId,
-                    orderItemName = title,
+                    title = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
             )
@@ -364,12 +362,12 @@ open class DefaultItemMainCartFactory(
         toppingsInCart.remove?.forEach {
             items.add(
                 ItemOrderSubItem(
-                    color = "#6B6E79".toColor(),
+                    txtColor = "#6B6E79".toColor(),
                     name = getName(it, removedPrefixText),
                     price = getPrice(it),
                     maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
                     menuId = menuId,
-                    orderItemName = title,
+                    title = title,
                     isCanChangeQuantity = isCanChangeQuantity
                 )
             )
@@ -469,14 +467,14 @@ open class DefaultItemMainCartFactory(
             }
             val cutleryItems = mutableListOf<ItemMainCart>()
 
-            if (cutleryItem != null && cartDetailItem.isShowCutlery) {
-                val isUseCutlery = cartDetailItem.isUseCutlery && mCutleryData?.isNotEmpty() == true
+            if (cutleryItem != null && cartDetailItem.isCutleryShown()) {
+                val isUseCutlery = cartDetailItem.isCutleryUsed() && mCutleryData?.isNotEmpty() == true
                 val mCutleryItem = ItemCheckBox(
                     title = cutleryItem.name.safeString(),
                     productType = ProductType.CUTLERY,
                     isSelected = isUseCutlery,
-                    imageResource = R.drawable.ic_no_placeholder,
-                    imageUrl = cutleryItem.image?.mobileThumbnail.safeString()
+                    icon_place_holder = R.drawable.ic_no_placeholder,
+                    icon_url = cutleryItem.image?.mobileThumbnail.safeString()
                 )
                 cutleryItems.add(mCutleryItem)
             }
@@ -484,14 +482,14 @@ open class DefaultItemMainCartFactory(
 
             // cutlery desc
             val cutleryMessage =
-                if (cartDetailItem.isShowCutlery) getCutleryMessage(cartDetailItem.isUseCutlery) else null
+                if (cartDetailItem.isCutleryShown()) getCutleryMessage(cartDetailItem.isCutleryUsed()) else null
             // A blank or missing message gives no description rows.
             val cutleryDescItems: List<ItemMainCart> = if (cutleryMessage.isNotNullOrBlank()) {
                 listOf(
                     ItemDivider(height = 1.toPx()),
-                    ItemDivider(width = -1),
-                    ItemText(description = cutleryMessage.safeString()),
-                    ItemDivider(width = -1),
+                    ItemDivider(),
+                    ItemText(text = cutleryMessage.safeString()),
+                    ItemDivider(),
                 )
             } else {
                 listOf()
@@ -507,8 +505,8 @@ open class DefaultItemMainCartFactory(
             }
 
             val mainCondimentItems = mutableListOf<ItemMainCart>()
-            if(cartDetailItem.isShowCondiment) {
-                val isUseCondiment = cartDetailItem.isShowCondiment && mCondimentData?.isNotEmpty() == true
+            if(cartDetailItem.isCondimentShown()) {
+                val isUseCondiment = cartDetailItem.isCondimentUsed() && mCondimentData?.isNotEmpty() == true
 
                 mainCondimentItems.add(ItemDivider())
                 mainCondimentItems.add(ItemCheckBox(
@@ -540,8 +538,8 @@ open class DefaultItemMainCartFactory(
             val mCutleryData = cartDetailItem.data?.filterTo(ArrayList()) {
                 it.menuItemType == CUTLERY
             }
-            if(cartDetailItem.isShowCutlery) {
-                val isUseCutlery = cartDetailItem.isUseCutlery && mCutleryData?.isNotEmpty() == true
+            if(cartDetailItem.isCutleryShown()) {
+                val isUseCutlery = cartDetailItem.isCutleryUsed() && mCutleryData?.isNotEmpty() == true
 
                 mainCutleryItems.add(ItemCheckBox(
                     title = getCondimentCutleryMessage()?.cutleryTitle.safeString(),
@@ -552,7 +550,7 @@ open class DefaultItemMainCartFactory(
             mMainCartItems.addAll(mainCutleryItems)
 
             // The combined description block is shown when either cutlery or condiment is shown.
-            val cutleryCondimentDescItems = if(cartDetailItem.isShowCutlery || cartDetailItem.isShowCondiment) {
+            val cutleryCondimentDescItems = if(cartDetailItem.isCutleryShown() || cartDetailItem.isCondimentShown()) {
                 getCutleryCondimentDescItems(cartDetailItem)
             } else {
                 listOf()
@@ -646,25 +644,25 @@ open class DefaultItemMainCartFactory(
         val items = mutableListOf<ItemMainCart>()
 
         items.add(ItemDivider())
-        items.add(ItemDivider(width = -1))
+        items.add(ItemDivider())
         items.add(ItemPrice(resourceUtil.getString(R.string.txt_sub_total), cartDetailItem.subTotal.priceFormat()))
 
         cartDetailItem.totalDiscount.greaterThan(0.0) {
-            items.add(ItemDivider(width = -1))
+            items.add(ItemDivider())
             items.add(ItemPrice(resourceUtil.getString(R.string.txt_discount), it.priceFormat()))
         }
 
         cartDetailItem.deliveryFee.greaterThan(0f) {
-            items.add(ItemDivider(width = -1))
+            items.add(ItemDivider())
             items.add(ItemPrice(resourceUtil.getString(R.string.txt_delivery_fee), it.priceFormat()))
         }
 
         cartDetailItem.taxTotal.greaterThan(0.0) {
-            items.add(ItemDivider(width = -1))
+            items.add(ItemDivider())
             items.add(ItemPrice(getTaxPercent(cartDetailItem), it.priceFormat()))
         }
 
-        items.add(ItemDivider(width = -1))
+        items.add(ItemDivider())
         items.add(ItemDivider(height = 1.toPx()))
 
         items.add(

@@ -55,12 +55,12 @@ class MainCartParamFactory(val manualConfigManager: ManualConfigManager) {
         return MutableCustomiseOrderItem(
             id = menuItem.id.safe(),
             quantity = menuItem.quantity.safe(),
-            title = item.title,
-            itemDetails = items,
+            name = item.title,
+            listItem = items,
             isCondiment = isCondiment,
-            isComboWithEditPrivilege = withEditPrivilege,
+            canCustomize = withEditPrivilege,
             maxQuantity = quantity,
-            0
+            minQuantity = 0
         )
     }
 

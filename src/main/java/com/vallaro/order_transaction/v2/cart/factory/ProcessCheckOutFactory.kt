@@ -19,9 +19,9 @@ class ProcessCheckOutFactory {
         return cartDetailItem
             ?.let {
                 ProcessCheckout(
-                    totalItem = it.totalItemInCart.safe(),
+                    quantity = it.getTotalItemInCart().safe(),
                     totalPrice = getTotalPrice(it),
-                    enableCheckout = isEnable
+                    isEnable = isEnable
                 )
             } ?: ProcessCheckout()
     }

@@ -15,14 +15,14 @@ class WhereShouldWeDeliverComponent @JvmOverloads constructor(
     attributes: AttributeSet? = null,
     defaultStyle: Int = 0
 ) : BaseLinearLayout(context, attributes, defaultStyle), ViewComponent {
-    override val layoutId: Int
-        get() = R.layout.view_where_should_we_deliver
+    override fun getLayoutId(): Int =
+         R.layout.view_where_should_we_deliver
 
     override fun onViewCreated() {
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View =
+         this
 
     /**
      * Full width and content height, with 16dp margins on left, top and right.
@@ -42,7 +42,7 @@ class WhereShouldWeDeliverComponent @JvmOverloads constructor(
     /**
      * 0 is LinearLayout.HORIZONTAL.
      */
-    override val customOrientation: Int
-        get() = 0
+    override fun getCustomOrientation(): Int =
+         0
 
 }

@@ -26,7 +26,7 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
      * Invalid only means blank, so the one error is the required-field message.
      */
     private fun getInputError(): InputError? {
-        return if (isValid)
+        return if (isValid())
             null
         else
             InputError(getString(R.string.msg_required))
@@ -51,7 +51,7 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
             return
         }
 
-        if (isValid) {
+        if (isValid()) {
             hideTitleLayout()
             showBgError(false)
             hideWarning()
@@ -69,13 +69,13 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
      * A field with a title keeps its title layout visible even when valid.
      */
     private fun hideTitleLayout() {
-        if (isValid && _title.isNullOrEmpty()) {
+        if (isValid() && _title.isNullOrEmpty()) {
             showTitleLayout(false)
         }
     }
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int =
+         InputType.TYPE_CLASS_TEXT
 
     /**
      * Validation runs after the base class handles the text, and the listener runs last so it sees
@@ -90,8 +90,8 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
     /**
      * Whitespace-only text counts as empty, so "  " is invalid.
      */
-    override val isValid: Boolean
-        get() = text.isNotNullOrBlank()
+    override fun isValid(): Boolean =
+         text.isNotNullOrBlank()
 
     override fun setOnValidatingListener(onValidatingListener: () -> Unit) {
         this.onValidatingListener = onValidatingListener
