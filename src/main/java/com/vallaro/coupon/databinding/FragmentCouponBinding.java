@@ -84,11 +84,11 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
     // The back-reference lets the included binding report its changes to this enclosing binding.
     // The null check means an absent include does not stop construction.
     if (idLoadingView != null) {
-      idLoadingView.mContainingBinding = this;
+      setContainedBinding(idLoadingView);
     }
     this.ilHeader = ilHeader;
     if (ilHeader != null) {
-      ilHeader.mContainingBinding = this;
+      setContainedBinding(ilHeader);
     }
     this.llFragmentCouponEmpty = llFragmentCouponEmpty;
     this.rcCoupon = rcCoupon;

@@ -105,7 +105,7 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
     // The back-reference routes the toolbar binding's changes to this binding. The null check
     // means an absent include does not stop construction.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.ivCoupon = ivCoupon;
     this.tvCouponContent = tvCouponContent;

@@ -149,7 +149,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
      */
     @Override
     public void setItemCoupon(@Nullable com.vallaro.coupon.domain.model.Coupon ItemCoupon) {
-        this.itemCoupon = ItemCoupon;
+        this.mItemCoupon = ItemCoupon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setIsShowUseOther(boolean IsShowUseOther) {
-        this.isShowUseOther = IsShowUseOther;
+        this.mIsShowUseOther = IsShowUseOther;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -167,7 +167,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setExpiredTo(@Nullable java.lang.String ExpiredTo) {
-        this.expiredTo = ExpiredTo;
+        this.mExpiredTo = ExpiredTo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -176,7 +176,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setExpiredFrom(@Nullable java.lang.String ExpiredFrom) {
-        this.expiredFrom = ExpiredFrom;
+        this.mExpiredFrom = ExpiredFrom;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -185,7 +185,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setIsShowToolbar(boolean IsShowToolbar) {
-        this.isShowToolbar = IsShowToolbar;
+        this.mIsShowToolbar = IsShowToolbar;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -194,7 +194,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setOnRedeemListener(@Nullable android.view.View.OnClickListener OnRedeemListener) {
-        this.onRedeemListener = OnRedeemListener;
+        this.mOnRedeemListener = OnRedeemListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -203,7 +203,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setOnUseOtherListener(@Nullable android.view.View.OnClickListener OnUseOtherListener) {
-        this.onUseOtherListener = OnUseOtherListener;
+        this.mOnUseOtherListener = OnUseOtherListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -212,7 +212,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
     }
     @Override
     public void setIsUnlimited(boolean IsUnlimited) {
-        this.isUnlimited = IsUnlimited;
+        this.mIsUnlimited = IsUnlimited;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -257,21 +257,21 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
             mDirtyFlags = 0;
         }
         // field com.vallaro.coupon.domain.model.Coupon itemCoupon
-        com.vallaro.coupon.domain.model.Coupon itemCoupon = this.itemCoupon;
+        com.vallaro.coupon.domain.model.Coupon itemCoupon = this.mItemCoupon;
         // field boolean isShowUseOther
-        boolean isShowUseOther = this.isShowUseOther;
+        boolean isShowUseOther = this.mIsShowUseOther;
         // field java.lang.String expiredTo
-        java.lang.String expiredTo = this.expiredTo;
+        java.lang.String expiredTo = this.mExpiredTo;
         // field java.lang.String expiredFrom
-        java.lang.String expiredFrom = this.expiredFrom;
+        java.lang.String expiredFrom = this.mExpiredFrom;
         // field boolean isShowToolbar
-        boolean isShowToolbar = this.isShowToolbar;
+        boolean isShowToolbar = this.mIsShowToolbar;
         // field android.view.View.OnClickListener onRedeemListener
-        android.view.View.OnClickListener onRedeemListener = this.onRedeemListener;
+        android.view.View.OnClickListener onRedeemListener = this.mOnRedeemListener;
         // field android.view.View.OnClickListener onUseOtherListener
-        android.view.View.OnClickListener onUseOtherListener = this.onUseOtherListener;
+        android.view.View.OnClickListener onUseOtherListener = this.mOnUseOtherListener;
         // field boolean isUnlimited
-        boolean isUnlimited = this.isUnlimited;
+        boolean isUnlimited = this.mIsUnlimited;
         // variables
         java.lang.String textCouponContentItemCouponContent = null;
         java.lang.String textCouponNameItemCouponName = null;

@@ -56,31 +56,31 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
    * case.
    */
   @Bindable
-  public Boolean enableAdding;
+  public Boolean mEnableAdding;
 
   @Bindable
-  public Boolean enableRedeem;
+  public Boolean mEnableRedeem;
 
   @Bindable
-  public Boolean isDisableRedeem;
+  public Boolean mIsDisableRedeem;
 
   @Bindable
-  public Boolean isShowExternalCoupon;
+  public Boolean mIsShowExternalCoupon;
 
   /**
    * The only primitive variable. It defaults to false, and its getter never returns null.
    */
   @Bindable
-  public boolean isShowToolbar;
+  public boolean mIsShowToolbar;
 
   /**
    * Both click listeners may be null.
    */
   @Bindable
-  public View.OnClickListener onAddingListener;
+  public View.OnClickListener mOnAddingListener;
 
   @Bindable
-  public View.OnClickListener onRedeemListener;
+  public View.OnClickListener mOnRedeemListener;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks. The view fields are
@@ -108,28 +108,28 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getEnableAdding() {
-    return enableAdding;
+    return mEnableAdding;
   }
 
   public abstract void setEnableRedeem(@Nullable Boolean enableRedeem);
 
   @Nullable
   public Boolean getEnableRedeem() {
-    return enableRedeem;
+    return mEnableRedeem;
   }
 
   public abstract void setIsDisableRedeem(@Nullable Boolean isDisableRedeem);
 
   @Nullable
   public Boolean getIsDisableRedeem() {
-    return isDisableRedeem;
+    return mIsDisableRedeem;
   }
 
   public abstract void setIsShowExternalCoupon(@Nullable Boolean isShowExternalCoupon);
 
   @Nullable
   public Boolean getIsShowExternalCoupon() {
-    return isShowExternalCoupon;
+    return mIsShowExternalCoupon;
   }
 
   /**
@@ -138,21 +138,21 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   public abstract void setIsShowToolbar(boolean isShowToolbar);
 
   public boolean getIsShowToolbar() {
-    return isShowToolbar;
+    return mIsShowToolbar;
   }
 
   public abstract void setOnAddingListener(@Nullable View.OnClickListener onAddingListener);
 
   @Nullable
   public View.OnClickListener getOnAddingListener() {
-    return onAddingListener;
+    return mOnAddingListener;
   }
 
   public abstract void setOnRedeemListener(@Nullable View.OnClickListener onRedeemListener);
 
   @Nullable
   public View.OnClickListener getOnRedeemListener() {
-    return onRedeemListener;
+    return mOnRedeemListener;
   }
 
   /**

@@ -139,14 +139,14 @@ public abstract class FeatureBottomCheckoutButtonBinding extends ViewDataBinding
   @Deprecated
   public static FeatureBottomCheckoutButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FeatureBottomCheckoutButtonBinding>inflate(inflater, R.layout.feature_bottom_checkout_button, root, attachToRoot, component);
+    return ViewDataBinding.<FeatureBottomCheckoutButtonBinding>inflateInternal(inflater, R.layout.feature_bottom_checkout_button, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeatureBottomCheckoutButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FeatureBottomCheckoutButtonBinding>inflate(inflater, R.layout.feature_bottom_checkout_button, null, false, component);
+    return ViewDataBinding.<FeatureBottomCheckoutButtonBinding>inflateInternal(inflater, R.layout.feature_bottom_checkout_button, null, false, component);
   }
 
   /**

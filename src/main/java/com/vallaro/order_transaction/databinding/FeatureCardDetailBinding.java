@@ -49,7 +49,7 @@ public abstract class FeatureCardDetailBinding extends ViewDataBinding {
     // Links the include to this binding, so a rebind it requests runs this binding's pass, which
     // then executes the include.
     if (cartItemEmpty != null) {
-      cartItemEmpty.mContainingBinding = this;
+      setContainedBinding(cartItemEmpty);
     }
     this.ctOrderDetail = ctOrderDetail;
     // idLoadingView and vOrderDivider are plain Views with nothing bound to them.
@@ -78,14 +78,14 @@ public abstract class FeatureCardDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FeatureCardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FeatureCardDetailBinding>inflate(inflater, R.layout.feature_card_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FeatureCardDetailBinding>inflateInternal(inflater, R.layout.feature_card_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeatureCardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FeatureCardDetailBinding>inflate(inflater, R.layout.feature_card_detail, null, false, component);
+    return ViewDataBinding.<FeatureCardDetailBinding>inflateInternal(inflater, R.layout.feature_card_detail, null, false, component);
   }
 
   /**

@@ -65,14 +65,14 @@ public abstract class FeatureContactLessCheckoutBinding extends ViewDataBinding 
   @Deprecated
   public static FeatureContactLessCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FeatureContactLessCheckoutBinding>inflate(inflater, R.layout.feature_contact_less_checkout, root, attachToRoot, component);
+    return ViewDataBinding.<FeatureContactLessCheckoutBinding>inflateInternal(inflater, R.layout.feature_contact_less_checkout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeatureContactLessCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FeatureContactLessCheckoutBinding>inflate(inflater, R.layout.feature_contact_less_checkout, null, false, component);
+    return ViewDataBinding.<FeatureContactLessCheckoutBinding>inflateInternal(inflater, R.layout.feature_contact_less_checkout, null, false, component);
   }
 
   /**

@@ -133,11 +133,11 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
     // A null include is tolerated, so code using addonView or cartEmpty1 must not assume the
     // back-link was set.
     if (addonView != null) {
-      addonView.mContainingBinding = this;
+      setContainedBinding(addonView);
     }
     this.cartEmpty1 = cartEmpty1;
     if (cartEmpty1 != null) {
-      cartEmpty1.mContainingBinding = this;
+      setContainedBinding(cartEmpty1);
     }
     this.clCardView = clCardView;
     this.containerCartAddress = containerCartAddress;

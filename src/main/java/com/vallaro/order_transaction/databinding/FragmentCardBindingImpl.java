@@ -211,7 +211,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
      */
     @Override
     public void setCouponAdapter(@Nullable com.vallaro.common.adapter.BaseAdapter CouponAdapter) {
-        this.couponAdapter = CouponAdapter;
+        this.mCouponAdapter = CouponAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +220,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setIsCouponNotEmpty(boolean IsCouponNotEmpty) {
-        this.isCouponNotEmpty = IsCouponNotEmpty;
+        this.mIsCouponNotEmpty = IsCouponNotEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -229,7 +229,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setCouponDivider(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration CouponDivider) {
-        this.couponDivider = CouponDivider;
+        this.mCouponDivider = CouponDivider;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,11 +238,11 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setIsOrderListEmpty(boolean IsOrderListEmpty) {
-        this.isOrderListEmpty = IsOrderListEmpty;
+        this.mIsOrderListEmpty = IsOrderListEmpty;
     }
     @Override
     public void setIsCardEmpty(boolean IsCardEmpty) {
-        this.isCardEmpty = IsCardEmpty;
+        this.mIsCardEmpty = IsCardEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -251,7 +251,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setIsShowAddon(boolean IsShowAddon) {
-        this.isShowAddon = IsShowAddon;
+        this.mIsShowAddon = IsShowAddon;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -260,7 +260,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setMinCartWarning(@Nullable java.lang.String MinCartWarning) {
-        this.minCartWarning = MinCartWarning;
+        this.mMinCartWarning = MinCartWarning;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -269,7 +269,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
     @Override
     public void setOrderNowListener(@Nullable android.view.View.OnClickListener OrderNowListener) {
-        this.orderNowListener = OrderNowListener;
+        this.mOrderNowListener = OrderNowListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -287,13 +287,13 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
             mDirtyFlags = 0;
         }
         // Fields are copied to locals once, so the whole pass works from one snapshot.
-        com.vallaro.common.adapter.BaseAdapter couponAdapter = this.couponAdapter;
-        boolean isCouponNotEmpty = this.isCouponNotEmpty;
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration couponDivider = this.couponDivider;
-        boolean isCardEmpty = this.isCardEmpty;
-        boolean isShowAddon = this.isShowAddon;
-        java.lang.String minCartWarning = this.minCartWarning;
-        android.view.View.OnClickListener orderNowListener = this.orderNowListener;
+        com.vallaro.common.adapter.BaseAdapter couponAdapter = this.mCouponAdapter;
+        boolean isCouponNotEmpty = this.mIsCouponNotEmpty;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration couponDivider = this.mCouponDivider;
+        boolean isCardEmpty = this.mIsCardEmpty;
+        boolean isShowAddon = this.mIsShowAddon;
+        java.lang.String minCartWarning = this.mMinCartWarning;
+        android.view.View.OnClickListener orderNowListener = this.mOrderNowListener;
 
         boolean notCardEmpty = false;
         boolean hasMinCartWarning = false;

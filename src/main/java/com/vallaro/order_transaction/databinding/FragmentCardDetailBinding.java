@@ -61,13 +61,13 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
     // An included binding records this one as its container. The step is skipped when its slot is
     // null.
     if (checkoutButtonView != null) {
-      checkoutButtonView.mContainingBinding = this;
+      setContainedBinding(checkoutButtonView);
     }
     this.clCheckoutRoot = clCheckoutRoot;
     this.ctOrderDetail = ctOrderDetail;
     this.includeToolbar = includeToolbar;
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.rcOrderDetail = rcOrderDetail;
     this.rootView = rootView;

@@ -219,19 +219,19 @@ public abstract class FragmentOrderConfirmationBinding extends ViewDataBinding {
     // This gives the included binding a link back to this binding. Each include is null-checked,
     // so a missing include leaves the field null rather than throwing.
     if (ctlPrice != null) {
-      ctlPrice.mContainingBinding = this;
+      setContainedBinding(ctlPrice);
     }
     this.flDeliveryContainer = flDeliveryContainer;
     this.groupNoOrder = groupNoOrder;
     this.groupStore = groupStore;
     this.headerView = headerView;
     if (headerView != null) {
-      headerView.mContainingBinding = this;
+      setContainedBinding(headerView);
     }
     this.imgOrderType = imgOrderType;
     this.includeToolbar = includeToolbar;
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.ivAddress = ivAddress;
     this.ivLoading = ivLoading;
@@ -239,7 +239,7 @@ public abstract class FragmentOrderConfirmationBinding extends ViewDataBinding {
     this.ivStore = ivStore;
     this.orderErrorView = orderErrorView;
     if (orderErrorView != null) {
-      orderErrorView.mContainingBinding = this;
+      setContainedBinding(orderErrorView);
     }
     this.rootView = rootView;
     this.rvOrderItem = rvOrderItem;
@@ -347,7 +347,7 @@ public abstract class FragmentOrderConfirmationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to this type because the layout id is fixed to
     // fragment_order_confirmation.
-    return (FragmentOrderConfirmationBinding)inflate(inflater, R.layout.fragment_order_confirmation, root, attachToRoot, bindingComponent);
+    return (FragmentOrderConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_confirmation, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -374,6 +374,6 @@ public abstract class FragmentOrderConfirmationBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means the root view gets no layout parameters from a
     // container.
-    return (FragmentOrderConfirmationBinding)inflate(inflater, R.layout.fragment_order_confirmation, null, false, bindingComponent);
+    return (FragmentOrderConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_confirmation, null, false, bindingComponent);
   }
 }

@@ -220,7 +220,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
         // notify observers, then schedule a rebind. Bits used: isLoading 0x10, isOrderFailed 0x20,
         // orderDetail 0x40, isNoOrderAvailable 0x80, adapter 0x100, isShowEmptyMsg 0x200,
         // loadingImg 0x400, isDeliveryOrder 0x800.
-        this.isLoading = IsLoading;
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -229,7 +229,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setIsOrderFailed(@Nullable Boolean IsOrderFailed) {
-        this.isOrderFailed = IsOrderFailed;
+        this.mIsOrderFailed = IsOrderFailed;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -238,7 +238,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setOrderDetail(@Nullable OrderDetail OrderDetail) {
-        this.orderDetail = OrderDetail;
+        this.mOrderDetail = OrderDetail;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -247,7 +247,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setIsNoOrderAvailable(@Nullable Boolean IsNoOrderAvailable) {
-        this.isNoOrderAvailable = IsNoOrderAvailable;
+        this.mIsNoOrderAvailable = IsNoOrderAvailable;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -256,7 +256,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setAdapter(@Nullable BaseMultiTypeAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -265,7 +265,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setIsShowEmptyMsg(@Nullable Boolean IsShowEmptyMsg) {
-        this.isShowEmptyMsg = IsShowEmptyMsg;
+        this.mIsShowEmptyMsg = IsShowEmptyMsg;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -274,7 +274,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setLoadingImg(@Nullable Integer LoadingImg) {
-        this.loadingImg = LoadingImg;
+        this.mLoadingImg = LoadingImg;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -283,7 +283,7 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
     }
     @Override
     public void setIsDeliveryOrder(@Nullable Boolean IsDeliveryOrder) {
-        this.isDeliveryOrder = IsDeliveryOrder;
+        this.mIsDeliveryOrder = IsDeliveryOrder;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -368,14 +368,14 @@ public class FragmentOrderConfirmationBindingImpl extends FragmentOrderConfirmat
         }
         // Fields are read once into locals so every expression in this pass sees the same values,
         // even if a setter runs concurrently.
-        java.lang.Boolean isLoading = this.isLoading;
-        java.lang.Boolean isOrderFailed = this.isOrderFailed;
-        com.vallaro.order_transaction.model.data.OrderDetail orderDetail = this.orderDetail;
-        java.lang.Boolean isNoOrderAvailable = this.isNoOrderAvailable;
-        com.vallaro.common.adapter.BaseMultiTypeAdapter adapter = this.adapter;
-        java.lang.Boolean isShowEmptyMsg = this.isShowEmptyMsg;
-        java.lang.Integer loadingImg = this.loadingImg;
-        java.lang.Boolean isDeliveryOrder = this.isDeliveryOrder;
+        java.lang.Boolean isLoading = this.mIsLoading;
+        java.lang.Boolean isOrderFailed = this.mIsOrderFailed;
+        com.vallaro.order_transaction.model.data.OrderDetail orderDetail = this.mOrderDetail;
+        java.lang.Boolean isNoOrderAvailable = this.mIsNoOrderAvailable;
+        com.vallaro.common.adapter.BaseMultiTypeAdapter adapter = this.mAdapter;
+        java.lang.Boolean isShowEmptyMsg = this.mIsShowEmptyMsg;
+        java.lang.Integer loadingImg = this.mLoadingImg;
+        java.lang.Boolean isDeliveryOrder = this.mIsDeliveryOrder;
 
         boolean isLoadingBooleanValue = false;
         boolean notIsLoading = false;

@@ -74,7 +74,7 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
         // The included loading binding keeps a link back to this one, so its rebind requests go
         // through the outer binding. The null check guards against a missing include.
         if (includeLoadingView != null) {
-            includeLoadingView.mContainingBinding = this;
+            setContainedBinding(includeLoadingView);
         }
         this.rcHistoryOrder = rcHistoryOrder;
         this.swipeRefreshLayout = swipeRefreshLayout;

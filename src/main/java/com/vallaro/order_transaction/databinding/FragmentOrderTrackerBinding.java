@@ -159,21 +159,21 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
         // Each included binding links back to this one, so its rebind requests go through the
         // outer binding. The null check guards against a missing include.
         if (idLoadingView != null) {
-            idLoadingView.mContainingBinding = this;
+            setContainedBinding(idLoadingView);
         }
         this.ivHome = ivHome;
         this.ivOpenOrderSummary = ivOpenOrderSummary;
         this.layoutDelivery = layoutDelivery;
         // Same back-link for the delivery layout include.
         if (layoutDelivery != null) {
-            layoutDelivery.mContainingBinding = this;
+            setContainedBinding(layoutDelivery);
         }
         this.llBackToHome = llBackToHome;
         this.svOrderTracker = svOrderTracker;
         this.toolbar = toolbar;
         // Same back-link for the toolbar include.
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         this.tvAddress = tvAddress;
         this.tvErrorDetails = tvErrorDetails;

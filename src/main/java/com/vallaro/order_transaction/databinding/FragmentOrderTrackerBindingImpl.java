@@ -185,7 +185,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
 
     @Override
     public void setOrderSummaryClickListener(@Nullable android.view.View.OnClickListener OrderSummaryClickListener) {
-        this.orderSummaryClickListener = OrderSummaryClickListener;
+        this.mOrderSummaryClickListener = OrderSummaryClickListener;
         synchronized(this) {
             // Each setter sets only its own bit from the flag map. For example, setPrice sets
             // 0x400, and 0x400 & 0x2400 is nonzero, so only the price text is reapplied on the
@@ -197,7 +197,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setIsHaveData(boolean IsHaveData) {
-        this.isHaveData = IsHaveData;
+        this.mIsHaveData = IsHaveData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -206,7 +206,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setLoadingImg(int LoadingImg) {
-        this.loadingImg = LoadingImg;
+        this.mLoadingImg = LoadingImg;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -215,7 +215,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setIsPandaFood(@Nullable Boolean IsPandaFood) {
-        this.isPandaFood = IsPandaFood;
+        this.mIsPandaFood = IsPandaFood;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -224,7 +224,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setHaveNoOrder(@Nullable Boolean HaveNoOrder) {
-        this.haveNoOrder = HaveNoOrder;
+        this.mHaveNoOrder = HaveNoOrder;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -233,7 +233,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setIsLoading(boolean IsLoading) {
-        this.isLoading = IsLoading;
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -242,7 +242,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setIsDeliveryOrder(@Nullable Boolean IsDeliveryOrder) {
-        this.isDeliveryOrder = IsDeliveryOrder;
+        this.mIsDeliveryOrder = IsDeliveryOrder;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -251,7 +251,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setPrice(@Nullable java.lang.String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -260,7 +260,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setBackToHomeListener(@Nullable android.view.View.OnClickListener BackToHomeListener) {
-        this.backToHomeListener = BackToHomeListener;
+        this.mBackToHomeListener = BackToHomeListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -269,7 +269,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
     @Override
     public void setHasTrackerError(@Nullable Boolean HasTrackerError) {
-        this.hasTrackerError = HasTrackerError;
+        this.mHasTrackerError = HasTrackerError;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -340,16 +340,16 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener orderSummaryClickListener = this.orderSummaryClickListener;
-        boolean isHaveData = this.isHaveData;
-        int loadingImg = this.loadingImg;
-        java.lang.Boolean isPandaFood = this.isPandaFood;
-        java.lang.Boolean haveNoOrder = this.haveNoOrder;
-        boolean isLoading = this.isLoading;
-        java.lang.Boolean isDeliveryOrder = this.isDeliveryOrder;
-        java.lang.String price = this.price;
-        android.view.View.OnClickListener backToHomeListener = this.backToHomeListener;
-        java.lang.Boolean hasTrackerError = this.hasTrackerError;
+        android.view.View.OnClickListener orderSummaryClickListener = this.mOrderSummaryClickListener;
+        boolean isHaveData = this.mIsHaveData;
+        int loadingImg = this.mLoadingImg;
+        java.lang.Boolean isPandaFood = this.mIsPandaFood;
+        java.lang.Boolean haveNoOrder = this.mHaveNoOrder;
+        boolean isLoading = this.mIsLoading;
+        java.lang.Boolean isDeliveryOrder = this.mIsDeliveryOrder;
+        java.lang.String price = this.mPrice;
+        android.view.View.OnClickListener backToHomeListener = this.mBackToHomeListener;
+        java.lang.Boolean hasTrackerError = this.mHasTrackerError;
         boolean safeUnboxHaveNoOrder = false;
         boolean safeUnboxHasTrackerError = false;
         boolean safeUnboxNotHasTrackerError = false;

@@ -91,7 +91,7 @@ public abstract class FragmentSecureCheckoutBinding extends ViewDataBinding {
     // Points the include back at this binding, so the include's rebind requests go through this
     // binding. This is skipped when the include is null.
     if (checkoutButtonView != null) {
-      checkoutButtonView.mContainingBinding = this;
+      setContainedBinding(checkoutButtonView);
     }
     this.containerCheckoutAddress = containerCheckoutAddress;
     this.containerContactLess = containerContactLess;
@@ -101,7 +101,7 @@ public abstract class FragmentSecureCheckoutBinding extends ViewDataBinding {
     this.includeToolbar = includeToolbar;
     // Same back-link for the toolbar include.
     if (includeToolbar != null) {
-      includeToolbar.mContainingBinding = this;
+      setContainedBinding(includeToolbar);
     }
     this.llCheckoutContent = llCheckoutContent;
     this.nsVContent = nsVContent;

@@ -76,7 +76,7 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
         // binding.
         this.mboundView0 = (com.vallaro.order_transaction.databinding.IncludeCartEmptyBinding) bindings[5];
         if (this.mboundView0 != null) {
-            this.mboundView0.mContainingBinding = this;
+            setContainedBinding(this.mboundView0);
         }
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -69,11 +69,11 @@ public abstract class FragmentTabHistoryOrderBinding extends ViewDataBinding {
     // The include binding may be null. When it is not, its rebind requests are routed through this
     // binding.
     if (tabHistoryOrder != null) {
-      tabHistoryOrder.mContainingBinding = this;
+      setContainedBinding(tabHistoryOrder);
     }
     this.toolbar = toolbar;
     if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     this.tvRecentOrder = tvRecentOrder;
     this.tvViewDetail = tvViewDetail;

@@ -59,17 +59,17 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
    * pass null.
    */
   @Bindable
-  public Boolean isCartEmpty;
+  public Boolean mIsCartEmpty;
 
   @Bindable
-  public Boolean isFetchingCartDetail;
+  public Boolean mIsFetchingCartDetail;
 
   /**
    * The abstract setter is the only path a subclass can react to. A direct write to this field
    * bypasses it.
    */
   @Bindable
-  public PriceData price;
+  public PriceData mPrice;
 
   /**
    * Eleven views are passed in, already located in the inflated layout.
@@ -99,14 +99,14 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsCartEmpty() {
-    return isCartEmpty;
+    return mIsCartEmpty;
   }
 
   public abstract void setIsFetchingCartDetail(@Nullable Boolean isFetchingCartDetail);
 
   @Nullable
   public Boolean getIsFetchingCartDetail() {
-    return isFetchingCartDetail;
+    return mIsFetchingCartDetail;
   }
 
   public abstract void setPrice(@Nullable PriceData price);
@@ -116,7 +116,7 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
    */
   @Nullable
   public PriceData getPrice() {
-    return price;
+    return mPrice;
   }
 
   @NonNull

@@ -101,7 +101,7 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeTabHistoryOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.include_tab_history_order, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_history_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the root and no
     // parent layout params are applied.
-    return ViewDataBinding.inflate(inflater, R.layout.include_tab_history_order, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_history_order, null, false, component);
   }
 
   public static IncludeTabHistoryOrderBinding bind(@NonNull View view) {

@@ -126,7 +126,7 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAddonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_addon, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_addon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
   public static ItemAddonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.item_addon, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_addon, null, false, component);
   }
 
   public static ItemAddonBinding bind(@NonNull View view) {

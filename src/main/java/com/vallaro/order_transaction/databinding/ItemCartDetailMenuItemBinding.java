@@ -50,7 +50,7 @@ public abstract class ItemCartDetailMenuItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCartDetailMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_cart_detail_menu_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_detail_menu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemCartDetailMenuItemBinding extends ViewDataBinding {
   public static ItemCartDetailMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller attaches the returned root.
-    return ViewDataBinding.inflate(inflater, R.layout.item_cart_detail_menu_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_detail_menu_item, null, false, component);
   }
 
   public static ItemCartDetailMenuItemBinding bind(@NonNull View view) {

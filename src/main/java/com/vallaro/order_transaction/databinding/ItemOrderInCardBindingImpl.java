@@ -58,7 +58,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
         if (this.mboundView2 != null) {
             // Links the included binding to this one so that its rebind requests go through the
             // parent.
-            this.mboundView2.mContainingBinding = this;
+            setContainedBinding(this.mboundView2);
         }
         this.tvItemDetailInfo.setTag(null);
         this.tvPrice.setTag(null);
@@ -130,11 +130,11 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
      */
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
     }
     @Override
     public void setIsShowPriceInCenter(boolean IsShowPriceInCenter) {
-        this.isShowPriceInCenter = IsShowPriceInCenter;
+        this.mIsShowPriceInCenter = IsShowPriceInCenter;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -143,7 +143,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
     }
     @Override
     public void setIsCanDelete(@Nullable java.lang.Boolean IsCanDelete) {
-        this.isCanDelete = IsCanDelete;
+        this.mIsCanDelete = IsCanDelete;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -152,7 +152,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
     }
     @Override
     public void setQuantity(@Nullable String Quantity) {
-        this.quantity = Quantity;
+        this.mQuantity = Quantity;
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
@@ -161,7 +161,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
     }
     @Override
     public void setPrice(@Nullable String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
@@ -170,7 +170,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
     }
     @Override
     public void setIsNormalItem(boolean IsNormalItem) {
-        this.isNormalItem = IsNormalItem;
+        this.mIsNormalItem = IsNormalItem;
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
@@ -197,11 +197,11 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isShowPriceInCenter = this.isShowPriceInCenter;
-        java.lang.Boolean isCanDelete = this.isCanDelete;
-        java.lang.String quantity = this.quantity;
-        java.lang.String price = this.price;
-        boolean isNormalItem = this.isNormalItem;
+        boolean isShowPriceInCenter = this.mIsShowPriceInCenter;
+        java.lang.Boolean isCanDelete = this.mIsCanDelete;
+        java.lang.String quantity = this.mQuantity;
+        java.lang.String price = this.mPrice;
+        boolean isNormalItem = this.mIsNormalItem;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsCanDelete = false;
 
         // The branch bits 0x100 and 0x80 are set only on the local copy and are not read later in
