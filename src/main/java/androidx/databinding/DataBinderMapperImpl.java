@@ -1,8 +1,15 @@
 package androidx.databinding;
 
-/** The app mapper that DataBindingUtil loads: the module mappers, through the app module's own. */
+/**
+ * The app mapper that DataBindingUtil loads. It stands for the app module's own mapper
+ * (com.vallaro.kw.DataBinderMapperImpl), which takes every part's mapper, until kw is in the build.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.vallaro.core.DataBinderMapperImpl());
+    addMapper(new com.vallaro.notification.DataBinderMapperImpl());
+    addMapper(new com.vallaro.game.DataBinderMapperImpl());
+    addMapper(new com.vallaro.localisation.DataBinderMapperImpl());
+    addMapper(new com.vallaro.menu.DataBinderMapperImpl());
   }
 }

@@ -238,7 +238,9 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding {
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            com.vallaro.common.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter);
+            // position: the quantity sits second (index 1, in the centre) when the config asks for it,
+            // else first (index 0).
+            com.vallaro.common.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter ? 1 : 0);
         }
         // The included binding runs after this binding's own views are updated.
         executeBindingsOn(mboundView2);

@@ -124,7 +124,9 @@ public class ItemOrderInCardTitleBindingImpl extends ItemOrderInCardTitleBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.vallaro.common.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter);
+            // position: the quantity sits second (index 1, in the centre) when the config asks for it,
+            // else first (index 0).
+            com.vallaro.common.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter ? 1 : 0);
         }
     }
     // dirty flag
