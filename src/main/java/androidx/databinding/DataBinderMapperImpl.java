@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.vallaro.game.DataBinderMapperImpl());
     addMapper(new com.vallaro.localisation.DataBinderMapperImpl());
     addMapper(new com.vallaro.menu.DataBinderMapperImpl());
+    addMapper(new com.vallaro.payment.DataBinderMapperImpl());
+    addMapper(new com.vallaro.coupon.DataBinderMapperImpl());
+    addMapper(new com.vallaro.order_transaction.DataBinderMapperImpl());
   }
 }
