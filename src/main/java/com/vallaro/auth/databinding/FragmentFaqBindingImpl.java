@@ -127,8 +127,8 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int loadingImg = loadingImg;
-        boolean isLoading = isLoading;
+        int loadingImg = this.loadingImg;
+        boolean isLoading = this.isLoading;
         boolean loadingImgChanged = (dirtyFlags & 0x2L) != 0;
         boolean isLoadingChanged = (dirtyFlags & 0x4L) != 0;
         if (loadingImgChanged && loadingImg != 0) { ivLoading.setImageResource(loadingImg); }

@@ -119,9 +119,9 @@ public class ViewUserInfoBindingImpl extends ViewUserInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String email = email;
-        java.lang.String name = name;
-        java.lang.String phone = phone;
+        java.lang.String email = this.email;
+        java.lang.String name = this.name;
+        java.lang.String phone = this.phone;
         boolean emailChanged = (dirtyFlags & 0x1L) != 0;
         boolean nameChanged = (dirtyFlags & 0x2L) != 0;
         boolean phoneChanged = (dirtyFlags & 0x4L) != 0;
