@@ -25,6 +25,7 @@ import com.vallaro.core.helpers.endpointprovider.EndPointManager
 import com.vallaro.core.rx.SchedulerProvider
 import com.vallaro.core.util.ResourceUtil
 import com.vallaro.core.util.ResourceUtilImpl
+import com.vallaro.extra.di.extraModule
 import com.vallaro.extra.repository.ExtraRepository
 import com.vallaro.extra.v2.home.HomeViewModel
 import com.vallaro.extra.view.splash.DefaultSplashHandler
@@ -36,11 +37,14 @@ import com.vallaro.localisation.location.repository.LocationRepositoryImpl
 import com.vallaro.localisation.location.rxfusedlocation.RxFusedLocation
 import com.vallaro.localisation.location.rxfusedlocation.RxFusedLocationImpl
 import com.vallaro.localisation.location.rxlocationmanager.RxLocationManager
+import com.vallaro.menu.di.menuModule
 import com.vallaro.menu.repository.MenuMemCache
 import com.vallaro.menu.repository.MenuRepository
 import com.vallaro.menu.viewmodel.ShareMenuDataViewModel
 import com.vallaro.notification.di.notificationModule
+import com.vallaro.coupon.di.couponModule
 import com.vallaro.order_transaction.di.historyOrderModule
+import com.vallaro.order_transaction.di.orderTransactionModule
 import com.vallaro.order_transaction.di.orderTrackerModule
 import com.vallaro.order_transaction.repository.OrderTransactionRepository
 import com.vallaro.payment.di.paymentModule
@@ -117,5 +121,9 @@ val modules: MutableList<Module> = mutableListOf(
     historyOrderModule,
     orderTrackerModule,
     paymentModule,
-    gameModule
+    orderTransactionModule,
+    couponModule,
+    menuModule,
+    gameModule,
+    extraModule
 )

@@ -87,7 +87,7 @@ open class KWConfig : AppConfig(), ExtraConfig {
     override val spanCount1: String= "354:252"
     override val isShowAproxTime: Boolean = true
     override val isEnableSaveCurrentCart: Boolean = true
-    override val apiUrl: String = "https://api.example/"
+    override val apiUrl: String = System.getProperty("vallaro.server.url") ?: "https://api.example/"
     override val googleDefaultWebClientId: String = "YOUR_GOOGLE_WEB_CLIENT_ID"
     override val clientId: String = "YOUR_CLIENT_ID"
     /**
@@ -108,7 +108,7 @@ open class KWConfig : AppConfig(), ExtraConfig {
      */
     override val appVersionName: String = "3.1.0"
     override val appVersionCode: Int = 10257
-    override val menuEndpointUrl: String = "https://api.example/"
+    override val menuEndpointUrl: String = System.getProperty("vallaro.server.url") ?: "https://api.example/"
     override val currencyGTM: String = "USD"
     override val emarsys: KWEmarsysConfig = KWEmarsysConfig()
 

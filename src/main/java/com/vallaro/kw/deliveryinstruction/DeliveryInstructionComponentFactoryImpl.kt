@@ -27,9 +27,9 @@ class DeliveryInstructionComponentFactoryImpl : DeliveryInstructionComponentFact
             // With null info, house number, street and note keep their defaults; null fields
             // become safe strings.
             deliveryInstructionInfo?.let { deliveryInstructionInfo ->
-                this.houseNo = deliveryInstructionInfo._houseNo.safeString()
-                this.streetName = deliveryInstructionInfo._streetName.safeString()
-                this.note = deliveryInstructionInfo._note.safeString()
+                this.setHouseNo(deliveryInstructionInfo._houseNo.safeString())
+                this.setStreetName(deliveryInstructionInfo._streetName.safeString())
+                this.setNote(deliveryInstructionInfo._note.safeString())
             }
             // Address is always assigned, even when null.
             this.setAddress(address)

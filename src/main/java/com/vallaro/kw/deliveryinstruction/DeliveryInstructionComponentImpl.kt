@@ -38,22 +38,22 @@ class DeliveryInstructionComponentImpl : DeliveryInstructionComponent() {
 
     private val orderingTimeComponent: ShowingTimeComponent?
         get() = components.filterIsInstance<ShowingTimeComponent>().firstOrNull()
-    override var houseNo: String?
+    override val houseNo: String?
         get() = houseNoComponent?.houseNo
-        set(value) {
-            houseNoComponent?.houseNo = value
-        }
-    override var note: String?
+    override fun setHouseNo(_houseNo: String?) {
+        houseNoComponent?.houseNo = _houseNo
+    }
+    override val note: String?
         get() = noteComponent?.getNote()
-        set(value) {
-            // Null is turned into a safe string before reaching the note component.
-            noteComponent?.setNote(value.safeString())
-        }
-    override var streetName: String?
+    override fun setNote(_note: String?) {
+        // Null is turned into a safe string before reaching the note component.
+        noteComponent?.setNote(_note.safeString())
+    }
+    override val streetName: String?
         get() = streetNameComponent?.streetName
-        set(value) {
-            streetNameComponent?.streetName = value
-        }
+    override fun setStreetName(_streetName: String?) {
+        streetNameComponent?.streetName = _streetName
+    }
 
     /**
      * Each call adds a fresh set of views to root, so calling it twice duplicates the fields.

@@ -7,13 +7,16 @@ import com.google.android.libraries.places.api.net.PlacesClient
 
 object Places {
     private var apiKey: String? = null
+    private var initialized = false
 
     @JvmStatic
-    fun isInitialized(): Boolean = apiKey != null
+    fun isInitialized(): Boolean = initialized
 
+    /** The key is kept as given (a host without the app's native key library hands null). */
     @JvmStatic
-    fun initialize(context: Context, apiKey: String) {
+    fun initialize(context: Context, apiKey: String?) {
         this.apiKey = apiKey
+        initialized = true
     }
 
     @JvmStatic

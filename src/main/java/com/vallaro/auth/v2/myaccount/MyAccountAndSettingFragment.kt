@@ -160,7 +160,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observed with the view lifecycle because AmountInCartState holds this view's toolbar.
-        viewModel.amountInCart.observe(
+        viewModel.getAmountInCart().observe(
             viewLifecycleOwner,
             AmountInCartState(viewBinding.toolbar)
         )

@@ -60,19 +60,19 @@ open class MyAccountSettingViewModel(
     }
 
     fun getAmountInCart(): LiveData<IAmountInCart> {
-        return transactionManager.getTotalItemInCard()
+        return transactionManager.totalItemInCard
     }
 
     fun getItemAccounts() {
-        onGetItem.value = if (pref.isLoggedIn()) {
-            provider.getItems()
-        } else provider.getGuestItems()
+        onGetItem.value = if (pref.isLoggedIn) {
+            provider.items
+        } else provider.guestItems
     }
 
     fun getOrderHistories() {
         // Guests and a disabled feature leave orderHistories null, so opening the tracker then
         // emits a null order.
-        if (!pref.isLoggedIn()) return
+        if (!pref.isLoggedIn) return
         if (!globalConfig.isEnableOrderTrackerEntryPointFeature) return
 
         submit(
@@ -85,7 +85,7 @@ open class MyAccountSettingViewModel(
                     it.status != OrderStatusType.COMPLETED.type
                 }?.filter { it.status != OrderStatusType.CANCELLED.type }
             },
-            {}
+            onError = {}
         )
     }
 

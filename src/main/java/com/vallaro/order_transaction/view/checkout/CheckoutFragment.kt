@@ -315,16 +315,9 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 handleThrowable(it)
             }
             paymentError.observeSafeExt(this@CheckoutFragment) {
-                // Errors with no payload are dropped. Retry reloads the payment method list only
-                // when the error is flagged retryable.
+                // Errors with no payload are dropped; on done the view model shows it as a time error.
                 it.error?.let { error ->
-                    handleError(
-                        error, codeOnDone = {
-                            if (it.retry) {
-                                viewModel.getPaymentMethodList(false)
-                            }
-                        }
-                    )
+                    handleError(error, codeOnDone = ObserverPaymentDataAction(this@CheckoutFragment, it))
                 }
             }
             isLoading.observeSafeExt(this@CheckoutFragment) {
@@ -633,22 +626,10 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 storeName = viewModel.getOutletName(),
                 storePhone = viewModel.getOutletPhoneNumber()
             ).apply {
-                // The dialog cannot be cancelled, so it can only be left through go home or the
-                // full menu, and both log the cart clear first.
+                // The dialog cannot be cancelled, so it can only be left through go home, which
+                // clears the cart first.
                 setCancelable(false)
-                setBackToHomeListener(object : OrderErrorPageDialog.OnBackToHomeListener {
-                    override fun onGoHome() {
-                        viewModel.logFirebaseLogClearCartFunction()
-                        viewModel.logEventClosePaymentScreen(null)
-                        onBackToHomeListener?.onBackToHome()
-                    }
-
-                    override fun onGoFullMenu() {
-                        viewModel.logFirebaseLogClearCartFunction()
-                        viewModel.logEventClosePaymentScreen(null)
-                        onBackToHomeListener?.onGoFullMenu()
-                    }
-                })
+                backToHomeListener = ShowOrderCanceledDialogAction(this@CheckoutFragment)
             }
         }
     }
@@ -671,9 +652,7 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
                 paymentException = {
                     showDialogPaymentFailed()
                 }
-                backToHomeListener = {
-                    baseActivity.clearOtherNavHostController?.invoke()
-                }
+                backToHomeListener = ShowPosCheckingBackHomeAction(this@CheckoutFragment)
             }
         }
     }

@@ -19,7 +19,8 @@ class DefaultItemMainCarts {
      */
     open class ItemDivider(
         val height: Int = 8.toPx(),
-        val color: Int = "#f5f7f9".toColor()
+        val color: Int = "#f5f7f9".toColor(),
+        val marginBottom: Int = 0
     ) : ItemMainCart {
         override val itemViewType: Int get() {
             return DIVIDER_ITEM_VIEW_TYPE

@@ -18,11 +18,12 @@ class ItemDividerViewHolder(
     )
 ) {
     /**
-     * Each bind sets color and height again, because a recycled holder still has the previous
-     * divider's values.
+     * Each bind sets color, height and bottom margin again, because a recycled holder still has
+     * the previous divider's values.
      */
     override fun bind(item: DefaultItemMainCarts.ItemDivider, position: Int) {
         itemView.setBackgroundColor(item.color)
         itemView.layoutParams.height = item.height
+        (itemView.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = item.marginBottom
     }
 }

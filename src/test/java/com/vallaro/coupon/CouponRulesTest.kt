@@ -1,0 +1,71 @@
+package com.vallaro.coupon
+
+import android.app.Application
+import com.vallaro.controller.di.createGsonConverterFactory
+import com.vallaro.controller.di.createRetrofit
+import com.vallaro.controller.di.createRetrofitMenuServices
+import com.vallaro.controller.di.createRxJava2Factory
+import com.vallaro.core.clean.Either
+import com.vallaro.core.data.model.checkout.CreateCartRequest
+import com.vallaro.coupon.data.repository.CouponRepositoryImpl
+import com.vallaro.coupon.data.repository.CouponService
+import com.vallaro.coupon.domain.interactor.coupon.ApplyCoupon.ApplyCouponParam
+import com.vallaro.coupon.domain.param.CouponParam
+import com.vallaro.menu.api.MenuService
+import com.vallaro.menu.model.variant.VariantForm
+import com.vallaro.order_transaction.api.OrderTransactionService
+import com.vallaro.order_transaction.model.request.CouponRequest
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** Coupons through the app's coupon repository on the stand-in: listing, each rule, refusals, removal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CouponRulesTest {
+    private val api = StandInServer.start().let { createRetrofit(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory()) }
+    private val menu = createRetrofitMenuServices(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory())
+        .create(MenuService::class.java)
+    private val coupons = CouponRepositoryImpl(api.create(CouponService::class.java))
+    private val carts = api.create(OrderTransactionService::class.java)
+
+    /** A Kuwait delivery cart holding [quantity] of the menu item [uuid]. */
+    private fun cartOf(uuid: String, quantity: Int): String {
+        val cart = carts.createCart(CreateCartRequest(outletCode = "KW101", orderType = "D")).blockingGet().body()!!.data!!.item!!.uuid!!
+        val item = menu.getComboDetail(uuid, mapOf()).blockingGet().body()!!.data!!.menuItem!!
+        carts.addOrderItemInToCart(VariantForm(item).apply { this.quantity = quantity }.buildRequest(cart, null)).blockingGet()
+        return cart
+    }
+
+    private fun apply(cart: String, code: String) = coupons.applyCoupon(ApplyCouponParam(cart, code)).blockingFirst()
+
+    @Test
+    fun listedCouponsArePublicAndActive() {
+        val listed = coupons.getCoupons(CouponParam(page = 1, limit = 100, active = 1, privateUse = 0)).blockingFirst()
+        assertEquals(listOf("SAVE10", "MINUS1"), (listed as Either.Right).b.items!!.map { it.code })
+    }
+
+    @Test
+    fun couponRuleChangesTheCartTotalUntilRemoved() {
+        val cart = cartOf("dr-cola", 8) // 8 x 0.750
+        val percent = (apply(cart, "SAVE10") as Either.Right).b.item!!
+        assertEquals(0.6, percent.coupon!!.totalDiscount!!, 1e-9)
+        assertEquals(5.4, percent.grantTotal!!, 1e-9)
+        val fixed = (apply(cart, "MINUS1") as Either.Right).b.item!! // replaces the first
+        assertEquals(5.0, fixed.total!!, 1e-9)
+        val removed = carts.removeCoupon(CouponRequest(cart, "MINUS1")).blockingGet().body()!!.data!!.item!!
+        assertEquals(6.0, removed.grantTotal!!, 1e-9)
+    }
+
+    @Test
+    fun unmetExpiredUnknownAndPrivateCodesAreRefused() {
+        val cart = cartOf("dr-cola", 4) // 3.000: under MINUS1's 4.000 minimum
+        listOf("MINUS1", "OLD5", "NOPE", "FREECOLA").forEach { assertTrue(it, apply(cart, it).isLeft) }
+        assertEquals(3.0, carts.getCartDetail(cart).blockingGet().body()!!.data!!.item!!.grantTotal!!, 1e-9)
+    }
+}

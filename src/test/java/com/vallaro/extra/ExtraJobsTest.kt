@@ -1,0 +1,97 @@
+package com.vallaro.extra
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.core.datasource.storage.PreferenceStorage
+import com.vallaro.extra.v2.home.HomeFragment
+import com.vallaro.extra.viewmodel.PoliciesViewModel
+import com.vallaro.kw.R
+import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.StartHost
+import com.vallaro.kw.v2.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+/** Jobs of extra: home (J25), language (J2), rewards (J20), web pages (J19), from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class ExtraJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun homeShowsTheStandInsBannersAndCategories() {
+        val home = home(SignedIn.main())
+        // The app starts in Arabic: the left banner of "left_home_ar" replaces the default one; the inactive bottom one is left out.
+        assertEquals(listOf(4, 3), home.onGetDeals.value?.map { it.id })
+        val categories = StandInServer.data("menu.json").asJsonObject["categories"].asJsonArray.map { it.asJsonObject["name"].asString }
+        assertEquals(categories, home.onGetCategories.value?.map { it.name })
+    }
+
+    @Test
+    fun languageSwitchesToEnglishAndBackRestartingTheMainScreen() {
+        var main = SignedIn.main()
+        for ((name, code, deals) in listOf(Triple("English", "en", listOf(2, 3)), Triple("العربية", "ar", listOf(4, 3)))) {
+            main.getNavController().navigate(R.id.global_action_to_changeLanguage)
+            StartHost.settle()
+            val rows = main.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            (0 until rows.childCount).map { rows.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tvLanguage).text == name }.performClick()
+            StartHost.settle()
+            assertTrue(main.isFinishing)
+            assertEquals(code, GlobalContext.get().koin.get<PreferenceStorage>().languageCode)
+            main = StartHost.next(main)!!.get() as MainActivity
+            assertEquals(deals, home(main).onGetDeals.value?.map { it.id })
+        }
+    }
+
+    @Test
+    fun rewardsShowThePointsOfTheAccountsOrders() {
+        val account = SignedIn.account()
+        SignedIn.order(account, 40.0, 7)
+        SignedIn.order(account, 25.0, 3)
+        SignedIn.order(account, 99.0, 8) // cancelled: earns nothing
+        val main = SignedIn.main()
+        main.openHutReward()
+        StartHost.settle()
+        // 650 points: one reward of 500 banked, 150 towards the next.
+        assertTrue(StartHost.texts(main.window.decorView).toString(), StartHost.texts(main.window.decorView).contains("150/500"))
+    }
+
+    @Test
+    fun webPagesOpen() {
+        val main = SignedIn.main()
+        val policies = GlobalContext.get().koin.get<PoliciesViewModel>()
+        policies.loadPrivacyAndPolicy()
+        StartHost.settle()
+        assertTrue(policies.onShowPrivacyAndPoliciesLiveData.value!!.contains("سياسة الخصوصية"))
+        main.openWebView("https://example.com/help")
+        StartHost.settle()
+        val web = views(main.getCurrentFragment()!!.requireView()).filterIsInstance<WebView>().single()
+        assertEquals("https://example.com/help", shadowOf(web).lastLoadedUrl)
+    }
+}

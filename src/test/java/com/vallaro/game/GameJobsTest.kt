@@ -1,0 +1,69 @@
+package com.vallaro.game
+
+import com.vallaro.core.repository.CoreRepository
+import com.vallaro.core.viewmodel.CoreViewModel
+import com.vallaro.extra.SignedIn
+import com.vallaro.game.viewmodel.MiniGameViewModel
+import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/** The mini game (J40) and its ticket rule. */
+@RunWith(RobolectricTestRunner::class)
+class GameJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private val koin get() = GlobalContext.get().koin
+
+    private fun gameRequests() = StandInServer.log.count { it.startsWith("GET v1/product-coupon-fe/game") }
+
+    @Test
+    fun miniGameOpensTheActiveGameThenKeepsIt() {
+        SignedIn.account()
+        SignedIn.main()
+        val game = koin.get<MiniGameViewModel>()
+        game.getGameData()
+        StartHost.settle(500)
+        assertEquals("https://example.com/games/spin", game.gameData.value?.url)
+        val asked = gameRequests()
+        koin.get<MiniGameViewModel>().getGameData()
+        StartHost.settle(500)
+        assertEquals(asked, gameRequests()) // the second screen takes the kept game
+    }
+
+    @Test
+    fun ticketsFollowTheCountedOrdersAndTheKwBuildAsksNone() {
+        val account = SignedIn.account()
+        SignedIn.order(account, 12.0, 7)
+        SignedIn.order(account, 8.0, 2)
+        SignedIn.order(account, 30.0, 8) // cancelled
+        SignedIn.main()
+        val core = koin.get<CoreViewModel>()
+        val asked = gameRequests()
+        core.getTicketNumber()
+        StartHost.settle(500)
+        assertEquals(asked, gameRequests()) // the ticket count is off in the kw build
+        assertNull(core.onGetTicketNumberLiveData.value)
+        val repository = koin.get<CoreRepository>()
+        assertEquals(2, repository.getGameDetail(repository.getGameItem().blockingGet().uuid!!).blockingGet().totalTicket)
+    }
+}

@@ -1,0 +1,61 @@
+package com.vallaro.kw.start
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.vallaro.kw.R
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
+import java.io.File
+
+/**
+ * The start command's run (StartMain; not a test: surefire doesn't pick up this name): the stand-in, the
+ * manifest's application and launcher activity, then each activity that the app hands on to, printed with
+ * its visible texts and drawn to a PNG. Where the splash waits on its onboarding, it takes "continue as guest".
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LaunchApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            println("start: stand-in server at ${StandInServer.start()}")
+            HostKeyStore.install()
+        }
+    }
+
+    @Test
+    fun start() {
+        val dir = File(System.getProperty("start.outputDir", "target"), "screenshots")
+        var screen = StartHost.launch().get()
+        for (n in 1..5) {
+            show(n, screen, dir)
+            screen = (StartHost.next(screen) ?: guest(screen) ?: break).get()
+        }
+        println("start: requests served: ${StandInServer.log}")
+    }
+
+    private fun guest(screen: Activity) = screen.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown }?.let {
+        println("start: onboarding -> continue as guest")
+        it.performClick()
+        StartHost.settle()
+        StartHost.next(screen)
+    }
+
+    private fun show(n: Int, screen: Activity, dir: File) {
+        val root = screen.window.decorView
+        val fragments = (screen as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap { names(it) }
+        println("start: screen $n: ${screen.javaClass.name} $fragments")
+        println("start:   texts: ${StartHost.texts(root)}")
+        println("start:   png: ${StartHost.png(root, File(dir, "$n-${screen.javaClass.simpleName}.png"))}")
+    }
+
+    private fun names(f: Fragment): List<String> =
+        listOf(f.javaClass.simpleName) + f.childFragmentManager.fragments.flatMap { names(it) }
+}

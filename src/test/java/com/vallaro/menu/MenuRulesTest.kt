@@ -1,0 +1,119 @@
+package com.vallaro.menu
+
+import android.app.Application
+import com.vallaro.controller.di.createGsonConverterFactory
+import com.vallaro.controller.di.createRetrofitMenuServices
+import com.vallaro.controller.di.createRxJava2Factory
+import com.vallaro.core.data.model.menu.LayerHH
+import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.menu.MenuRequest
+import com.vallaro.menu.api.CartService
+import com.vallaro.menu.api.MenuService
+import com.vallaro.menu.model.combo.ComboForm
+import com.vallaro.menu.model.curstnsize.CrustAndSize
+import com.vallaro.menu.model.curstnsize.HalfHalfCrust
+import com.vallaro.menu.model.topping.DefaultPizzaForm
+import com.vallaro.menu.model.variant.VariantForm
+import com.vallaro.core.data.model.checkout.CreateCartRequest
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** The menu's rules on the stand-in's menu, read through the app's MenuService and priced by the app's forms and the server's cart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MenuRulesTest {
+    private val retrofit = StandInServer.start().let {
+        createRetrofitMenuServices(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory())
+    }
+    private val menu = retrofit.create(MenuService::class.java)
+    private val carts = retrofit.create(CartService::class.java)
+
+    private fun item(uuid: String): MenuItem = menu.getComboDetail(uuid, mapOf()).blockingGet().body()!!.data!!.menuItem!!
+
+    private fun pizza(uuid: String, size: Int, crust: Int) = item(uuid).let { item ->
+        val first = item.firstLayers!![size]
+        DefaultPizzaForm(item, CrustAndSize.from(first, first.secondLayers!![crust])).apply { load() }
+    }
+
+    @Test
+    fun toppingLimitsAndExtraToppingPrice() {
+        val form = pizza("pz-margherita", 1, 0) // large, pan: 3.0 + 1.5
+        assertEquals(4.5, form.price, 1e-9)
+        val olives = form.extras.findByUuid("tp-olive")!!
+        assertTrue(form.addToYour(olives))
+        assertEquals(5.1, form.price, 1e-9) // olives at the large price
+        assertFalse(olives.canAddMore) // one of a topping in this market
+        form.addToYour(form.extras.findByUuid("tp-mushroom")!!)
+        assertEquals(2, form.maxTopping)
+        assertFalse(form.isEnabled) // max_extra reached
+        assertFalse(form.extras.findByUuid("tp-pepperoni")!!.canAddMore)
+    }
+
+    @Test
+    fun crustAndSizeChoice() {
+        val medium = pizza("pz-margherita", 0, 0)
+        assertEquals(3.0, medium.price, 1e-9)
+        assertEquals(0.4, medium.extras.findByUuid("tp-olive")!!.price, 1e-9)
+        val large = pizza("pz-margherita", 1, 0)
+        large.setCrust(large.layer.size!!.crusts[1]) // thin +0.5
+        assertEquals(5.0, large.price, 1e-9)
+        assertEquals("pz-margherita-SZL-CTHN", large.buildRequest("c", null).items!![0].products!![0].secondUuid)
+    }
+
+    @Test
+    fun halfAndHalfPricedAsHalfOfEachPizza() {
+        val size = menu.getFirstLayers(mapOf()).blockingGet().body()!!.data!!.items!![1]
+        val crust: LayerHH = menu.getSecondLayers(mapOf()).blockingGet().body()!!.data!!.items!![1]
+        // Tenant half_half_full_price = 1: the listed halves are already half prices and are charged as listed.
+        val listed = menu.getDetailCategories(MenuRequest(firstLayerId = size.id, secondLayerId = crust.id).toMap())
+            .blockingGet().body()!!.data!!.items!![0]!!.menuItems.associateBy { it.uuid }
+        val byId = HalfHalfCrust(size, crust, true)
+        assertEquals(2.5, byId.totalPrice(listed["pz-margherita"]), 1e-9) // (3.0 + 1.5 + 0.5) / 2
+        // Without it the app halves the full prices itself.
+        assertEquals(2.75, HalfHalfCrust(size, crust, false).totalPrice(item("pz-pepperoni")), 1e-9)
+    }
+
+    @Test
+    fun comboNeedsEveryRequiredGroupAndServerRefusesIncompleteDeal() {
+        val deal = ComboForm(item("dl-duo"))
+        assertFalse(deal.isReadyToSubmit)
+        val pizzaGroup = deal.groups[0].detail
+        val pizza = pizzaGroup.items!![1] // pepperoni, +0.5 in the deal
+        val first = pizza.firstLayers!![0]
+        deal.set(pizzaGroup.id!!, DefaultPizzaForm(pizza, CrustAndSize.from(first, first.secondLayers!![0])).apply { load() })
+        assertFalse(deal.isReadyToSubmit)
+        val cart = carts.createCart(CreateCartRequest(outletCode = "O1")).blockingGet().body()!!.data!!.item!!.uuid!!
+        assertEquals(400, carts.addOrderItemInToCart(deal.buildRequest(cart, null)).blockingGet().code())
+        deal.set(deal.groups[1].detail.id!!, VariantForm(deal.groups[1].detail.items!![0]))
+        assertTrue(deal.isReadyToSubmit)
+        assertEquals(5.0, deal.price, 1e-9)
+        val added = carts.addOrderItemInToCart(deal.buildRequest(cart, null)).blockingGet().body()!!.data!!
+        assertEquals(5.0, added.item!!.total!!, 1e-9)
+        assertEquals(listOf("1", "2"), added.item!!.data!![0].items!!.map { it.groupId })
+    }
+
+    @Test
+    fun maxAmountWarningAndUnavailableItem() {
+        val cart = carts.createCart(CreateCartRequest(outletCode = "O1")).blockingGet().body()!!.data!!.item!!.uuid!!
+        val garden = pizza("pz-garden", 0, 0).buildRequest(cart, null)
+        val refused = carts.addOrderItemInToCart(garden).blockingGet()
+        assertEquals(400, refused.code())
+        val one = pizza("pz-pepperoni", 1, 0).apply { quantity = 2 } // 5.0 each
+        val info = carts.addOrderItemInToCart(one.buildRequest(cart, null)).blockingGet().body()!!.data!!
+        assertEquals(10.0, info.item!!.total!!, 1e-9)
+        assertNull(info.info!!.maxAmountMessage)
+        one.quantity = 11
+        val over = carts.addOrderItemInToCart(one.buildRequest(cart, null)).blockingGet().body()!!.data!!
+        assertEquals(65.0, over.item!!.total!!, 1e-9)
+        assertEquals(1, over.item!!.data!!.size) // the same pizza is one line of 13
+        assertTrue(over.info!!.maxAmountMessage!!.contains("60.000"))
+    }
+}

@@ -1,0 +1,106 @@
+package com.vallaro.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.core.os.bundleOf
+import com.google.firebase.messaging.RemoteMessage
+import com.vallaro.core.datasource.storage.PreferenceStorage
+import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
+import com.vallaro.extra.SignedIn
+import com.vallaro.kw.R
+import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.StartHost
+import com.vallaro.notification.model.NotificationParam
+import com.vallaro.notification.model.UpdateNotificationRequest
+import com.vallaro.notification.repository.NotificationRepository
+import com.vallaro.notification.service.PHFirebaseMessagingService
+import com.vallaro.notification.view.detail.DetailNotificationFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import standin.server.addNotification
+import standin.server.deviceTokens
+
+/** Push notifications (J4) and the inbox (J39) as the program reaches them, and the rules they rest on. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private val koin get() = GlobalContext.get().koin
+
+    private fun inbox() = koin.get<NotificationRepository>().getNotifications(NotificationParam(1)).blockingGet().itemNotifications
+
+    @Test
+    fun pushedMessageIsShownLandsInTheInboxAndIsReadAndDeleted() {
+        val account = SignedIn.account()
+        val main = SignedIn.main()
+        val id = addNotification(account, "Pizza party", "A free drink with every pizza today")
+        val service = Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(data = mapOf("title" to "Pizza party", "message" to "A free drink", "id" to "$id")))
+        val shown = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Pizza party", shown.extras.getString(Notification.EXTRA_TITLE))
+
+        // Account tab -> inbox, handed the message's id: the inbox opens its detail, which marks it read.
+        main.getNavController().navigate(R.id.global_action_to_accountAndSetting)
+        StartHost.settle()
+        main.getNavController().navigate(R.id.action_accountAndSetting_to_notification, bundleOf("ARG_DETAIL_NOTIFICATION_ID" to id))
+        StartHost.settle()
+        val detail = main.getCurrentFragment() as DetailNotificationFragment
+        assertTrue(inbox().single { it.id == id }.isRead)
+        detail.viewModel.deleteNotificationById(id)
+        StartHost.settle()
+        assertTrue(inbox().none { it.id == id })
+    }
+
+    @Test
+    fun newDeviceTokenIsRegisteredForTheAccount() {
+        val account = SignedIn.account()
+        SignedIn.main()
+        koin.get<PreferenceStorage>().deviceToken = "device-token-1"
+        Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
+        StartHost.settle()
+        assertEquals(setOf("device-token-1"), deviceTokens[account])
+    }
+
+    @Test
+    fun unreadCountFollowsWhatIsRead() {
+        SignedIn.main()
+        val unread = koin.get<GetUnReadNotification>()
+        fun count(): Int? { unread.getUnReadNotification(); StartHost.settle(500); return unread.onUnReadNotificationObservable().value }
+        assertEquals(0, count()) // a guest has no inbox
+        val account = SignedIn.account()
+        assertEquals(1, count()) // the shipped welcome message
+        val id = addNotification(account, "Order on its way", "Your order left the store")
+        assertEquals(2, count())
+        koin.get<NotificationRepository>().updateReadNotification(UpdateNotificationRequest("$id", "Y")).blockingGet()
+        assertEquals(1, count())
+    }
+
+    @Test
+    fun splashHandsTheNotificationIdToTheMainScreen() {
+        SignedIn.account()
+        val app = RuntimeEnvironment.getApplication()
+        val splash = StartHost.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("id", "123")).get()
+        assertEquals("123", shadowOf(splash).nextStartedActivity.getStringExtra("KEY_NOTIFICATION_ID"))
+    }
+}
