@@ -98,7 +98,7 @@ private fun addressJson(a: JsonObject): Map<String, String?> {
         "storenumber" to outlet?.s("code"))
 }
 
-/** Opening hours for the next week from today in the outlet's zone: one business date per open day. */
+/** Opening hours for the next week from today in the outlet's zone: one business date per open day, its start and end in UTC. */
 private fun openingDays(o: JsonObject, type: String): List<Pair<String, Map<String, Any?>>> {
     val zone = ZoneId.of(o.s("timezone"))
     val today = ZonedDateTime.now(zone).toLocalDate()
@@ -106,8 +106,8 @@ private fun openingDays(o: JsonObject, type: String): List<Pair<String, Map<Stri
     return (0L..6L).map { today.plusDays(it) }
         .filter { day -> o.get("closed_on").asJsonArray.none { it.asString == day.dayOfWeek.name } }
         .map { day ->
-            day.toString() to mapOf("start" to day.atTime(LocalTime.parse(o.s("open"))).format(DATE_TIME),
-                "end" to day.atTime(LocalTime.parse(o.s("close"))).format(DATE_TIME), "quote_time" to quote,
+            val utc = { t: String -> day.atTime(LocalTime.parse(o.s(t))).atZone(zone).withZoneSameInstant(ZoneOffset.UTC).format(DATE_TIME) }
+            day.toString() to mapOf("start" to utc("open"), "end" to utc("close"), "quote_time" to quote,
                 "interval" to 15)
         }
 }

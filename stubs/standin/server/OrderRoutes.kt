@@ -198,16 +198,6 @@ internal fun registerOrderRoutes() {
             cartDetailReply(cart)
         }
     }
-    route("POST", "v1/product-cart-fe/update-cart") { req ->
-        val body = req.json()
-        withCart(body.str("cart_uuid")) { cart ->
-            body.str("order_time")?.let { cart["order_time"] = it }
-            listOf("require_cutlery" to "is_use_cutlery", "require_condiment" to "is_use_condiment", "advance_order" to "advance_order",
-                "lat" to "lat", "long" to "long").forEach { (k, v) -> body.get(k)?.takeIf { !it.isJsonNull }?.let { cart[v] = it.asNumber } }
-            reprice(cart)
-            cartDetailReply(cart)
-        }
-    }
     route("POST", "v1/product-cart-fe/apply-coupon") { applyCoupon(it) }
     route("POST", "v1/product-cart-fe/remove-coupon") { req ->
         withCart(req.json().str("cart_id")) { cart -> cart["coupon"] = null; reprice(cart); cartDetailReply(cart) }
@@ -222,11 +212,10 @@ internal fun registerOrderRoutes() {
             }
         }
     }
-    // Add-ons: the sides and drinks of the menu that the cart doesn't hold yet; cutlery: the one cutlery item.
-    route("GET", "v2/product-menu-fe/add-on") { req ->
-        val inCart = req.query["cart_id"]?.let { menuCarts()[it] }?.lines()?.map { it["combo_uuid"] }.orEmpty()
+    // Add-ons ("hungry for more"): the menu's available sides and drinks; cutlery: the one cutlery item.
+    route("GET", "v2/product-menu-fe/add-on") {
         ok(mapOf("items" to StandInServer.data("menu.json").asJsonObject.getAsJsonArray("items").map { it.asJsonObject }
-            .filter { it.str("category") in setOf("cat-sides", "cat-drinks") && it.str("uuid") !in inCart && it.get("available")?.asBoolean != false }
+            .filter { it.str("category") in setOf("cat-sides", "cat-drinks") && it.get("available")?.asBoolean != false }
             .map { mapOf("id" to it.get("id").asInt, "uuid" to it.str("uuid"), "sku" to it.str("sku"), "name" to it.str("name"),
                 "price" to it.get("price").asDouble, "display_price" to it.get("price").asDouble, "product_type" to 0) }))
     }

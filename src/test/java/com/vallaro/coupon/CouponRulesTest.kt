@@ -2,8 +2,6 @@ package com.vallaro.coupon
 
 import android.app.Application
 import com.vallaro.controller.di.createGsonConverterFactory
-import com.vallaro.controller.di.createRetrofit
-import com.vallaro.controller.di.createRetrofitMenuServices
 import com.vallaro.controller.di.createRxJava2Factory
 import com.vallaro.core.clean.Either
 import com.vallaro.core.data.model.checkout.CreateCartRequest
@@ -15,7 +13,7 @@ import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.order_transaction.api.OrderTransactionService
 import com.vallaro.order_transaction.model.request.CouponRequest
-import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +26,9 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CouponRulesTest {
-    private val api = StandInServer.start().let { createRetrofit(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory()) }
-    private val menu = createRetrofitMenuServices(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory())
-        .create(MenuService::class.java)
+    private val api = Retrofit.Builder().baseUrl(StandInServer.start())
+        .addConverterFactory(createGsonConverterFactory()).addCallAdapterFactory(createRxJava2Factory()).build()
+    private val menu = api.create(MenuService::class.java)
     private val coupons = CouponRepositoryImpl(api.create(CouponService::class.java))
     private val carts = api.create(OrderTransactionService::class.java)
 

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -63,7 +63,7 @@ class ExtraJobsTest {
                 .first { it.findViewById<TextView>(R.id.tvLanguage).text == name }.performClick()
             StartHost.settle()
             assertTrue(main.isFinishing)
-            assertEquals(code, GlobalContext.get().koin.get<PreferenceStorage>().languageCode)
+            assertEquals(code, KoinContextHandler.get().get<PreferenceStorage>().languageCode)
             main = StartHost.next(main)!!.get() as MainActivity
             assertEquals(deals, home(main).onGetDeals.value?.map { it.id })
         }
@@ -85,7 +85,7 @@ class ExtraJobsTest {
     @Test
     fun webPagesOpen() {
         val main = SignedIn.main()
-        val policies = GlobalContext.get().koin.get<PoliciesViewModel>()
+        val policies = KoinContextHandler.get().get<PoliciesViewModel>()
         policies.loadPrivacyAndPolicy()
         StartHost.settle()
         assertTrue(policies.onShowPrivacyAndPoliciesLiveData.value!!.contains("سياسة الخصوصية"))

@@ -12,7 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
@@ -32,7 +32,7 @@ class GameJobsTest {
     @After
     fun stopApp() = stopKoin()
 
-    private val koin get() = GlobalContext.get().koin
+    private val koin get() = KoinContextHandler.get()
 
     private fun gameRequests() = StandInServer.log.count { it.startsWith("GET v1/product-coupon-fe/game") }
 

@@ -17,7 +17,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.Robolectric
 import org.junit.Assert.assertFalse
-import com.vallaro.kw.PizzaHutApplication
 import com.vallaro.localisation.model.ItemSimpleSearchAddress
 import com.vallaro.localisation.viewmodel.CollectionMapViewModel
 import com.vallaro.localisation.viewmodel.DeliveryMapViewModel
@@ -29,21 +28,27 @@ import java.time.LocalTime
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
+import com.vallaro.kw.start.HostKeyStore
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.server.Sessions
 import standin.server.StandInServer
 
 /** The localisation jobs (jobs.md J21, J22, J15, J23, J24) through the app's view models, repositories and Retrofit, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PizzaHutApplication::class)
 class LocalisationJobsTest {
     companion object {
-        init { StandInServer.start() }
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
 
         /** 15:00 on the next day that is not a Friday (the Hawally store's day off), as the app holds an order time: store wall clock read in the device zone. */
         fun afternoon(): Long = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
@@ -51,7 +56,10 @@ class LocalisationJobsTest {
             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     }
 
-    private val koin get() = GlobalContext.get().koin
+    private val koin get() = KoinContextHandler.get()
+
+    @After
+    fun stopApp() = KoinContextHandler.stop()
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -137,7 +145,7 @@ class LocalisationJobsTest {
         await("dates") { vm.dates.value != null }
         val day = vm.dates.value!!.last()
         val slot = day.times.first()
-        assertTrue("first slot ${slot.hours}:${slot.minutes} is after opening", slot.hours >= 11)
+        assertTrue("first slot ${slot.hours}:${slot.minutes}", slot.hours >= 11)
         assertTrue(day.withTime(slot)!! > System.currentTimeMillis())
     }
 }

@@ -10,7 +10,6 @@ import com.vallaro.core.manager.DeliveryInstructionInfo
 import com.vallaro.core.repository.CoreRepository
 import com.vallaro.core.viewmodel.DateTimePickerViewModel
 import com.vallaro.core.widgets.picker.OrderAddress
-import com.vallaro.kw.PizzaHutApplication
 import com.vallaro.kw.R
 import com.vallaro.kw.checkoutaddress.DeliveryCheckoutAddressComponentImpl
 import com.vallaro.localisation.calculateoutletstatus.OutletStatusCalculateBuilder
@@ -24,29 +23,38 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
+import com.vallaro.kw.start.HostKeyStore
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
 /** Rules the localisation jobs rest on, with the app's own classes against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PizzaHutApplication::class)
 class LocalisationRulesTest {
     companion object {
-        init { StandInServer.start() }
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
     }
 
-    private val koin get() = GlobalContext.get().koin
+    private val koin get() = KoinContextHandler.get()
+
+    @After
+    fun stopApp() = KoinContextHandler.stop()
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; served ${StandInServer.log}" }
             shadowOf(getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -81,7 +89,8 @@ class LocalisationRulesTest {
             DeliveryInstructionInfo(_houseNo = "5", _streetName = "Baghdad St"))
         assertTrue(form.isValid())
         assertEquals("5, Baghdad St, Block 2, Salmiya", form.getCheckoutAddressParam().address)
-        form.setPhoneNumber("31234567")
+        // a blank house number is missing
+        form.showAddress(DispositionDeliveryImpl(), DeliveryInstructionInfo(_houseNo = " ", _streetName = "Baghdad St"))
         assertFalse(form.isValid())
     }
 

@@ -1,9 +1,5 @@
 package com.vallaro.menu
 
-import android.app.Application
-import com.vallaro.controller.di.createGsonConverterFactory
-import com.vallaro.controller.di.createRetrofitMenuServices
-import com.vallaro.controller.di.createRxJava2Factory
 import com.vallaro.core.data.model.menu.LayerHH
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.model.menu.MenuRequest
@@ -15,7 +11,11 @@ import com.vallaro.menu.model.curstnsize.HalfHalfCrust
 import com.vallaro.menu.model.topping.DefaultPizzaForm
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.core.data.model.checkout.CreateCartRequest
-import okhttp3.OkHttpClient
+import com.vallaro.kw.start.HostKeyStore
+import org.junit.After
+import org.junit.BeforeClass
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,18 +23,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
 /** The menu's rules on the stand-in's menu, read through the app's MenuService and priced by the app's forms and the server's cart. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MenuRulesTest {
-    private val retrofit = StandInServer.start().let {
-        createRetrofitMenuServices(OkHttpClient(), createGsonConverterFactory(), createRxJava2Factory())
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
     }
-    private val menu = retrofit.create(MenuService::class.java)
-    private val carts = retrofit.create(CartService::class.java)
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private val menu get() = KoinContextHandler.get().get<MenuService>()
+    private val carts get() = KoinContextHandler.get().get<CartService>()
 
     private fun item(uuid: String): MenuItem = menu.getComboDetail(uuid, mapOf()).blockingGet().body()!!.data!!.menuItem!!
 
@@ -91,7 +98,8 @@ class MenuRulesTest {
         deal.set(pizzaGroup.id!!, DefaultPizzaForm(pizza, CrustAndSize.from(first, first.secondLayers!![0])).apply { load() })
         assertFalse(deal.isReadyToSubmit)
         val cart = carts.createCart(CreateCartRequest(outletCode = "O1")).blockingGet().body()!!.data!!.item!!.uuid!!
-        assertEquals(400, carts.addOrderItemInToCart(deal.buildRequest(cart, null)).blockingGet().code())
+        val incomplete = runCatching { carts.addOrderItemInToCart(deal.buildRequest(cart, null)).blockingGet() }
+        assertEquals("Choose a drink: make a choice to complete the deal", incomplete.exceptionOrNull()?.message)
         deal.set(deal.groups[1].detail.id!!, VariantForm(deal.groups[1].detail.items!![0]))
         assertTrue(deal.isReadyToSubmit)
         assertEquals(5.0, deal.price, 1e-9)
@@ -104,8 +112,8 @@ class MenuRulesTest {
     fun maxAmountWarningAndUnavailableItem() {
         val cart = carts.createCart(CreateCartRequest(outletCode = "O1")).blockingGet().body()!!.data!!.item!!.uuid!!
         val garden = pizza("pz-garden", 0, 0).buildRequest(cart, null)
-        val refused = carts.addOrderItemInToCart(garden).blockingGet()
-        assertEquals(400, refused.code())
+        val refused = runCatching { carts.addOrderItemInToCart(garden).blockingGet() }
+        assertEquals("Garden special is not available now", refused.exceptionOrNull()?.message)
         val one = pizza("pz-pepperoni", 1, 0).apply { quantity = 2 } // 5.0 each
         val info = carts.addOrderItemInToCart(one.buildRequest(cart, null)).blockingGet().body()!!.data!!
         assertEquals(10.0, info.item!!.total!!, 1e-9)

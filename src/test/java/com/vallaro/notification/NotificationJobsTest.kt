@@ -21,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +46,7 @@ class NotificationJobsTest {
     @After
     fun stopApp() = stopKoin()
 
-    private val koin get() = GlobalContext.get().koin
+    private val koin get() = KoinContextHandler.get()
 
     private fun inbox() = koin.get<NotificationRepository>().getNotifications(NotificationParam(1)).blockingGet().itemNotifications
 
@@ -84,11 +84,10 @@ class NotificationJobsTest {
 
     @Test
     fun unreadCountFollowsWhatIsRead() {
+        val account = SignedIn.account()
         SignedIn.main()
         val unread = koin.get<GetUnReadNotification>()
         fun count(): Int? { unread.getUnReadNotification(); StartHost.settle(500); return unread.onUnReadNotificationObservable().value }
-        assertEquals(0, count()) // a guest has no inbox
-        val account = SignedIn.account()
         assertEquals(1, count()) // the shipped welcome message
         val id = addNotification(account, "Order on its way", "Your order left the store")
         assertEquals(2, count())

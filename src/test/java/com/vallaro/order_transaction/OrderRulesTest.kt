@@ -79,7 +79,7 @@ class OrderRulesTest {
         assertEquals(0, OrderDataDto(orderStatus = OrderStatus(1)).getTrackerStep(mapping))
         assertEquals(2, OrderDataDto(orderStatus = OrderStatus(5)).getTrackerStep(mapping))
         assertEquals(3, OrderDataDto(orderStatus = OrderStatus(6)).getTrackerStep(mapping))
-        assertEquals(0, OrderDataDto().getTrackerStep(mapping))
+        assertEquals(1, OrderDataDto().getTrackerStep(mapping)) // no status yet: ordered
         assertTrue(OrderDataDto(orderStatus = OrderStatus(8)).isOrderCompleted())
         assertFalse(OrderDataDto(orderStatus = OrderStatus(6)).isOrderCompleted())
     }

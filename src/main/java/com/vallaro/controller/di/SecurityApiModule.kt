@@ -4,12 +4,13 @@ import com.vallaro.auth.api.AuthenSecurityService
 import com.vallaro.auth.repository.AuthenticationRepository
 import com.vallaro.auth.repository.AuthenticationSecurityRepositoryImpl
 import com.vallaro.controller.network.SecurityHeaderInterceptor
+import okhttp3.Interceptor
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 val securityApiModule = module {
-    single(named("security_header")) { SecurityHeaderInterceptor() }
+    single<Interceptor>(named("security_header")) { SecurityHeaderInterceptor() }
 
     // Built eagerly when Koin starts, so the "retrofit_akamai_security" Retrofit must already be
     // declared in a loaded module.

@@ -12,6 +12,8 @@ import com.vallaro.core.rx.SchedulerProvider
 import com.vallaro.localisation.helper.DefaultDeliveryInstructionInfoHelper
 import com.vallaro.localisation.helper.DeliveryInstructionInfoHelper
 import com.vallaro.localisation.mapper.LocalizationMapper
+import com.vallaro.localisation.places.RxPlacesClient
+import com.vallaro.localisation.places.RxPlacesClientImpl
 import com.vallaro.localisation.repository.LocalisationRepository
 import com.vallaro.localisation.repository.SavedAddressRepository
 import com.vallaro.localisation.repository.SavedAddressRepositoryImpl
@@ -30,6 +32,7 @@ import com.vallaro.localisation.viewmodel.DisplayAddressFactory
 import com.vallaro.localisation.viewmodel.FavouriteViewModel
 import com.vallaro.localisation.viewmodel.FavouriteViewModelImpl
 import com.vallaro.localisation.viewmodel.HutFeErrorHandler
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -37,6 +40,7 @@ val localisationModule = module {
     // Each get() resolves by the constructor's parameter type; if any of the five is not declared
     // in a loaded module, resolution fails when this is first requested.
     single { LocalisationRepository(get(), get(), get(), get(), get()) }
+    single<RxPlacesClient> { RxPlacesClientImpl(androidContext()) }
     // Bound only to the interface type, so callers must ask for SavedAddressRepository, not the
     // Impl class.
     single<SavedAddressRepository> { SavedAddressRepositoryImpl(get(), get()) }

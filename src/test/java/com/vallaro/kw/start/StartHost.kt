@@ -1,9 +1,13 @@
 package com.vallaro.kw.start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -28,10 +33,30 @@ object StartHost {
         looper.idle()
     }
 
-    /** The manifest's launcher activity, created, started and resumed as Android would. */
+    /** The manifest's launcher activity, created, started and resumed as Android would (after its providers). */
     fun launch(): ActivityController<out Activity> {
         val app = RuntimeEnvironment.getApplication()
+        online()
+        installProviders()
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
+    }
+
+    /** Robolectric creates none of the manifest's content providers by default (Android does, at start): create them. */
+    fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+    }
+
+    /** The device is online: Robolectric's default network lacks the VALIDATED capability that WorkManager waits for. */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     fun start(intent: Intent): ActivityController<out Activity> {
@@ -39,9 +64,14 @@ object StartHost {
         return Robolectric.buildActivity(cls, intent).setup().also { settle() }
     }
 
-    /** Starts the activity that [from] handed on to; null when it started none. */
-    fun next(from: Activity): ActivityController<out Activity>? =
-        shadowOf(from).nextStartedActivity?.let { start(it) }
+    /** Starts the app's activity that [from] handed on to; null when it started none. System screens (an intent
+     *  with no component, such as the permission prompt) are passed over. */
+    fun next(from: Activity): ActivityController<out Activity>? {
+        while (true) {
+            val intent = shadowOf(from).nextStartedActivity ?: return null
+            if (intent.component != null) return start(intent)
+        }
+    }
 
     /** The texts that a user sees on [view]'s tree. */
     fun texts(view: View): List<String> = when {

@@ -41,6 +41,7 @@ import com.vallaro.menu.viewmodel.ShareMenuDataViewModel
 import com.vallaro.order_transaction.model.data.OrderDetail
 import com.vallaro.order_transaction.model.dto.OrderDataDto
 import com.vallaro.order_transaction.v2.cart.MainCartNavigator
+import com.vallaro.notification.view.notification.NotificationFragment
 import kotlinx.android.synthetic.main.activity_main_v2.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -296,6 +297,10 @@ class MainActivity : BaseMainActivity(), MainListener {
         VersionTag.get(false, "production").applyTo(this)
         bindNavigator()
         initBottomNavigation()
+        // A tapped push's id, handed on by the splash, opens that message from the inbox.
+        intent.getStringExtra("KEY_NOTIFICATION_ID")?.toLongOrNull()?.let {
+            getNavController().navigate(R.id.notificationFragment, bundleOf(NotificationFragment.ARG_DETAIL_NOTIFICATION_ID to it))
+        }
 
         Timber.d { "MAP-API: " + Keys.getMapAPIKey() + " - " + globalConfig.mapApiKey }
     }

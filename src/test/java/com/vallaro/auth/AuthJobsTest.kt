@@ -1,0 +1,305 @@
+package com.vallaro.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.vallaro.auth.model.param.NameParam
+import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard
+import com.vallaro.auth.v2.myaccount.MyAccountAndSettingFragment
+import com.vallaro.auth.v2.myaccount.model.ItemAccount
+import com.vallaro.auth.view.AuthenticationActivity
+import com.vallaro.auth.view.FAQFragment
+import com.vallaro.auth.view.ForgotPasswordFragment
+import com.vallaro.auth.view.LoginFragment
+import com.vallaro.auth.view.contactus.ContactUsFragment
+import com.vallaro.auth.view.myprofile.MyProfileFragment as UpdateProfileFragment
+import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment
+import com.vallaro.auth.view.register.RegisterFragment
+import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
+import com.vallaro.auth.v2.profile.MyProfileFragment
+import com.vallaro.core.data.model.user.User
+import com.vallaro.core.datasource.storage.PreferenceStorage
+import com.vallaro.core.helpers.manual.ManualConfigManager
+import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.StartHost
+import com.vallaro.kw.v2.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import standin.server.Sessions
+import standin.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/** Auth jobs (J6-J18 of jobs.md, less J15) from the program's start against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun host() {
+            StandInServer.start()
+            HostKeyStore.install()
+        }
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    private val pref get() = KoinContextHandler.get().get<PreferenceStorage>()
+
+    /** An account made on the stand-in as registration makes it (signed in there). */
+    private fun account(phone: String? = "51234567", password: String = "Secret123"): User {
+        val http = URL(StandInServer.start() + "v1/product-customer/customer_registration").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        val phoneField = phone?.let { ""","phone":"$it"""" } ?: ""
+        http.outputStream.use {
+            it.write("""{"email":"${UUID.randomUUID()}@example.com","password":"$password","first_name":"Sam"$phoneField}""".toByteArray())
+        }
+        val item = JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["data"].asJsonObject["item"]
+        return Gson().fromJson(item, User::class.java)
+    }
+
+    /** The splash's "sign in or register" to AuthenticationActivity. */
+    private fun signInScreen(): AuthenticationActivity {
+        val splash = StartHost.launch().get()
+        splash.findViewById<View>(R.id.btnSignInSignUp).performClick()
+        StartHost.settle()
+        return StartHost.next(splash)!!.get() as AuthenticationActivity
+    }
+
+    /** The app from its start to MainActivity, signed in as [user] (a guest when null). */
+    private fun main(user: User?): MainActivity {
+        user?.let { pref.token = it.token; pref.userInfo = it }
+        val splash: Activity = StartHost.launch().get()
+        if (user == null) { splash.findViewById<View>(R.id.btnMenu).performClick(); StartHost.settle() }
+        return StartHost.next(splash)!!.get() as MainActivity
+    }
+
+    /** The account tab's item [type] tapped; gives the screen it opens. */
+    private fun openFromAccountTab(main: MainActivity, type: Int): Fragment {
+        main.getNavController().navigate(R.id.global_action_to_accountAndSetting)
+        StartHost.settle(1000)
+        val hub = main.getCurrentFragment() as MyAccountAndSettingFragment
+        val position = hub.adapter.data.indexOfFirst { it.itemType == type }
+        hub.viewBinding.rvSettings.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 480, 4000)
+        }
+        hub.viewBinding.rvSettings.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        StartHost.settle()
+        return main.getCurrentFragment()!!
+    }
+
+    private fun current(activity: AuthenticationActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_authentication) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun dialogText(): List<String> = StartHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun signedInAccount(): String? = pref.token?.let { Sessions.accountByToken[it] }
+
+    @Test
+    fun j6SignInWithEmailRefusesAWrongPassword() {
+        val user = account()
+        val auth = signInScreen()
+        val login = current(auth) as LoginFragment
+        login.viewBinding.etEmail.setText(user.email)
+        login.viewBinding.etPassword.setText("Wrong1234")
+        login.viewBinding.btnLogin.performClick()
+        StartHost.settle()
+        assertTrue(dialogText().contains("Email or password is incorrect."))
+        login.viewBinding.etPassword.setText("Secret123")
+        login.viewBinding.btnLogin.performClick()
+        StartHost.settle()
+        assertEquals(user.id.toString(), signedInAccount())
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
+    fun j6WeakPasswordAsksForANewOneAndMissingPhoneAsksForIt() {
+        val weak = account(password = "weakpass")
+        val auth = signInScreen()
+        val login = current(auth) as LoginFragment
+        login.viewBinding.etEmail.setText(weak.email)
+        login.viewBinding.etPassword.setText("weakpass")
+        login.viewBinding.btnLogin.performClick()
+        StartHost.settle()
+        assertTrue(login.childFragmentManager.findFragmentByTag("WeakPasswordDialog") is DialogFragment)
+        // An account without a phone is led to complete its profile.
+        val noPhone = account(phone = null)
+        login.viewBinding.etEmail.setText(noPhone.email)
+        login.viewBinding.etPassword.setText("Secret123")
+        login.viewBinding.btnLogin.performClick()
+        StartHost.settle()
+        assertTrue(current(auth) is UpdateUserInfoFragment)
+    }
+
+    @Test
+    fun j8RegisterFromLoginSignsTheNewAccountIn() {
+        val auth = signInScreen()
+        (current(auth) as LoginFragment).viewBinding.tvCreateAccount.performClick()
+        StartHost.settle(1000)
+        val register = current(auth) as RegisterFragment
+        val email = "${UUID.randomUUID()}@example.com"
+        val signUp = register.requireView().findViewById<TextView>(R.id.tvButton)
+        register.registerComponentHandler.apply {
+            setName(NameParam("Sam", "Lee"))
+            setEmail(email)
+            setPhoneNumber("61234567")
+            views(register.viewBinding.llRegisterContent).filterIsInstance<com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayout>()
+                .flatMap { views(it) }.filterIsInstance<EditText>().first().setText("Secret123!")
+            onValidation()
+            assertFalse(signUp.isEnabled) // terms not ticked
+            setTermOfUseCheck(true)
+            onValidation()
+        }
+        println("DBG8 " + views(register.viewBinding.llRegisterContent).filterIsInstance<com.vallaro.core.widgets.component.common.component.ValidationComponent>().map { it.javaClass.simpleName + "=" + it.isValid() })
+        assertTrue(signUp.isEnabled)
+        signUp.performClick()
+        StartHost.settle()
+        assertEquals(email, pref.userInfo?.email)
+        assertTrue(signedInAccount() != null)
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
+    fun j9ConfirmationLinkSignsIn() {
+        val user = account()
+        @Suppress("UNCHECKED_CAST")
+        val token = (StandInServer.state["auth.confirm"] as Map<String, String>).entries.first { it.value == user.id.toString() }.key
+        val controller = StartHost.start(Intent(pref.let { org.robolectric.RuntimeEnvironment.getApplication() }, AuthenticationActivity::class.java))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vallaro://login?token=$token")))
+        StartHost.settle()
+        val auth = controller.get()
+        assertEquals(user.email, pref.userInfo?.email)
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
+    fun j10ForgotPasswordSendsTheResetForARegisteredEmail() {
+        val user = account()
+        val auth = signInScreen()
+        (current(auth) as LoginFragment).viewBinding.tvForgotPassword.performClick()
+        StartHost.settle(1000)
+        val forgot = current(auth) as ForgotPasswordFragment
+        forgot.viewBinding.etEmail.setText("nobody@example.com")
+        forgot.viewBinding.btnSubmit.performClick()
+        StartHost.settle()
+        assertTrue(dialogText().contains("This email is not registered."))
+        forgot.viewBinding.etEmail.setText(user.email)
+        forgot.viewBinding.btnSubmit.performClick()
+        StartHost.settle()
+        println("DBG10 " + dialogText() + StandInServer.log.takeLast(3))
+        assertTrue(dialogText().contains(auth.getString(R.string.txt_reset_password_successful)))
+    }
+
+    @Test
+    fun j12AccountTabListsGuestAndSignedInItems() {
+        val guest = main(null)
+        guest.getNavController().navigate(R.id.global_action_to_accountAndSetting)
+        StartHost.settle(1000)
+        val types = (guest.getCurrentFragment() as MyAccountAndSettingFragment).adapter.data.map { it.itemType }
+        assertTrue(types.contains(ItemAccount.ITEM_ACCOUNT_LOGIN))
+        assertFalse(types.contains(ItemAccount.ITEM_ACCOUNT_MY_PROFILE))
+    }
+
+    @Test
+    fun j13ProfileEditAndLogOut() {
+        val user = account()
+        val main = main(user)
+        val profile = openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment
+        profile.openUpdateProfile()
+        StartHost.settle()
+        val update = main.getCurrentFragment() as UpdateProfileFragment
+        update.myProfileComponentHandler.setName(NameParam("Sara", "Lee"))
+        update.checkToShowOTPPage(update.myProfileComponentHandler.getUserUpdateRequest())
+        StartHost.settle()
+        assertTrue(dialogText().contains(main.getString(R.string.msg_update_profile_successfully)))
+        assertEquals("Sara", pref.userInfo?.firstName)
+        main.onBackPressed()
+        StartHost.settle(1000)
+        (main.getCurrentFragment() as MyProfileFragment).viewModel.logout()
+        StartHost.settle()
+        assertNull(Sessions.accountByToken[user.token])
+        assertNull(pref.userInfo)
+    }
+
+    @Test
+    fun j14DeleteAccount() {
+        val user = account()
+        val main = main(user)
+        KoinContextHandler.get().get<ManualConfigManager>().config?.enableDeleteAccount = true
+        (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
+        StartHost.settle()
+        val update = main.getCurrentFragment() as UpdateProfileFragment
+        views(update.requireView()).first { it.id == R.id.tvDeleteAccount }.performClick()
+        StartHost.settle(500)
+        val confirm = update.childFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
+            ?: main.supportFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
+        confirm!!.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
+        StartHost.settle()
+        assertFalse(StandInServer.log.none { it == "DELETE v1/product-customer/customer-delete-by-token" })
+        assertEquals(400, (URL(StandInServer.start() + "v1/product-customer/customers-by-token").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("x-token", user.token) }.responseCode)
+    }
+
+    @Test
+    fun j16PreferredPaymentListsAndDeletesSavedCards() {
+        val user = account()
+        val main = main(user)
+        (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openPreferredPayment()
+        StartHost.settle()
+        val payment = main.getCurrentFragment() as PreferredPaymentFragment
+        fun cards() = payment.viewModel._itemPayments.value!!.filterIsInstance<ItemPaymentMethodTokenizedCard>()
+            .flatMap { it.tokenizedCards }.map { it.uuid }
+        assertEquals(listOf("card-a-4242", "card-b-5454"), cards())
+        payment.viewModel.deleteSavedCard("creditcardkw", "card-a-4242")
+        StartHost.settle()
+        assertEquals(listOf("card-b-5454"), cards())
+    }
+
+    @Test
+    fun j17ContactUsStoresTheMessage() {
+        val main = main(account())
+        val contact = openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_CONTACT_US) as ContactUsFragment
+        assertFalse(contact.viewBinding.btnSubmit.isEnabled)
+        views(contact.viewBinding.llContactUsContent).filterIsInstance<EditText>().last().setText("The pizza was cold.")
+        assertTrue(contact.viewBinding.btnSubmit.isEnabled)
+        contact.viewBinding.btnSubmit.performClick()
+        StartHost.settle()
+        @Suppress("UNCHECKED_CAST")
+        val sent = (StandInServer.state["auth.contacts"] as List<com.google.gson.JsonObject>).last()
+        assertEquals("The pizza was cold.", sent["note"].asString)
+        assertTrue(dialogText().contains(main.getString(R.string.msg_sent_success)))
+    }
+
+    @Test
+    fun j18FaqShowsTheServedContent() {
+        val faq = openFromAccountTab(main(null), ItemAccount.ITEM_ACCOUNT_FAQ) as FAQFragment
+        assertEquals(StandInServer.data("extra-contents.json").asJsonObject["faq"].asJsonObject["content"].asString,
+            faq.viewModel.faqContent.value)
+    }
+}
