@@ -175,20 +175,23 @@ internal fun registerLocalisationRoutes() {
         val o = outlets.firstOrNull { it.s("code") == req.pathParams["outlet_code"] } ?: return@route fail("HUTFE-1", "Store not found")
         ok(mapOf("item" to outletJson(o)))
     }
-    // Whether the store can take the order: delivery zone for the address, then its hours at the chosen time (UTC) or now.
+    // Whether the store can take the order: delivery zone of the address (coordinates or zip code), then its hours at the chosen time (UTC) or now.
     route("POST", "v2/product-hut-fe/outlets/available") { req ->
         val b = req.json()
         val type = b.s("order_type") ?: "D"
         val lat = b.s("lat")?.toDouble()
         val lng = b.s("long")?.toDouble()
         var o = outletById(b.s("outlet_id"))
-        if (type == "D" && lat != null && lng != null) {
-            o = o?.takeIf { it.covers(lat, lng) } ?: coveringOutlet(lat, lng) ?: return@route notDelivered()
+        // The address point: the coordinates sent, else the address book's entry for the zip code sent.
+        val at = if (lat != null && lng != null) lat to lng
+            else addresses.firstOrNull { it.s("zip_code") == b.s("zip_code") }?.let { it.d("lat") to it.d("long") }
+        if (type == "D" && (at != null || b.s("zip_code") != null)) {
+            o = at?.let { (la, ln) -> o?.takeIf { it.covers(la, ln) } ?: coveringOutlet(la, ln) } ?: return@route notDelivered()
         }
         if (o == null || !o.serves(type)) return@route fail("HUTFE-1", "This store does not take this kind of order.")
-        val at = if (b.s("advance_order") == "1" && b.s("order_time") != null)
+        val time = if (b.s("advance_order") == "1" && b.s("order_time") != null)
             LocalDateTime.parse(b.s("order_time"), DATE_TIME).atZone(ZoneOffset.UTC) else ZonedDateTime.now()
-        if (!o.isOpenAt(at)) return@route fail("HUTFE-5", "The store is closed at this time. Please choose another time.")
+        if (!o.isOpenAt(time)) return@route fail("HUTFE-5", "The store is closed at this time. Please choose another time.")
         ok(mapOf("item" to outletJson(o, lat, lng)))
     }
     route("GET", "v2/product-hut-fe/outlets/opening_hours/{outlet_id}") { req ->

@@ -60,7 +60,9 @@ object StandInServer {
     fun start(): String {
         url?.let { return it }
         Routes.registerAll()
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        // The port that the setting names (surefire sets it), else a free one.
+        val port = System.getProperty(URL_PROPERTY)?.let { java.net.URI(it).port }?.takeIf { it > 0 } ?: 0
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { serve(it) }
         http.executor = java.util.concurrent.Executors.newCachedThreadPool { r ->
             Thread(r, "stand-in-server").apply { isDaemon = true }

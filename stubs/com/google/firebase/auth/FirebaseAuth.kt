@@ -1,18 +1,22 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth.FirebaseAuth): not served by any registry;
-// there is no auth backend, so signing in with a credential fails and no user is ever signed in.
+// in memory: signing in with a credential signs in a user of that provider until signOut.
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseException
 
 class FirebaseAuth private constructor() {
-    val currentUser: FirebaseUser? = null
+    var currentUser: FirebaseUser? = null
+        private set
 
-    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> =
-        Tasks.forException(FirebaseException("Sign-in with ${credential.provider} is not available"))
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
+        currentUser = object : FirebaseUser() {}
+        return Tasks.forResult(object : AuthResult {})
+    }
 
-    fun signOut() {}
+    fun signOut() {
+        currentUser = null
+    }
 
     companion object {
         private val shared by lazy { FirebaseAuth() }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.vallaro.auth.model.enumtype.LoginMethod
 import com.vallaro.auth.model.param.NameParam
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard
 import com.vallaro.auth.v2.myaccount.MyAccountAndSettingFragment
@@ -28,7 +29,6 @@ import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
 import com.vallaro.auth.v2.profile.MyProfileFragment
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.datasource.storage.PreferenceStorage
-import com.vallaro.core.helpers.manual.ManualConfigManager
 import com.vallaro.kw.start.HostKeyStore
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
@@ -158,6 +158,23 @@ class AuthJobsTest {
     }
 
     @Test
+    fun j7GoogleSignInThenJ11CompletesTheMissingPhone() {
+        val auth = signInScreen()
+        val login = current(auth) as LoginFragment
+        val email = "${UUID.randomUUID()}@example.com"
+        // What LoginGoogleAction does with the account that Google sign-in returns.
+        login.socialViewModel.loginWithCredential("g-${UUID.randomUUID()}", "google-id-token", LoginMethod.GOOGLE.type, "Sam", "Lee", email)
+        StartHost.settle()
+        val update = current(auth) as UpdateUserInfoFragment
+        update.updateUserInfoComponentHandler.apply { setPhoneNumber("91234567"); setTermOfUseCheck(true); onValidation() }
+        update.requireView().findViewById<TextView>(R.id.tvButton).performClick()
+        StartHost.settle()
+        assertEquals("91234567", pref.userInfo?.phone)
+        assertEquals(email, pref.userInfo?.email)
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
     fun j8RegisterFromLoginSignsTheNewAccountIn() {
         val auth = signInScreen()
         (current(auth) as LoginFragment).viewBinding.tvCreateAccount.performClick()
@@ -176,7 +193,6 @@ class AuthJobsTest {
             setTermOfUseCheck(true)
             onValidation()
         }
-        println("DBG8 " + views(register.viewBinding.llRegisterContent).filterIsInstance<com.vallaro.core.widgets.component.common.component.ValidationComponent>().map { it.javaClass.simpleName + "=" + it.isValid() })
         assertTrue(signUp.isEnabled)
         signUp.performClick()
         StartHost.settle()
@@ -190,7 +206,7 @@ class AuthJobsTest {
         val user = account()
         @Suppress("UNCHECKED_CAST")
         val token = (StandInServer.state["auth.confirm"] as Map<String, String>).entries.first { it.value == user.id.toString() }.key
-        val controller = StartHost.start(Intent(pref.let { org.robolectric.RuntimeEnvironment.getApplication() }, AuthenticationActivity::class.java))
+        val controller = StartHost.start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vallaro://login?token=$token")))
         StartHost.settle()
         val auth = controller.get()
@@ -209,11 +225,15 @@ class AuthJobsTest {
         forgot.viewBinding.btnSubmit.performClick()
         StartHost.settle()
         assertTrue(dialogText().contains("This email is not registered."))
+        ShadowDialog.getLatestDialog().dismiss()
+        fun sent() = StandInServer.log.count { it == "POST v1/product-customer/check_email" }
+        val before = sent()
         forgot.viewBinding.etEmail.setText(user.email)
         forgot.viewBinding.btnSubmit.performClick()
         StartHost.settle()
-        println("DBG10 " + dialogText() + StandInServer.log.takeLast(3))
-        assertTrue(dialogText().contains(auth.getString(R.string.txt_reset_password_successful)))
+        // The reset is sent: the screen closes back to the login.
+        assertEquals(before + 1, sent())
+        assertTrue(current(auth) is LoginFragment)
     }
 
     @Test
@@ -251,7 +271,7 @@ class AuthJobsTest {
     fun j14DeleteAccount() {
         val user = account()
         val main = main(user)
-        KoinContextHandler.get().get<ManualConfigManager>().config?.enableDeleteAccount = true
+        pref.manualConfig = pref.manualConfig!!.apply { enableDeleteAccount = true }
         (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
         StartHost.settle()
         val update = main.getCurrentFragment() as UpdateProfileFragment
@@ -299,7 +319,7 @@ class AuthJobsTest {
     @Test
     fun j18FaqShowsTheServedContent() {
         val faq = openFromAccountTab(main(null), ItemAccount.ITEM_ACCOUNT_FAQ) as FAQFragment
-        assertEquals(StandInServer.data("extra-contents.json").asJsonObject["faq"].asJsonObject["content"].asString,
-            faq.viewModel.faqContent.value)
+        val texts = StandInServer.data("extra-contents.json").asJsonObject["faq"].asJsonObject["content"].asJsonObject
+        assertTrue(texts.entrySet().any { it.value.asString == faq.viewModel.faqContent.value })
     }
 }

@@ -16,6 +16,10 @@ import com.vallaro.kw.R
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.Robolectric
+import android.view.View
+import com.vallaro.kw.start.StartHost
+import com.vallaro.kw.v2.main.MainActivity
+import com.vallaro.localisation.view.collectionmap.CollectionMapFragment
 import org.junit.Assert.assertFalse
 import com.vallaro.localisation.model.ItemSimpleSearchAddress
 import com.vallaro.localisation.viewmodel.CollectionMapViewModel
@@ -88,6 +92,15 @@ class LocalisationJobsTest {
 
     @Test
     fun j22_collectionStoreNearby() {
+        // reached from the start: guest, home, then the collection map, which loads the stores
+        val splash = StartHost.launch().get()
+        splash.findViewById<View>(R.id.btnMenu).performClick()
+        StartHost.settle()
+        val main = StartHost.next(splash)!!.get() as MainActivity
+        main.getNavController().navigate(R.id.global_action_to_collection)
+        StartHost.settle()
+        assertTrue(main.getCurrentFragment() is CollectionMapFragment)
+        assertTrue(StandInServer.log.any { it.startsWith("GET v1/product-hut-fe/localizations") })
         val vm = koin.get<CollectionMapViewModel>()
         val hawally = LatLng(29.3417, 48.0286)
         vm.getCollectOutlets(LatLngBounds(LatLng(29.30, 47.95), LatLng(29.40, 48.10)), hawally, OrderType.COLLECTION.type)

@@ -54,7 +54,7 @@ class LocalisationRulesTest {
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; served ${StandInServer.log}" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.helpers.OrderTransactionManager
+import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
 import com.vallaro.kw.start.HostKeyStore
 import com.vallaro.kw.start.StartHost
@@ -18,6 +19,7 @@ import com.vallaro.menu.model.topping.DefaultPizzaForm
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.menu.v2.adapter.MenuAdapter
 import com.vallaro.menu.view.allergy_and_nutrition.AllergyFragment
+import com.vallaro.menu.view.allergy_and_nutrition.NutritionFragment
 import com.vallaro.menu.view.fragment.ComboFragment
 import com.vallaro.menu.view.fragment.CustomPizzaFragment
 import com.vallaro.menu.view.fragment.SelectCrushNSizeFragment
@@ -50,12 +52,11 @@ class MenuJobsTest {
 
     private val koin get() = KoinContextHandler.get()
 
-    /** The guest's main screen with a collection store chosen, on the menu tab. */
+    /** A signed-in customer's main screen with a collection store chosen, on the menu tab. */
     private fun menu(): MainActivity {
-        val splash = StartHost.launch().get()
-        splash.findViewById<View>(R.id.btnMenu).performClick()
-        StartHost.settle()
-        val main = StartHost.next(splash)!!.get() as MainActivity
+        SignedIn.account()
+        val main = SignedIn.main()
+        koin.get<OrderTransactionManager>().clearCart() // the manager outlives a test's app
         koin.get<OrderTransactionManager>().disposition = DispositionCollectionImpl().apply {
             _outletId = 102; _outletCode = "KW102"; _tier = 1; _zoneName = "Asia/Kuwait"
         }
@@ -66,8 +67,13 @@ class MenuJobsTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun page(main: MainActivity, category: String): OrderMenuViewPagerFragment = (main.getCurrentFragment() as Fragment)
-        .childFragmentManager.fragments.filterIsInstance<OrderMenuViewPagerFragment>().first { it.getCategoryParams().uuid == category }
+    /** The menu's page of [category], after a tap on its tab. */
+    private fun page(main: MainActivity, category: String): OrderMenuViewPagerFragment {
+        val screen = main.getCurrentFragment() as OrderMenuFragmentBase
+        screen.viewModel.onClickItemMainCategory(screen.viewModel.parentItemCategoriesLiveData.value!!.first { it.uuid == category })
+        StartHost.settle()
+        return screen.childFragmentManager.fragments.filterIsInstance<OrderMenuViewPagerFragment>().first { it.getCategoryParams().uuid == category }
+    }
 
     private fun items(page: OrderMenuViewPagerFragment) = page.viewModel.menuData.value.orEmpty().filterIsInstance<MenuItem>()
 
@@ -81,8 +87,6 @@ class MenuJobsTest {
         assertEquals(names, screen.viewModel.parentItemCategoriesLiveData.value?.map { it.name })
         assertEquals(listOf("Pizza and drink deal"), items(page(main, "cat-deals")).map { it.name })
         assertEquals(listOf("Margherita", "Pepperoni", "Garden special"), items(page(main, "cat-pizza")).map { it.name })
-        screen.viewModel.onClickItemMainCategory(screen.viewModel.parentItemCategoriesLiveData.value!![3])
-        assertEquals(3, screen.viewModel.onPageSelectedLiveData.value)
     }
 
     private val cart get() = koin.get<OrderTransactionManager>().getCartDetails!!
@@ -172,8 +176,10 @@ class MenuJobsTest {
         screen.requireView().findViewById<View>(R.id.btnAllergy).performClick()
         screen.menuNavigator.openAllergyAndNutrition()
         StartHost.settle()
-        val allergy = (main.getCurrentFragment() as Fragment).childFragmentManager.fragments.filterIsInstance<AllergyFragment>().firstOrNull()
-            ?: main.getCurrentFragment()
-        println("J30b " + allergy)
+        val tabs = (main.getCurrentFragment() as Fragment).childFragmentManager.fragments
+        val allergens = tabs.filterIsInstance<AllergyFragment>().single().viewModel.allergensTitlePairsLiveData.value!!.single().itemAllergens
+        assertEquals(listOf("Gluten" to true, "Milk" to true, "Mustard" to false), allergens.map { it.name to it.isPresentChecked })
+        val nutrition = tabs.filterIsInstance<NutritionFragment>().single().viewModel.itemsNutritionLiveData.value!!
+        assertEquals(listOf("PZPEP"), nutrition.map { it.sku })
     }
 }

@@ -1,6 +1,11 @@
 package com.vallaro.order_transaction
 
 import android.app.Application
+import android.view.View
+import com.vallaro.core.widgets.CheckErrorEditText
+import com.vallaro.order_transaction.orderreceipt.CheckOutOrderReceiptView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertNull
 import com.vallaro.core.data.model.checkout.CartDetailContainData
 import com.vallaro.core.data.model.ErrorMessage
 import com.vallaro.core.helpers.error.ErrorMessageManager
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The cart and order rules that need no server: high-value limit, quantity limit, order status mapping. */
+/** The cart and order rules that need no server: high-value limit, quantity limit, order status mapping, receipt field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderRulesTest {
@@ -82,5 +87,19 @@ class OrderRulesTest {
         assertEquals(1, OrderDataDto().getTrackerStep(mapping)) // no status yet: ordered
         assertTrue(OrderDataDto(orderStatus = OrderStatus(8)).isOrderCompleted())
         assertFalse(OrderDataDto(orderStatus = OrderStatus(6)).isOrderCompleted())
+    }
+
+    @Test
+    fun receiptNameIsRequiredOnlyOnceTheReceiptIsTicked() {
+        val context = RuntimeEnvironment.getApplication().apply { setTheme(R.style.AppTheme) }
+        val receipt = CheckOutOrderReceiptView(context)
+        assertTrue(receipt.isValid())
+        assertNull(receipt.getParam())
+        receipt.findViewById<View>(R.id.cbReceipt).performClick()
+        assertFalse(receipt.isValid()) // ticked, no name yet
+        receipt.findViewById<CheckErrorEditText>(R.id.etReceiptName).editTextInput!!.setText("Sara Ltd")
+        assertTrue(receipt.isValid())
+        assertEquals(1, receipt.getParam()!!.receiptFlag)
+        assertEquals("Sara Ltd", receipt.getParam()!!.receiptName)
     }
 }

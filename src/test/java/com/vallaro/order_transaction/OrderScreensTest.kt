@@ -17,6 +17,7 @@ import com.vallaro.order_transaction.model.request.MakeOrderRequest
 import com.vallaro.order_transaction.model.request.plus
 import com.vallaro.order_transaction.v2.cart.MainCartFragment
 import com.vallaro.order_transaction.v2.cart.adapter.DefaultItemMainCarts.ItemOrderItem
+import com.vallaro.order_transaction.view.history.OrderHistoryFragment
 import com.vallaro.order_transaction.view.history.TabHistoryOrderFragment
 import com.vallaro.order_transaction.view.ordertracker.DefaultOrderTrackerFragment
 import org.junit.After
@@ -107,9 +108,13 @@ class OrderScreensTest {
         }
         val cash = order("D", "cash")
         val card = order("C", "creditcardkw")
-        val history = (open(main, R.id.global_action_to_tabHistory) as TabHistoryOrderFragment).viewModel
-        assertEquals(card, history.getRecentOrderValue()?.uuid)
         val tracker = (open(main, R.id.global_action_to_order_tracker) as DefaultOrderTrackerFragment).viewModel
-        println("order: tracker ${tracker.orderTrackerData.value} $cash")
+        assertEquals(card, tracker.orderTrackerData.value!!.uuid) // the latest order, waiting for its card payment
+        assertEquals(1, tracker.orderTrackerData.value!!.orderStatus!!.id)
+        main.getNavController().popBackStack()
+        val tabs = open(main, R.id.global_action_to_tabHistory) as TabHistoryOrderFragment
+        val listed = tabs.childFragmentManager.fragments.filterIsInstance<OrderHistoryFragment>()
+            .flatMap { it.viewModel.orderHistoryLiveData.value.orEmpty() }.map { it.orderUUID }
+        assertEquals(setOf(cash, card), listed.toSet())
     }
 }

@@ -75,7 +75,8 @@ class MainJobsTest {
     fun maintenanceOnTheStandInShowsTheMaintenanceDialogOnResume() {
         MainGatesRulesTest.tenant(100, 1)
         val main = main().get()
-        assertTrue(main.supportFragmentManager.findFragmentByTag(BaseMainActivity.TAG_MAINTENANCE_APP) is MaintenanceDialogFragment)
+        val dialog = main.supportFragmentManager.findFragmentByTag(BaseMainActivity.TAG_MAINTENANCE_APP) as MaintenanceDialogFragment
+        assertTrue(StartHost.texts(dialog.requireView()).contains(main.getString(R.string.txt_maintenance_msg)))
     }
 
     @Test
