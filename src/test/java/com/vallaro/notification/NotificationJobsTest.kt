@@ -79,7 +79,7 @@ class NotificationJobsTest {
         koin.get<PreferenceStorage>().deviceToken = "device-token-1"
         Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
         // WorkManager sends it from its own threads: wait up to 10 s for the stand-in to have it.
-        for (i in 1..20) if (deviceTokens[account] == null) StartHost.settle(500)
+        for (i in 1..20) if (deviceTokens[account] == null) { Thread.sleep(250); StartHost.settle(250) }
         assertEquals(setOf("device-token-1"), deviceTokens[account])
     }
 
