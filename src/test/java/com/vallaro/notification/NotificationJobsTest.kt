@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
-import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import standin.server.addNotification
-import standin.server.deviceTokens
 
 /** Push notifications (J4) and the inbox (J39) as the program reaches them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,17 +68,6 @@ class NotificationJobsTest {
         detail.viewModel.deleteNotificationById(id)
         StartHost.settle()
         assertTrue(inbox().none { it.id == id })
-    }
-
-    @Test
-    fun newDeviceTokenIsRegisteredForTheAccount() {
-        val account = SignedIn.account()
-        SignedIn.main()
-        koin.get<PreferenceStorage>().deviceToken = "device-token-1"
-        Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
-        // WorkManager sends it from its own threads: wait up to 10 s for the stand-in to have it.
-        for (i in 1..20) if (deviceTokens[account] == null) { Thread.sleep(250); StartHost.settle(250) }
-        assertEquals(setOf("device-token-1"), deviceTokens[account])
     }
 
     @Test

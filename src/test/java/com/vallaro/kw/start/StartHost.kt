@@ -44,10 +44,6 @@ object StartHost {
     /** Robolectric creates none of the manifest's content providers by default (Android does, at start): create them. */
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
-        // Each test's app is a new process: WorkManager's process-wide instance starts afresh.
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
         }
