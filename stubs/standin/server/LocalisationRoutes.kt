@@ -86,6 +86,17 @@ private fun outletJson(o: JsonObject, lat: Double? = null, lng: Double? = null) 
 
 private fun items(list: List<Any>) = ok(mapOf("items" to list))
 
+/** The addresses holding every word of [query]. */
+private fun matching(query: String?) = query.orEmpty().lowercase().split(' ', ',').filter { it.isNotBlank() }
+    .let { words -> addresses.filter { a -> words.isNotEmpty() && words.all { a.s("address")!!.lowercase().contains(it) } } }
+
+/** An address as the maps geocode API gives it: its parts as typed components, and its point. */
+private fun geocodeJson(a: JsonObject) = mapOf("formatted_address" to a.s("address"), "place_id" to a.s("id"),
+    "address_components" to listOf(a.s("house_no") to "street_number", a.s("street_name") to "route",
+        "Block ${a.s("block_no")}" to "sublocality_level_1,sublocality,political", a.s("area") to "locality,political",
+        a.s("zip_code") to "postal_code").map { (name, types) -> mapOf("long_name" to name, "short_name" to name, "types" to types.split(',')) },
+    "geometry" to mapOf("location" to mapOf("lat" to a.d("lat"), "lng" to a.d("long"))))
+
 /** "lng,lat" as the app sends it in location. */
 private fun point(location: String?) = location?.split(',')?.map { it.trim().toDouble() }?.let { it[1] to it[0] }
 
@@ -130,9 +141,14 @@ internal fun registerLocalisationRoutes() {
         items(list.map { outletJson(it, at?.first, at?.second) })
     }
     route("GET", "v1/product-localisation/search") { req ->
-        val words = req.query["address"].orEmpty().lowercase().split(' ', ',').filter { it.isNotBlank() }
-        val found = addresses.filter { a -> words.isNotEmpty() && words.all { a.s("address")!!.lowercase().contains(it) } }
-        items(found.take(req.query["limit"]?.toIntOrNull() ?: 10).map(::addressJson))
+        items(matching(req.query["address"]).take(req.query["limit"]?.toIntOrNull() ?: 10).map(::addressJson))
+    }
+    // The maps geocode API (the app's geoApiUrl): the nearest address to "lat, lng", or the addresses matching an address.
+    route("GET", "maps/api/geocode/json") { req ->
+        val found = req.query["latlng"]?.split(',')?.map { it.trim().toDouble() }
+            ?.let { (lat, lng) -> listOfNotNull(addresses.minByOrNull { it.kmTo(lat, lng) }) } ?: matching(req.query["address"])
+        StandInServer.okJson(StandInServer.gson.toJsonTree(mapOf("results" to found.map(::geocodeJson),
+            "status" to if (found.isEmpty()) "ZERO_RESULTS" else "OK")))
     }
     route("GET", "v1/product-hut-fe/get-address-by-lat-long") { req ->
         val lat = req.query.getValue("latitude").toDouble()

@@ -285,6 +285,11 @@ internal fun registerMenuRoutes() {
                 index to buildLine(d, lines[index]["id"] as Int)
             }
             changed.forEach { (index, line) -> lines[index] = line }
+            // What the cart itself takes (time, cutlery, condiments, place), kept under its CartDetailItem keys.
+            mapOf("order_time" to "order_time", "advance_order" to "advance_order", "require_cutlery" to "is_use_cutlery",
+                "require_condiment" to "is_use_condiment", "lat" to "lat", "long" to "long").forEach { (k, key) ->
+                b.get(k)?.takeIf { !it.isJsonNull }?.asJsonPrimitive?.let { cart[key] = if (it.isNumber) it.asDouble else it.asString }
+            }
             repriceCart(cart)
         }
         cartDetailReply(cart)

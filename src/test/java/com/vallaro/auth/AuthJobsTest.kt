@@ -29,20 +29,15 @@ import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
 import com.vallaro.auth.v2.profile.MyProfileFragment
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.datasource.storage.PreferenceStorage
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.server.Sessions
 import standin.server.StandInServer
@@ -51,19 +46,7 @@ import java.net.URL
 import java.util.UUID
 
 /** Auth jobs (J6-J18 of jobs.md, less J15) from the program's start against the server stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class AuthJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class AuthJobsTest : AppTest() {
 
     private val pref get() = KoinContextHandler.get().get<PreferenceStorage>()
 

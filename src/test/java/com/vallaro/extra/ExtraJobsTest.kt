@@ -9,35 +9,18 @@ import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.extra.v2.home.HomeFragment
 import com.vallaro.extra.viewmodel.PoliciesViewModel
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** Jobs of extra: home (J25), language (J2), rewards (J20), web pages (J19), from the program's start. */
-@RunWith(RobolectricTestRunner::class)
-class ExtraJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class ExtraJobsTest : AppTest() {
 
     private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel
 
@@ -45,11 +28,20 @@ class ExtraJobsTest {
 
     @Test
     fun homeShowsTheStandInsBannersAndCategories() {
-        val home = home(SignedIn.main())
+        val main = SignedIn.main()
+        val home = home(main)
         // The app starts in Arabic: the left banner of "left_home_ar" replaces the default one; the inactive bottom one is left out.
         assertEquals(listOf(4, 3), home.onGetDeals.value?.map { it.id })
         val categories = StandInServer.data("menu.json").asJsonObject["categories"].asJsonArray.map { it.asJsonObject["name"].asString }
         assertEquals(categories, home.onGetCategories.value?.map { it.name })
+        // Scrolled down, the home shows the category carousel, from the first category to the last.
+        val list = views(main.getCurrentFragment()!!.requireView()).filterIsInstance<RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StartHost.settle(500)
+        val carousel = views(list).filterIsInstance<RecyclerView>().first { it !== list && categories.first() in StartHost.texts(it) }
+        carousel.scrollToPosition(categories.size - 1)
+        StartHost.settle(500)
+        assertTrue(StartHost.texts(carousel).toString(), categories.last() in StartHost.texts(carousel))
     }
 
     @Test

@@ -4,33 +4,16 @@ import com.vallaro.core.repository.CoreRepository
 import com.vallaro.core.viewmodel.CoreViewModel
 import com.vallaro.extra.SignedIn
 import com.vallaro.game.viewmodel.MiniGameViewModel
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
 /** The mini game (J40) and its ticket rule. */
-@RunWith(RobolectricTestRunner::class)
-class GameJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class GameJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
 

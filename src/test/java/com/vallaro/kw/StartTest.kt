@@ -3,36 +3,15 @@ package com.vallaro.kw
 import android.view.View
 import com.vallaro.extra.v2.home.HomeFragment
 import com.vallaro.kw.splash.SplashActivity
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 /** The program's start: the manifest's application and launcher, the splash's guest path, MainActivity's home tab. */
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
-
+class StartTest : AppTest() {
     @Test
     fun splashContinuesAsGuestToMainActivityHomeTab() {
         val splash = StartHost.launch().get()

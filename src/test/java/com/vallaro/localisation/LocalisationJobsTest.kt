@@ -1,164 +1,150 @@
 package com.vallaro.localisation
 
-import android.os.Looper.getMainLooper
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.LatLngBounds
-import com.vallaro.core.data.model.location.SavedLocationRequest
-import com.vallaro.core.datasource.storage.PreferenceStorage
-import com.vallaro.core.helpers.OrderTransactionManager
-import com.vallaro.core.helpers.OrderType
-import com.vallaro.core.viewmodel.DateTimePickerViewModel
-import com.vallaro.core.widgets.picker.OrderAddress
-import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
-import com.vallaro.localisation.view.deliveryinstruction.DeliveryInstructionViewModel
-import com.vallaro.localisation.view.deliveryinstruction.widget.DeliveryInstructionComponentFactory
-import com.vallaro.kw.R
-import android.widget.LinearLayout
-import androidx.appcompat.app.AppCompatActivity
-import org.robolectric.Robolectric
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.auth.v2.myaccount.MyAccountAndSettingFragment
+import com.vallaro.auth.v2.myaccount.model.ItemAccount
+import com.vallaro.auth.v2.profile.MyProfileFragment
+import com.vallaro.core.data.model.location.SavedLocationRequest
+import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.datasource.database.PHDatabase
+import com.vallaro.core.helpers.OrderTransactionManager
+import com.vallaro.core.manager.DeliveryInstructionManager
+import com.vallaro.core.widgets.dialog.ChangeTimeDialog
+import com.vallaro.extra.SignedIn
+import com.vallaro.kw.R
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
+import com.vallaro.localisation.view.DeliveryFragment
 import com.vallaro.localisation.view.collectionmap.CollectionMapFragment
-import org.junit.Assert.assertFalse
-import com.vallaro.localisation.model.ItemSimpleSearchAddress
-import com.vallaro.localisation.viewmodel.CollectionMapViewModel
-import com.vallaro.localisation.viewmodel.DeliveryMapViewModel
-import com.vallaro.localisation.viewmodel.FavouriteViewModel
+import com.vallaro.localisation.view.deliveryinstruction.DeliveryInstructionFragment
+import com.vallaro.localisation.view.savedaddress.SavedAddressFragment
+import com.vallaro.menu.view.fragment.OrderMenuFragmentBase
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment
 import com.vallaro.order_transaction.repository.OrderTransactionRepository
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
-import com.vallaro.kw.start.HostKeyStore
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.server.Sessions
+import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 
-/** The localisation jobs (jobs.md J21, J22, J15, J23, J24) through the app's view models, repositories and Retrofit, against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class LocalisationJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-
-        /** 15:00 on the next day that is not a Friday (the Hawally store's day off), as the app holds an order time: store wall clock read in the device zone. */
-        fun afternoon(): Long = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
-            .first { it.dayOfWeek != DayOfWeek.FRIDAY }.atTime(LocalTime.of(15, 0))
-            .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-    }
-
+/** The localisation jobs (jobs.md J21, J22, J24, J15, J23) from the program's start, through its screens, against the stand-in. */
+class LocalisationJobsTest : AppTest() {
     private val koin get() = KoinContextHandler.get()
 
-    @After
-    fun stopApp() = KoinContextHandler.stop()
-
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    private fun home(): MainActivity {
+        koin.get<OrderTransactionManager>().clearCart() // the manager and the database outlive a test's app
+        PHDatabase.instance = null
+        SignedIn.account() // a guest is asked to sign in before adding to a cart
+        return SignedIn.main()
     }
 
-    @Test
-    fun j21_deliveryAddressFromSearch() {
-        val vm = koin.get<DeliveryMapViewModel>()
-        vm.searchAddress("baghdad salmiya")
-        await("predictions") { vm.searchAddressResultLiveData.value != null }
-        vm.getDetailPlace(vm.searchAddressResultLiveData.value!!.single() as ItemSimpleSearchAddress)
-        await("place") { vm.onZoomToLocationLiveData.value != null }
-        vm.startOrderByLatLng(vm.onZoomToLocationLiveData.value!!)
-        await("delivery store") { vm.isGetOutletSuccessful.value == true }
-        vm.checkOutletAvailableByTime(afternoon())
-        await("saved") { vm.outletAvailableLiveData.value == true }
-        val chosen = koin.get<OrderTransactionManager>().disposition!!
-        assertEquals(OrderType.DELIVERY.type, chosen.orderType)
-        assertEquals(101, chosen.outletId)
-    }
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    @Test
-    fun j22_collectionStoreNearby() {
-        // reached from the start: guest, home, then the collection map, which loads the stores
-        val splash = StartHost.launch().get()
-        splash.findViewById<View>(R.id.btnMenu).performClick()
+    /** Lays [list] out and taps its item at [position]. */
+    private fun tap(list: RecyclerView, position: Int = 0) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         StartHost.settle()
-        val main = StartHost.next(splash)!!.get() as MainActivity
-        main.getNavController().navigate(R.id.global_action_to_collection)
+    }
+
+    /** "Start my order" on the map, "update" on the order-time dialog it opens (ASAP or its first later time),
+     *  a drink quick-added from the menu that opens, then the home tab: its disposition card's texts and the stand-in's cart. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startOrderThenHomeAndCart(main: MainActivity, later: Boolean = false): Pair<List<String>, Map<String, Any?>> {
+        main.getCurrentFragment()!!.requireView().findViewById<View>(R.id.tvStartMyOrder).performClick()
         StartHost.settle()
-        assertTrue(main.getCurrentFragment() is CollectionMapFragment)
-        assertTrue(StandInServer.log.any { it.startsWith("GET v1/product-hut-fe/localizations") })
-        val vm = koin.get<CollectionMapViewModel>()
-        val hawally = LatLng(29.3417, 48.0286)
-        vm.getCollectOutlets(LatLngBounds(LatLng(29.30, 47.95), LatLng(29.40, 48.10)), hawally, OrderType.COLLECTION.type)
-        await("nearest store") { vm.onAutoSelectNearestOutletLiveData.value != null }
-        val store = vm.onAutoSelectNearestOutletLiveData.value!!
-        assertEquals("Hawally", store.name)
-        vm.startOrder(store)
-        await("time picker") { vm.showOutletOpeningHourLiveData.value != null }
-        vm.checkOutletAvailableByTime(afternoon())
-        await("saved") { vm.outletAvailableLiveData.value == true }
-        assertEquals(102, koin.get<OrderTransactionManager>().disposition!!.outletId)
+        val time = main.getCurrentFragment()!!.childFragmentManager.findFragmentByTag("ChangeTimeDialog") as ChangeTimeDialog
+        if (later) time.requireView().findViewById<View>(R.id.rdFuture).performClick()
+        time.requireView().findViewById<View>(R.id.btnUpdate).performClick()
+        StartHost.settle()
+        val menu = main.getCurrentFragment() as OrderMenuFragmentBase
+        menu.viewModel.onClickItemMainCategory(menu.viewModel.parentItemCategoriesLiveData.value!!.first { it.uuid == "cat-drinks" })
+        StartHost.settle()
+        val drinks = menu.childFragmentManager.fragments.filterIsInstance<OrderMenuViewPagerFragment>().first { it.getCategoryParams().uuid == "cat-drinks" }
+        drinks.mMenuAdapter.onQuickAddMenuItemClick(drinks.viewModel.menuData.value!!.filterIsInstance<MenuItem>().first(), 0)
+        StartHost.settle()
+        main.findViewById<View>(R.id.tab_home).performClick()
+        StartHost.settle()
+        val cart = (StandInServer.state["carts"] as Map<String, Map<String, Any?>>)[koin.get<OrderTransactionManager>()._currentCartUuid]!!
+        return StartHost.texts(main.findViewById(R.id.cvSelected)) to cart
     }
 
     @Test
-    fun j15_savedAddresses() {
-        koin.get<PreferenceStorage>().token = "loc-token"
-        Sessions.accountByToken["loc-token"] = "loc-account"
+    fun j21_deliveryAddressFromHome() {
+        val main = home()
+        main.findViewById<View>(R.id.cvDelivery).performClick()
+        StartHost.settle()
+        val map = main.getCurrentFragment() as DeliveryFragment
+        map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
+        StartHost.settle()
+        tap(map.requireView().findViewById(R.id.rcAddressResult))
+        val (card, cart) = startOrderThenHomeAndCart(main)
+        assertEquals("5, Baghdad St, Block 2, Salmiya, 22002", card[1]) // as the map's geocode gave it
+        assertEquals(listOf("D", "KW101", 29.3390, 48.0650), listOf(cart["order_type"], cart["outlet_code"], cart["lat"], cart["long"]))
+    }
+
+    @Test
+    fun j22_j24_collectionStoreForLaterFromHome() {
+        val main = home()
+        main.findViewById<View>(R.id.cvCollection).performClick()
+        StartHost.settle()
+        // no store in view: the navigator points at the nearest one; a tap moves the map there, which selects it
+        val map = main.getCurrentFragment() as CollectionMapFragment
+        map.requireView().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0).performClick()
+        StartHost.settle()
+        val (card, cart) = startOrderThenHomeAndCart(main, later = true)
+        assertEquals(listOf(main.getString(R.string.txt_collection_from), "Fahad Al Salem St, Kuwait City"), card.take(2))
+        assertEquals(listOf("C", "KW103"), listOf(cart["order_type"], cart["outlet_code"]))
+        assertTrue(cart["order_time"] != null)
+    }
+
+    @Test
+    fun j15_savedAddressesFromTheProfile() {
+        val main = home()
         val repo = koin.get<OrderTransactionRepository>()
         repo.createLocation(SavedLocationRequest(location = "12 Salem Al Mubarak St", houseNo = "12", latitude = 29.3339, longitude = 48.0736)).blockingGet()
         repo.createLocation(SavedLocationRequest(location = "8 Fahad Al Salem St", houseNo = "8", latitude = 29.3697, longitude = 47.9783)).blockingGet()
-        val vm = koin.get<FavouriteViewModel>()
-        vm.getAddressList()
-        await("list") { vm.savedAddressLiveData.value?.size == 2 }
-        val first = vm.savedAddressLiveData.value!![0]
-        vm.updateAddressType(first)
-        await("made default") { vm.savedAddressLiveData.value?.firstOrNull { it.id == first.id }?.isDefault == true }
-        vm.deleteAddress(first.id!!, 0)
-        await("deleted") { vm.deletedAddressPosition.value == 0 }
-        vm.getAddressList()
-        await("one left") { vm.savedAddressLiveData.value?.size == 1 }
+        main.findViewById<View>(R.id.tab_account_setting).performClick()
+        StartHost.settle()
+        val hub = main.getCurrentFragment() as MyAccountAndSettingFragment
+        tap(hub.viewBinding.rvSettings, hub.adapter.data.indexOfFirst { it.itemType == ItemAccount.ITEM_ACCOUNT_MY_PROFILE })
+        (main.getCurrentFragment() as MyProfileFragment).openSavedAddress()
+        StartHost.settle()
+        val saved = main.getCurrentFragment() as SavedAddressFragment
+        val list = saved.requireView().findViewById<RecyclerView>(R.id.rvSavedAddress)
+        assertEquals(2, list.adapter!!.itemCount)
+        tap(list, 0) // a tap on the row makes it the default
+        assertEquals(listOf(true, false), saved.viewModel.savedAddressLiveData.value!!.map { it.isDefault })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDeleteLocation).performClick()
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == main.getString(R.string.msg_yes) }.performClick()
+        StartHost.settle()
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test
-    fun j23_deliveryInstructions() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get().apply { setTheme(R.style.AppTheme) }
-        val address = DispositionDeliveryImpl().apply { _address = "5 Baghdad St, Block 2, Salmiya" }
-        val form = koin.get<DeliveryInstructionComponentFactory>().create(activity, LinearLayout(activity), address, null, address._address)
-        assertFalse(form.isValid())
-        form.setHouseNo("5")
-        form.setStreetName("Baghdad St")
-        form.setNote("Ring twice")
-        assertTrue(form.isValid())
-        val vm = koin.get<DeliveryInstructionViewModel>()
-        vm.saveDeliveryInstructionInfo(form.getDeliveryInstructionInfo())
-        vm.loadDeliveryInstructionInfo()
-        assertEquals("Ring twice", vm.deliveryInstructionInfo.value!!._note)
-        assertEquals("5", vm.deliveryInstructionInfo.value!!._houseNo)
-    }
-
-    @Test
-    fun j24_orderTimeSlots() {
-        val vm = koin.get<DateTimePickerViewModel>()
-        vm.dates.observeForever { }
-        vm.orderAddress.value = OrderAddress(outletId = 101, orderType = OrderType.DELIVERY.type, errorMessage = null)
-        await("dates") { vm.dates.value != null }
-        val day = vm.dates.value!!.last()
-        val slot = day.times.first()
-        assertTrue("first slot ${slot.hours}:${slot.minutes}", slot.hours >= 11)
-        assertTrue(day.withTime(slot)!! > System.currentTimeMillis())
+    fun j23_deliveryInstructionsFromTheMap() {
+        val main = home()
+        main.findViewById<View>(R.id.cvDelivery).performClick()
+        StartHost.settle()
+        val map = main.getCurrentFragment() as DeliveryFragment
+        map.requireView().findViewById<View>(R.id.tv_add_instruction).performClick()
+        StartHost.settle()
+        val sheet = map.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DeliveryInstructionFragment
+        val save = sheet.requireView().findViewById<View>(R.id.tv_save_detail)
+        assertFalse(save.isEnabled) // house number and street are required
+        views(sheet.requireView()).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (field, text) -> field.setText(text) }
+        assertTrue(save.isEnabled)
+        save.performClick()
+        StartHost.settle()
+        assertEquals(main.getString(R.string.delivery_instruction) + "5 Baghdad St Ring twice", map.requireView().findViewById<TextView>(R.id.tv_address_instruction).text.toString())
+        assertEquals("Ring twice", koin.get<DeliveryInstructionManager>().get()?._note)
     }
 }

@@ -12,6 +12,7 @@ import com.vallaro.core.viewmodel.DateTimePickerViewModel
 import com.vallaro.core.widgets.picker.OrderAddress
 import com.vallaro.kw.R
 import com.vallaro.kw.checkoutaddress.DeliveryCheckoutAddressComponentImpl
+import com.vallaro.kw.start.AppTest
 import com.vallaro.localisation.calculateoutletstatus.OutletStatusCalculateBuilder
 import com.vallaro.localisation.model.ItemOutlet
 import com.vallaro.localisation.model.ItemSimpleSearchAddress
@@ -23,33 +24,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
-import com.vallaro.kw.start.HostKeyStore
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 
 /** Rules the localisation jobs rest on, with the app's own classes against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class LocalisationRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
+class LocalisationRulesTest : AppTest() {
     private val koin get() = KoinContextHandler.get()
-
-    @After
-    fun stopApp() = KoinContextHandler.stop()
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -89,19 +71,31 @@ class LocalisationRulesTest {
             DeliveryInstructionInfo(_houseNo = "5", _streetName = "Baghdad St"))
         assertTrue(form.isValid())
         assertEquals("5, Baghdad St, Block 2, Salmiya", form.getCheckoutAddressParam().address)
+        // a number not starting with 2, 4, 5, 6 or 9 is refused
+        form.setPhoneNumber("31234567")
+        assertFalse(form.isValid())
+        form.setPhoneNumber("51234567")
         // a blank house number is missing
         form.showAddress(DispositionDeliveryImpl(), DeliveryInstructionInfo(_houseNo = " ", _streetName = "Baghdad St"))
         assertFalse(form.isValid())
     }
 
     @Test
-    fun storeNotTakingTheOrderTypeShowsNotAvailable() {
-        val vm = koin.get<DateTimePickerViewModel>()
-        vm.dates.observeForever { }
-        vm.orderAddress.value = OrderAddress(outletId = 102, orderType = OrderType.DELIVERY.type, errorMessage = null)
-        await("availability") { vm.outletAvailable.value != null }
-        assertFalse(vm.outletAvailable.value!!)
-        assertTrue(vm.notAvailableMessage.value != null)
+    fun timeSlotsStartAtOpeningAndAStoreNotTakingTheTypeIsNotAvailable() {
+        fun picker(outlet: Int) = koin.get<DateTimePickerViewModel>().apply {
+            dates.observeForever { }
+            orderAddress.value = OrderAddress(outletId = outlet, orderType = OrderType.DELIVERY.type, errorMessage = null)
+        }
+        val salmiya = picker(101) // opens at 11:00
+        await("dates") { salmiya.dates.value != null }
+        val day = salmiya.dates.value!!.last()
+        val slot = day.times.first()
+        assertTrue("first slot ${slot.hours}:${slot.minutes}", slot.hours >= 11)
+        assertTrue(day.withTime(slot)!! > System.currentTimeMillis())
+        val hawally = picker(102) // collection only
+        await("availability") { hawally.outletAvailable.value != null }
+        assertFalse(hawally.outletAvailable.value!!)
+        assertTrue(hawally.notAvailableMessage.value != null)
     }
 
     @Test

@@ -9,7 +9,7 @@ import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.helpers.OrderTransactionManager
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
 import com.vallaro.core.data.model.menu.HalfHalfMenuItem
@@ -25,30 +25,13 @@ import com.vallaro.menu.view.fragment.CustomPizzaFragment
 import com.vallaro.menu.view.fragment.SelectCrushNSizeFragment
 import com.vallaro.menu.view.fragment.OrderMenuFragmentBase
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
 /** The menu's jobs (J26-J30b) from the program's start, on the stand-in's menu and carts. */
-@RunWith(RobolectricTestRunner::class)
-class MenuJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class MenuJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
 

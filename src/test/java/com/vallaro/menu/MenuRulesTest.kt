@@ -3,6 +3,7 @@ package com.vallaro.menu
 import com.vallaro.core.data.model.menu.LayerHH
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.model.menu.MenuRequest
+import com.vallaro.kw.start.AppTest
 import com.vallaro.menu.api.CartService
 import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.model.combo.ComboForm
@@ -11,34 +12,15 @@ import com.vallaro.menu.model.curstnsize.HalfHalfCrust
 import com.vallaro.menu.model.topping.DefaultPizzaForm
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.core.data.model.checkout.CreateCartRequest
-import com.vallaro.kw.start.HostKeyStore
-import org.junit.After
-import org.junit.BeforeClass
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 /** The menu's rules on the stand-in's menu, read through the app's MenuService and priced by the app's forms and the server's cart. */
-@RunWith(RobolectricTestRunner::class)
-class MenuRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class MenuRulesTest : AppTest() {
 
     private val menu get() = KoinContextHandler.get().get<MenuService>()
     private val carts get() = KoinContextHandler.get().get<CartService>()

@@ -4,45 +4,29 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
+import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.notification.model.NotificationParam
 import com.vallaro.notification.model.UpdateNotificationRequest
 import com.vallaro.notification.repository.NotificationRepository
 import com.vallaro.notification.service.PHFirebaseMessagingService
 import com.vallaro.notification.view.detail.DetailNotificationFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 import standin.server.addNotification
+import standin.server.deviceTokens
 
 /** Push notifications (J4) and the inbox (J39) as the program reaches them, and the rules they rest on. */
-@RunWith(RobolectricTestRunner::class)
-class NotificationJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class NotificationJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
 
@@ -68,6 +52,17 @@ class NotificationJobsTest {
         detail.viewModel.deleteNotificationById(id)
         StartHost.settle()
         assertTrue(inbox().none { it.id == id })
+    }
+
+    @Test
+    fun newDeviceTokenIsRegisteredForTheAccount() {
+        val account = SignedIn.account()
+        SignedIn.main()
+        koin.get<PreferenceStorage>().deviceToken = "device-token-1" // as the sign-in stores it
+        Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
+        // WorkManager sends it from its own threads: wait up to 10 s for the stand-in to have it.
+        for (i in 1..40) if (deviceTokens[account] == null) { Thread.sleep(200); StartHost.settle(250) }
+        assertEquals(setOf("device-token-1"), deviceTokens[account])
     }
 
     @Test

@@ -1,52 +1,44 @@
 package com.vallaro.order_transaction
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.checkout.CreateCartRequest
+import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
 import com.vallaro.core.helpers.OrderTransactionManager
 import com.vallaro.coupon.presentation.CouponViewModel
 import com.vallaro.coupon.view.coupon.CouponFragment
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.provider.component.InputPhoneNumberCheckoutView
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
 import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.order_transaction.api.OrderTransactionService
-import com.vallaro.order_transaction.model.request.MakeOrderRequest
-import com.vallaro.order_transaction.model.request.plus
 import com.vallaro.order_transaction.v2.cart.MainCartFragment
 import com.vallaro.order_transaction.v2.cart.adapter.DefaultItemMainCarts.ItemOrderItem
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment
+import com.vallaro.order_transaction.view.checkout.widget.delivery.input.houseno.HouseNoLayout
+import com.vallaro.order_transaction.view.checkout.widget.delivery.input.streetname.StreetNameValidationLayout
 import com.vallaro.order_transaction.view.history.OrderHistoryFragment
 import com.vallaro.order_transaction.view.history.TabHistoryOrderFragment
+import com.vallaro.order_transaction.view.historydetail.OrderConfirmationFragment
 import com.vallaro.order_transaction.view.ordertracker.DefaultOrderTrackerFragment
-import org.junit.After
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
+import org.robolectric.Shadows.shadowOf
 
-/** The order screens as the program reaches them from its start (J31, J32, J37, J38), on the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class OrderScreensTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
+/** The order screens as the program reaches them from its start (J31-J38), on the stand-in. */
+class OrderScreensTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
     private val manager get() = OrderTransactionManager.getInstance()
@@ -86,35 +78,59 @@ class OrderScreensTest {
         assertEquals(3.75, manager._cartData!!.grantTotal!!, 1e-9)
     }
 
-    @Test
-    fun j32CouponTabListsAndRedeemsACode() {
-        SignedIn.account()
-        val main = SignedIn.main()
-        cart("dr-cola" to 8)
-        val vm: CouponViewModel = (open(main, R.id.global_action_to_coupon) as CouponFragment).viewModel
-        assertTrue(vm.couponLiveData.value!!.map { it.code }.containsAll(listOf("SAVE10", "MINUS1")))
-        vm.applyCoupon("SAVE10")
-        StartHost.settle(1500)
-        assertEquals(5.4, manager._cartData!!.grantTotal!!, 1e-9)
-    }
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** J32-J38 from the start: a signed-in account with an address chosen fills a cart, applies a coupon on the coupon
+     *  tab, proceeds to checkout and pays cash; then a card order paid on the card page; tracker, confirmation, history. */
     @Test
-    fun j37TrackerAndJ38HistoryShowTheAccountsOrders() {
+    fun j33CheckoutWithCashAndTheCardPageThenTrackerConfirmationHistory() {
         SignedIn.account()
         val main = SignedIn.main()
-        val order = { type: String, method: String ->
-            carts.makeOrder(MakeOrderRequest(cartUUID = cart("dr-cola" to 4), paymentMethod = method, orderType = type, name = "Sam")
-                .plus(emptyMap())).blockingGet().body()!!.data!!.orderData!!.uuid
+        val placed = listOf(0, 1).map { method -> // rows of the payment list: cash, card
+            manager.disposition = DispositionDeliveryImpl().apply { // as the address picker leaves it
+                _outletId = 101; _outletCode = "KW101"; _tier = 1; _zoneName = "Asia/Kuwait"; _address = "5 Baghdad St, Block 2, Salmiya"; _lat = 29.339; _lng = 48.065
+            }
+            cart("dr-cola" to 8)
+            if (method == 0) {
+                val coupons: CouponViewModel = (open(main, R.id.global_action_to_coupon) as CouponFragment).viewModel
+                assertTrue(coupons.couponLiveData.value!!.map { it.code }.containsAll(listOf("SAVE10", "MINUS1")))
+                coupons.applyCoupon("SAVE10")
+                StartHost.settle(1500)
+                assertEquals(5.4, manager._cartData!!.grantTotal!!, 1e-9)
+            }
+            open(main, R.id.global_action_to_cart).requireView().findViewById<View>(R.id.clCheckout).performClick() // proceed
+            StartHost.settle(1500)
+            val checkout = main.getCurrentFragment() as CheckoutFragment
+            val list = views(checkout.childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)!!.requireView()).filterIsInstance<RecyclerView>().first()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(method)!!.itemView.performClick()
+            StartHost.settle()
+            val form = views(checkout.viewBinding.llCheckoutContent) // the name is filled from the account; the rest typed
+            listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St")
+                .forEach { (type, text) -> views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first().setText(text) }
+            StartHost.settle()
+            val place = checkout.viewBinding.checkoutButtonView.clCheckout
+            assertTrue(place.isEnabled)
+            place.performClick()
+            StartHost.settle(1500)
+            if (method == 1) { // the card page, paid; the web view then reaches its payment-status page
+                val web = main.getCurrentFragment()!!.requireView().findViewById<WebView>(R.id.wvPayment)
+                val page = shadowOf(web).lastLoadedUrl
+                OkHttpClient().newCall(Request.Builder().url("$page/paid").build()).execute().close()
+                web.webViewClient.onPageFinished(web, page.replaceAfterLast("/pay/", "payment-status/" + page.substringAfterLast('/')))
+                StartHost.settle(2500)
+            }
+            val tracked = (main.getCurrentFragment() as DefaultOrderTrackerFragment).viewModel.orderTrackerData.value!!
+            assertEquals(if (method == 0) 5.4f else 6.0f, tracked.total!!, 1e-6f)
+            assertTrue(tracked.orderStatus!!.id!! > 1) // past "waiting for payment"
+            tracked.uuid
         }
-        val cash = order("D", "cash")
-        val card = order("C", "creditcardkw")
-        val tracker = (open(main, R.id.global_action_to_order_tracker) as DefaultOrderTrackerFragment).viewModel
-        assertEquals(card, tracker.orderTrackerData.value!!.uuid) // the latest order, waiting for its card payment
-        assertEquals(1, tracker.orderTrackerData.value!!.orderStatus!!.id)
-        main.getNavController().popBackStack()
+        val confirmation = open(main, R.id.global_action_to_orderConfirmation) as OrderConfirmationFragment
+        assertEquals(placed[1], confirmation.viewModel.orderDetailsData.value!!.orderUUID)
         val tabs = open(main, R.id.global_action_to_tabHistory) as TabHistoryOrderFragment
         val listed = tabs.childFragmentManager.fragments.filterIsInstance<OrderHistoryFragment>()
             .flatMap { it.viewModel.orderHistoryLiveData.value.orEmpty() }.map { it.orderUUID }
-        assertEquals(setOf(cash, card), listed.toSet())
+        assertEquals(placed.toSet(), listed.toSet())
     }
 }

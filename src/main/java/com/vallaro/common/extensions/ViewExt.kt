@@ -108,7 +108,7 @@ fun ViewGroup.setContentView(@LayoutRes id: Int): ViewDataBinding? {
     return if (childCount == 0) {
         null
     } else try {
-        DataBindingUtil.bind(getChildAt(0))
+        DataBindingUtil.bind<ViewDataBinding>(getChildAt(0))
     } catch (e: Throwable) {
         null
     }

@@ -109,6 +109,7 @@ open class KWConfig : AppConfig(), ExtraConfig {
     override val appVersionName: String = "3.1.0"
     override val appVersionCode: Int = 10257
     override val menuEndpointUrl: String = System.getProperty("vallaro.server.url") ?: "https://api.example/"
+    override val geoApiUrl: String = System.getProperty("vallaro.server.url")?.plus("maps/api/geocode/json") ?: super.geoApiUrl
     override val currencyGTM: String = "USD"
     override val emarsys: KWEmarsysConfig = KWEmarsysConfig()
 

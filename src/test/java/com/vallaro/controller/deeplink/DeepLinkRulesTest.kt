@@ -18,38 +18,20 @@ import com.vallaro.core.listener.OnRequireLocationListener
 import com.vallaro.core.navigator.BaseNavigatorImpl
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
 import com.vallaro.controller.v2.MainGatesRulesTest
+import com.vallaro.kw.start.AppTest
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.server.StandInServer
 
 /** J5: the app's deep-link parsers and manager as Koin wires them (the navigator records what it is asked to open). */
-@RunWith(RobolectricTestRunner::class)
-class DeepLinkRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
-    @After
-    fun stopApp() = stopKoin()
+class DeepLinkRulesTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
     private val koin get() = KoinContextHandler.get()

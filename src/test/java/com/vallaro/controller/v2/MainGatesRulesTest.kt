@@ -7,29 +7,17 @@ import com.vallaro.core.data.model.config.ManualConfigDto
 import com.vallaro.core.helpers.manual.ManualConfigManager
 import com.vallaro.core.viewmodel.CoreViewModel
 import com.vallaro.kw.config.KWConfig
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** J3 (update / maintenance / migration gate) and J41 (rating prompt): CoreViewModel's checks as Koin wires it. */
-@RunWith(RobolectricTestRunner::class)
-class MainGatesRulesTest {
+class MainGatesRulesTest : AppTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-
         /** Runs the main looper until [done] or [ms] of real time passed (the io scheduler's calls to the stand-in). */
         fun await(ms: Long = 1500, done: () -> Boolean) {
             val end = System.currentTimeMillis() + ms
@@ -46,9 +34,8 @@ class MainGatesRulesTest {
     }
 
     @After
-    fun stopApp() {
+    fun manualConfig() {
         StandInServer.state.remove("tenantConfig")
-        stopKoin()
     }
 
     private val koin get() = KoinContextHandler.get()

@@ -8,7 +8,7 @@ import com.vallaro.controller.maintenance.MaintenanceDialogFragment
 import com.vallaro.extra.SignedIn
 import com.vallaro.extra.dialog.ConfirmDialog
 import com.vallaro.kw.R
-import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
 import com.vallaro.order_transaction.model.data.OrderDetail
@@ -16,31 +16,16 @@ import com.vallaro.order_transaction.view.dialog.RatingDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
 /** J3, J5, J41 from MainActivity as the program reaches it (launcher, splash as guest, main screen). */
-@RunWith(RobolectricTestRunner::class)
-class MainJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun host() {
-            StandInServer.start()
-            HostKeyStore.install()
-        }
-    }
-
+class MainJobsTest : AppTest() {
     @After
-    fun stopApp() {
+    fun manualConfig() {
         StandInServer.state.remove("tenantConfig")
-        stopKoin()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +47,14 @@ object StartHost {
     /** Robolectric creates none of the manifest's content providers by default (Android does, at start): create them. */
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
+        // Android names the process after the package when the manifest names none; Robolectric (API 28+) leaves it
+        // null in later tests, and WorkManager, taking itself for another process, then runs no work.
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // A new process: the startup initializer's record, WorkManager and its constraint trackers (which hold the
+        // first app's context and network) start afresh; else the first test's WorkManager serves every later app.
+        for ((cls, name) in listOf(AppInitializer::class.java to "sInstance", Trackers::class.java to "sInstance",
+                WorkManagerImpl::class.java to "sDelegatedInstance", WorkManagerImpl::class.java to "sDefaultInstance"))
+            cls.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
         }
