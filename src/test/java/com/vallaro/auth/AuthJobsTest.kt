@@ -94,6 +94,14 @@ class AuthJobsTest : AppTest() {
         return main.getCurrentFragment()!!
     }
 
+    /** Email and password typed on the login screen, then "log in". */
+    private fun LoginFragment.logIn(email: String?, password: String) {
+        viewBinding.etEmail.setText(email)
+        viewBinding.etPassword.setText(password)
+        viewBinding.btnLogin.performClick()
+        StartHost.settle()
+    }
+
     private fun current(activity: AuthenticationActivity): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_authentication) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
@@ -109,14 +117,9 @@ class AuthJobsTest : AppTest() {
         val user = account()
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
-        login.viewBinding.etEmail.setText(user.email)
-        login.viewBinding.etPassword.setText("Wrong1234")
-        login.viewBinding.btnLogin.performClick()
-        StartHost.settle()
+        login.logIn(user.email, "Wrong1234")
         assertTrue(dialogText().contains("Email or password is incorrect."))
-        login.viewBinding.etPassword.setText("Secret123")
-        login.viewBinding.btnLogin.performClick()
-        StartHost.settle()
+        login.logIn(user.email, "Secret123")
         assertEquals(user.id.toString(), signedInAccount())
         assertTrue(auth.isFinishing)
     }
@@ -126,17 +129,11 @@ class AuthJobsTest : AppTest() {
         val weak = account(password = "weakpass")
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
-        login.viewBinding.etEmail.setText(weak.email)
-        login.viewBinding.etPassword.setText("weakpass")
-        login.viewBinding.btnLogin.performClick()
-        StartHost.settle()
+        login.logIn(weak.email, "weakpass")
         assertTrue(login.childFragmentManager.findFragmentByTag("WeakPasswordDialog") is DialogFragment)
         // An account without a phone is led to complete its profile.
         val noPhone = account(phone = null)
-        login.viewBinding.etEmail.setText(noPhone.email)
-        login.viewBinding.etPassword.setText("Secret123")
-        login.viewBinding.btnLogin.performClick()
-        StartHost.settle()
+        login.logIn(noPhone.email, "Secret123")
         assertTrue(current(auth) is UpdateUserInfoFragment)
     }
 

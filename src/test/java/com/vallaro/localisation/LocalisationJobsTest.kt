@@ -57,6 +57,13 @@ class LocalisationJobsTest : AppTest() {
 
     /** "Start my order" on the map, "update" on the order-time dialog it opens (ASAP or its first later time),
      *  a drink quick-added from the menu that opens, then the home tab: its disposition card's texts and the stand-in's cart. */
+    /** The home card's delivery button: the delivery map. */
+    private fun deliveryMap(main: MainActivity): DeliveryFragment {
+        main.findViewById<View>(R.id.cvDelivery).performClick()
+        StartHost.settle()
+        return main.getCurrentFragment() as DeliveryFragment
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun startOrderThenHomeAndCart(main: MainActivity, later: Boolean = false): Pair<List<String>, Map<String, Any?>> {
         main.getCurrentFragment()!!.requireView().findViewById<View>(R.id.tvStartMyOrder).performClick()
@@ -80,9 +87,7 @@ class LocalisationJobsTest : AppTest() {
     @Test
     fun j21_deliveryAddressFromHome() {
         val main = home()
-        main.findViewById<View>(R.id.cvDelivery).performClick()
-        StartHost.settle()
-        val map = main.getCurrentFragment() as DeliveryFragment
+        val map = deliveryMap(main)
         map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
         StartHost.settle()
         tap(map.requireView().findViewById(R.id.rcAddressResult))
@@ -132,9 +137,7 @@ class LocalisationJobsTest : AppTest() {
     @Test
     fun j23_deliveryInstructionsFromTheMap() {
         val main = home()
-        main.findViewById<View>(R.id.cvDelivery).performClick()
-        StartHost.settle()
-        val map = main.getCurrentFragment() as DeliveryFragment
+        val map = deliveryMap(main)
         map.requireView().findViewById<View>(R.id.tv_add_instruction).performClick()
         StartHost.settle()
         val sheet = map.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DeliveryInstructionFragment

@@ -17,7 +17,7 @@ import java.io.File
 /**
  * The start command's run (StartMain; not a test: surefire doesn't pick up this name): the stand-in, the
  * manifest's application and launcher activity, then each activity that the app hands on to, printed with
- * its visible texts and drawn to a PNG. Where the splash waits on its onboarding, it takes "continue as guest".
+ * its visible texts and drawn to a PNG; then the main screen's other tabs. Where the splash waits on its onboarding, it takes "continue as guest".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,9 +36,18 @@ class LaunchApp {
     fun start() {
         val dir = File(System.getProperty("start.outputDir", "target"), "screenshots")
         var screen = StartHost.launch().get()
-        for (n in 1..5) {
-            show(n, screen, dir)
+        var n = 0
+        while (n < 5) {
+            show(++n, screen, dir)
             screen = (StartHost.next(screen) ?: guest(screen) ?: break).get()
+        }
+        // The main screen's other tabs, each as a tap on its bottom navigation shows it.
+        for (tab in listOf(R.id.tab_menu, R.id.tab_coupon, R.id.tab_account_setting)) {
+            val item = screen.findViewById<View>(tab) ?: break
+            println("start: tab -> ${(StartHost.texts(item))}")
+            item.performClick()
+            StartHost.settle()
+            show(++n, screen, dir)
         }
         println("start: requests served: ${StandInServer.log}")
     }
