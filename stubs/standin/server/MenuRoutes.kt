@@ -111,6 +111,9 @@ private fun menuItemJson(raw: JsonObject, share: Double = 1.0, price: Double? = 
     }
     raw.arr("variants").forEachIndexed { i, v -> layers.add(layer(id * 10 + i + 1, "$uuid-${v.str("sku")}", v, v.dbl("price") * share, i == 0)) }
     item.add("first_layers", layers)
+    // the list's "from" price: the cheapest whole choice (a size with its cheapest crust; a combo's required groups)
+    item.addProperty("min_price", money(item.dbl("price") + (layers.map { it.asJsonObject }.minOfOrNull { l -> l.dbl("price") + (l.arr("second_layers").minOfOrNull { it.dbl("price") } ?: 0.0) } ?: 0.0) +
+        raw.arr("groups").filter { it.dbl("min") > 0 }.sumOf { g -> g.arr("items").minOf { it.dbl("price") } }))
     fun toppings(key: String) = JsonArray().apply {
         raw.getAsJsonArray(key)?.forEach { tid ->
             val t = menu.arr("toppings").first { it.get("id").asInt == tid.asInt }.deepCopy()

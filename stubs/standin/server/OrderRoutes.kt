@@ -81,7 +81,7 @@ private fun discount(c: JsonObject, cart: Obj): Pair<Double?, String?> {
 
 private fun couponData(c: JsonObject) = mapOf("status" to true, "code" to c.str("code"), "name" to c.str("name"),
     "display_name" to c.str("name"), "discount_type" to c.str("discount_type"), "discount_value" to c.get("discount_value")?.asDouble,
-    "is_auto" to false)
+    "is_auto" to false, "discount_quantity" to 1)
 
 /** Prices the cart (MenuRoutes.repriceCart) with its coupon's discount; a coupon whose rule no longer holds is dropped. */
 private fun reprice(cart: Obj) = synchronized(cart) {

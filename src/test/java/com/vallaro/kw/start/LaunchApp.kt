@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.vallaro.kw.R
+import com.vallaro.kw.v2.main.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,10 @@ class LaunchApp {
             StartHost.settle()
             show(++n, screen, dir)
         }
+        // Then the jobs, each part's walk from the main screen as a user takes it, printing each screen it reaches.
+        val shown = { activity: Activity, step: String -> println("start: -- $step"); show(++n, activity, dir) }
+        var main = screen as MainActivity
+        for (walk in listOf(AuthWalk, LocalisationWalk, MenuWalk, OrderWalk, ExtraWalk)) main = walk.run(main, shown)
         println("start: requests served: ${StandInServer.log}")
     }
 

@@ -42,7 +42,7 @@ class CouponBottomSheetDialogFragment : BaseFullScreenBottomSheetDialogFragment<
             R.navigation.coupon_navigation,
             CouponDialogFragmentParams(true).toBundle()
         ).apply {
-            childFragmentManager.beginTransaction()
+            this@CouponBottomSheetDialogFragment.childFragmentManager.beginTransaction()
                 .add(R.id.navHostFragmentCouponBottomSheet, this)
                 .setPrimaryNavigationFragment(this)
                 .commit()

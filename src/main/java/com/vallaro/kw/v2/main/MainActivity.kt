@@ -1,5 +1,6 @@
 package com.vallaro.kw.v2.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -297,12 +298,19 @@ class MainActivity : BaseMainActivity(), MainListener {
         VersionTag.get(false, "production").applyTo(this)
         bindNavigator()
         initBottomNavigation()
-        // A tapped push's id, handed on by the splash, opens that message from the inbox.
-        intent.getStringExtra("KEY_NOTIFICATION_ID")?.toLongOrNull()?.let {
-            getNavController().navigate(R.id.notificationFragment, bundleOf(NotificationFragment.ARG_DETAIL_NOTIFICATION_ID to it))
-        }
+        openNotification(intent)
 
         Timber.d { "MAP-API: " + Keys.getMapAPIKey() + " - " + globalConfig.mapApiKey }
+    }
+
+    // A tapped push's id (handed on by the splash, or to the running singleTask activity) opens that message from the inbox.
+    private fun openNotification(intent: Intent?) = intent?.getStringExtra("KEY_NOTIFICATION_ID")?.toLongOrNull()?.let {
+        getNavController().navigate(R.id.notificationFragment, bundleOf(NotificationFragment.ARG_DETAIL_NOTIFICATION_ID to it))
+    }
+
+    override fun onNewIntent(newIntent: Intent?) {
+        super.onNewIntent(newIntent)
+        openNotification(newIntent)
     }
 
     override fun onOpenMenu(cartItem: CartItem) {

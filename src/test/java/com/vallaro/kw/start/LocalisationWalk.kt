@@ -1,0 +1,68 @@
+package com.vallaro.kw.start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.core.widgets.dialog.ChangeTimeLoopView
+import com.vallaro.kw.R
+import com.vallaro.kw.v2.main.MainActivity
+
+/** J22+J24 a collection store for later, J23 the delivery instructions, J21 a delivery address: each from the home card. */
+object LocalisationWalk : Walk {
+    private lateinit var main: MainActivity
+    private fun tap(id: Int, root: View = main.window.decorView) = root.findViewById<View>(id)!!.performClick().also { StartHost.settle() }
+    private fun screen() = main.getCurrentFragment()!!.requireView()
+    private fun card() = println("start: home card: ${StartHost.texts(main.findViewById(R.id.cvSelected))}")
+    // "Start my order", then the order-time dialog that opens: later (its first slot) or ASAP, "update"; then the home tab
+    private fun startOrder(later: Boolean, what: String) {
+        tap(R.id.tvStartMyOrder, screen())
+        val time = main.getCurrentFragment()!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        if (later) tap(R.id.rdFuture, time.requireView())
+        val wheels = if (later) listOf(R.id.viewChangeDate, R.id.viewChangeHour, R.id.viewChangeMin).map { time.requireView().findViewById<ChangeTimeLoopView>(it).itemSelected?.toString(main) } else "-" // the wheels' centre rows
+        println("start: order time for $what (dialog window): ${StartHost.texts(time.requireDialog().window!!.decorView)}, wheels $wheels")
+        tap(R.id.btnUpdate, time.requireView())
+        println("start: after the time dialog: ${main.getCurrentFragment()?.javaClass?.simpleName}")
+        tap(R.id.tab_home)
+        card()
+    }
+    override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
+        this.main = main
+        try {
+            tap(R.id.tab_home)
+            tap(R.id.cvCollection) // collection: no store in view, the navigator points at the nearest; a tap moves the map there
+            screen().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0).performClick().also { StartHost.settle() }
+            show(main, "collection map, nearest store chosen")
+            startOrder(true, "collection")
+            show(main, "home with the collection store")
+            tap(R.id.cvDelivery) // delivery: the map, its instruction sheet, a search and its first result
+            delivery(main, show)
+        } catch (e: Throwable) {
+            println("start: localisation walk stopped at ${main.getCurrentFragment()?.javaClass?.simpleName}: $e")
+        }
+        return main
+    }
+
+    /** On the delivery map (opened from the home card or the delivery-or-collection sheet): instructions, a search, its first result, ASAP. */
+    internal fun delivery(main: MainActivity, show: (Activity, String) -> Unit) {
+        this.main = main
+        tap(R.id.tv_add_instruction, screen())
+        val sheet = (main.getCurrentFragment()!!.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DialogFragment).requireDialog().window!!.decorView
+        views(sheet).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (f, t) -> f.setText(t) }
+        println("start: delivery instruction sheet: ${StartHost.texts(sheet)}")
+        tap(R.id.tv_save_detail, sheet)
+        screen().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
+        StartHost.settle()
+        val list = screen().findViewById<RecyclerView>(R.id.rcAddressResult)
+        show(main, "delivery map, search results")
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartHost.settle()
+        show(main, "delivery map, address picked")
+        startOrder(false, "delivery")
+        show(main, "home with the delivery address")
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
