@@ -108,7 +108,6 @@ class AuthJobsTest : AppTest() {
 
     private fun dialogText(): List<String> = StartHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun signedInAccount(): String? = pref.token?.let { Sessions.accountByToken[it] }
 
@@ -166,8 +165,8 @@ class AuthJobsTest : AppTest() {
             setName(NameParam("Sam", "Lee"))
             setEmail(email)
             setPhoneNumber("61234567")
-            views(register.viewBinding.llRegisterContent).filterIsInstance<com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayout>()
-                .flatMap { views(it) }.filterIsInstance<EditText>().first().setText("Secret123!")
+            StartHost.views(register.viewBinding.llRegisterContent).filterIsInstance<com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayout>()
+                .flatMap { StartHost.views(it) }.filterIsInstance<EditText>().first().setText("Secret123!")
             onValidation()
             assertFalse(signUp.isEnabled) // terms not ticked
             setTermOfUseCheck(true)
@@ -255,7 +254,7 @@ class AuthJobsTest : AppTest() {
         (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
         StartHost.settle()
         val update = main.getCurrentFragment() as UpdateProfileFragment
-        views(update.requireView()).first { it.id == R.id.tvDeleteAccount }.performClick()
+        StartHost.views(update.requireView()).first { it.id == R.id.tvDeleteAccount }.performClick()
         StartHost.settle(500)
         val confirm = update.childFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
             ?: main.supportFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
@@ -286,7 +285,7 @@ class AuthJobsTest : AppTest() {
         val main = main(account())
         val contact = openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_CONTACT_US) as ContactUsFragment
         assertFalse(contact.viewBinding.btnSubmit.isEnabled)
-        views(contact.viewBinding.llContactUsContent).filterIsInstance<EditText>().last().setText("The pizza was cold.")
+        StartHost.views(contact.viewBinding.llContactUsContent).filterIsInstance<EditText>().last().setText("The pizza was cold.")
         assertTrue(contact.viewBinding.btnSubmit.isEnabled)
         contact.viewBinding.btnSubmit.performClick()
         StartHost.settle()

@@ -24,7 +24,6 @@ class ExtraJobsTest : AppTest() {
 
     private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun homeShowsTheStandInsBannersAndCategories() {
@@ -35,10 +34,10 @@ class ExtraJobsTest : AppTest() {
         val categories = StandInServer.data("menu.json").asJsonObject["categories"].asJsonArray.map { it.asJsonObject["name"].asString }
         assertEquals(categories, home.onGetCategories.value?.map { it.name })
         // Scrolled down, the home shows the category carousel, from the first category to the last.
-        val list = views(main.getCurrentFragment()!!.requireView()).filterIsInstance<RecyclerView>().first()
+        val list = StartHost.views(main.getCurrentFragment()!!.requireView()).filterIsInstance<RecyclerView>().first()
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         StartHost.settle(500)
-        val carousel = views(list).filterIsInstance<RecyclerView>().first { it !== list && categories.first() in StartHost.texts(it) }
+        val carousel = StartHost.views(list).filterIsInstance<RecyclerView>().first { it !== list && categories.first() in StartHost.texts(it) }
         carousel.scrollToPosition(categories.size - 1)
         StartHost.settle(500)
         assertTrue(StartHost.texts(carousel).toString(), categories.last() in StartHost.texts(carousel))
@@ -83,7 +82,7 @@ class ExtraJobsTest : AppTest() {
         assertTrue(policies.onShowPrivacyAndPoliciesLiveData.value!!.contains("سياسة الخصوصية"))
         main.openWebView("https://example.com/help")
         StartHost.settle()
-        val web = views(main.getCurrentFragment()!!.requireView()).filterIsInstance<WebView>().single()
+        val web = StartHost.views(main.getCurrentFragment()!!.requireView()).filterIsInstance<WebView>().single()
         assertEquals("https://example.com/help", shadowOf(web).lastLoadedUrl)
     }
 }

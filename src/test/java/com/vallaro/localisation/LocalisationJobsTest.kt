@@ -45,7 +45,6 @@ class LocalisationJobsTest : AppTest() {
         return SignedIn.main()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Lays [list] out and taps its item at [position]. */
     private fun tap(list: RecyclerView, position: Int = 0) {
@@ -129,7 +128,7 @@ class LocalisationJobsTest : AppTest() {
         tap(list, 0) // a tap on the row makes it the default
         assertEquals(listOf(true, false), saved.viewModel.savedAddressLiveData.value!!.map { it.isDefault })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDeleteLocation).performClick()
-        views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == main.getString(R.string.msg_yes) }.performClick()
+        StartHost.views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == main.getString(R.string.msg_yes) }.performClick()
         StartHost.settle()
         assertEquals(1, list.adapter!!.itemCount)
     }
@@ -143,7 +142,7 @@ class LocalisationJobsTest : AppTest() {
         val sheet = map.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DeliveryInstructionFragment
         val save = sheet.requireView().findViewById<View>(R.id.tv_save_detail)
         assertFalse(save.isEnabled) // house number and street are required
-        views(sheet.requireView()).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (field, text) -> field.setText(text) }
+        StartHost.views(sheet.requireView()).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (field, text) -> field.setText(text) }
         assertTrue(save.isEnabled)
         save.performClick()
         StartHost.settle()

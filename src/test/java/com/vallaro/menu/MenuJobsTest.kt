@@ -48,7 +48,6 @@ class MenuJobsTest : AppTest() {
         return main
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The menu's page of [category], after a tap on its tab. */
     private fun page(main: MainActivity, category: String): OrderMenuViewPagerFragment {
@@ -60,7 +59,7 @@ class MenuJobsTest : AppTest() {
 
     private fun items(page: OrderMenuViewPagerFragment) = page.viewModel.menuData.value.orEmpty().filterIsInstance<MenuItem>()
 
-    private fun adapter(page: OrderMenuViewPagerFragment) = views(page.requireView()).filterIsInstance<RecyclerView>().first { it.adapter is MenuAdapter }.adapter as MenuAdapter
+    private fun adapter(page: OrderMenuViewPagerFragment) = StartHost.views(page.requireView()).filterIsInstance<RecyclerView>().first { it.adapter is MenuAdapter }.adapter as MenuAdapter
 
     @Test
     fun j26_menuByCategory() {

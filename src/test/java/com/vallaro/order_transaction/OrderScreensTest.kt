@@ -78,7 +78,6 @@ class OrderScreensTest : AppTest() {
         assertEquals(3.75, manager._cartData!!.grantTotal!!, 1e-9)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** J32-J38 from the start: a signed-in account with an address chosen fills a cart, applies a coupon on the coupon
      *  tab, proceeds to checkout and pays cash; then a card order paid on the card page; tracker, confirmation, history. */
@@ -101,14 +100,14 @@ class OrderScreensTest : AppTest() {
             open(main, R.id.global_action_to_cart).requireView().findViewById<View>(R.id.clCheckout).performClick() // proceed
             StartHost.settle(1500)
             val checkout = main.getCurrentFragment() as CheckoutFragment
-            val list = views(checkout.childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)!!.requireView()).filterIsInstance<RecyclerView>().first()
+            val list = StartHost.views(checkout.childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)!!.requireView()).filterIsInstance<RecyclerView>().first()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             list.findViewHolderForAdapterPosition(method)!!.itemView.performClick()
             StartHost.settle()
-            val form = views(checkout.viewBinding.llCheckoutContent) // the name is filled from the account; the rest typed
+            val form = StartHost.views(checkout.viewBinding.llCheckoutContent) // the name is filled from the account; the rest typed
             listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St")
-                .forEach { (type, text) -> views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first().setText(text) }
+                .forEach { (type, text) -> StartHost.views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first().setText(text) }
             StartHost.settle()
             val place = checkout.viewBinding.checkoutButtonView.clCheckout
             assertTrue(place.isEnabled)

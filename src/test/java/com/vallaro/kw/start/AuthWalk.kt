@@ -14,12 +14,10 @@ import java.util.UUID
 
 /** Auth jobs as a user takes them: sign up from the account tab, hub and profile signed in, log out, a wrong then the right password, FAQ. */
 object AuthWalk : Walk {
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the first shown view under [root] that reacts to taps and shows [label] (a row, a button). */
     private fun tap(root: View?, label: String): Boolean =
-        root?.let { r -> views(r).firstOrNull { it.isShown && it.isEnabled && it.hasOnClickListeners() && label in StartHost.texts(it) } }
+        root?.let { r -> StartHost.views(r).firstOrNull { it.isShown && it.isEnabled && it.hasOnClickListeners() && label in StartHost.texts(it) } }
             ?.let { it.performClick(); StartHost.settle(); true } ?: false.also { println("start: auth: no \"$label\" to tap") }
 
     private fun click(a: Activity, id: Int): Boolean = a.findViewById<View>(id)?.takeIf { it.isShown && it.isEnabled }
@@ -49,7 +47,7 @@ object AuthWalk : Walk {
         val email = "sam.${UUID.randomUUID().toString().take(8)}@example.com"
         val password = "Secret123!"
         // Name, e-mail, phone, password, in the form's order; then the terms box.
-        val fields = views(form).filterIsInstance<EditText>()
+        val fields = StartHost.views(form).filterIsInstance<EditText>()
         listOf("Sam", "Lee", email, "61234567", password).zip(fields).forEach { (t, f) -> type(f, t) }
         form.findViewById<View>(R.id.cbTermsOfUse)?.findViewById<View>(R.id.appCheckbox)?.performClick()
         StartHost.settle()

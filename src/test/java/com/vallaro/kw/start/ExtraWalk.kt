@@ -85,16 +85,15 @@ object ExtraWalk : Walk {
 
     /** The screen's back arrow (device Back pops the fragments without the NavController: see the report). */
     private fun back(m: MainActivity) {
-        val arrow = m.getCurrentFragment()?.view?.let { v -> all(v).firstOrNull { it.isShown && it.hasOnClickListeners() && (it.id == R.id.toolbarBack || it is ImageView && it.parent is Toolbar) } }
+        val arrow = m.getCurrentFragment()?.view?.let { v -> StartHost.views(v).firstOrNull { it.isShown && it.hasOnClickListeners() && (it.id == R.id.toolbarBack || it is ImageView && it.parent is Toolbar) } }
         if (arrow != null) arrow.performClick() else m.onBackPressedDispatcher.onBackPressed()
         StartHost.settle()
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the shown text [text] (its nearest clickable ancestor), as a finger would; false when none is shown. */
     private fun tap(root: View, text: String): Boolean {
-        var v: View? = all(root).firstOrNull { it is TextView && it.isShown && it.text?.toString()?.trim() == text } ?: return false
+        var v: View? = StartHost.views(root).firstOrNull { it is TextView && it.isShown && it.text?.toString()?.trim() == text } ?: return false
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v?.performClick(); StartHost.settle()
         return v != null

@@ -50,7 +50,7 @@ object LocalisationWalk : Walk {
         this.main = main
         tap(R.id.tv_add_instruction, screen())
         val sheet = (main.getCurrentFragment()!!.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DialogFragment).requireDialog().window!!.decorView
-        views(sheet).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (f, t) -> f.setText(t) }
+        StartHost.views(sheet).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (f, t) -> f.setText(t) }
         println("start: delivery instruction sheet: ${StartHost.texts(sheet)}")
         tap(R.id.tv_save_detail, sheet)
         screen().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
@@ -64,5 +64,4 @@ object LocalisationWalk : Walk {
         show(main, "home with the delivery address")
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

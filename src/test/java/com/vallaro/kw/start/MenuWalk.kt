@@ -12,7 +12,6 @@ import com.vallaro.kw.v2.main.MainActivity
 
 /** The menu jobs (J26-J30) as a user takes them: categories and their lists, a customised pizza, a half-and-half and a deal, each added to the cart. */
 object MenuWalk : Walk {
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun screen(main: MainActivity): View = main.getCurrentFragment()?.view ?: main.window.decorView
     private fun label(v: View, t: String) = v is TextView && v.isShown && v.text.toString().trim().equals(t, true) && v.getGlobalVisibleRect(Rect())
 
@@ -25,7 +24,7 @@ object MenuWalk : Walk {
     /** Taps the text at the end of [path] on screen, each text looked for nearest the one before (a crust in its size's row), through its nearest clickable view. */
     private fun tap(main: MainActivity, vararg path: String): Boolean {
         val root = screen(main)
-        val v = path.fold(root as View?) { at, t -> generateSequence(at) { if (it === root) null else it.parent as? View }.firstNotNullOfOrNull { s -> views(s).firstOrNull { label(it, t) } } }
+        val v = path.fold(root as View?) { at, t -> generateSequence(at) { if (it === root) null else it.parent as? View }.firstNotNullOfOrNull { s -> StartHost.views(s).firstOrNull { label(it, t) } } }
             ?: return false.also { println("start: menu: '${path.joinToString(" > ")}' not on screen: ${StartHost.texts(root)}") }
         (generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v).performClick()
         settle(main)
@@ -34,12 +33,12 @@ object MenuWalk : Walk {
 
     /** Taps the shown view [id] (a button without text, a half of the half-and-half picker). */
     private fun click(main: MainActivity, id: Int): Boolean {
-        val v = views(screen(main)).firstOrNull { it.id == id && it.isShown } ?: return false.also { println("start: menu: no ${main.resources.getResourceEntryName(id)} on screen") }
+        val v = StartHost.views(screen(main)).firstOrNull { it.id == id && it.isShown } ?: return false.also { println("start: menu: no ${main.resources.getResourceEntryName(id)} on screen") }
         v.performClick(); settle(main); return true
     }
 
     private fun added(main: MainActivity, what: String) = println("start: menu: $what added, back on ${main.getCurrentFragment()?.javaClass?.simpleName}, cart badge " +
-        (views(screen(main)).firstOrNull { it.id == R.id.tvCartNo && it.isShown } as? TextView)?.text)
+        (StartHost.views(screen(main)).firstOrNull { it.id == R.id.tvCartNo && it.isShown } as? TextView)?.text)
 
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         try {

@@ -49,7 +49,7 @@ object OrderWalk : Walk {
         quantity(main, 1) // one more of the first line, on the line's quantity sheet
         println("start: cart after +1: ${texts(screen(), R.id.rcMainCart)}")
         tap(rowWith(screen(), R.id.tvCoupon)) // the add-coupon row opens the coupon sheet
-        val sheet = dialogs().lastOrNull { all(it).any { v -> v.id == R.id.etEnterCouponCode } } ?: throw Skip("no coupon sheet")
+        val sheet = dialogs().lastOrNull { StartHost.views(it).any { v -> v.id == R.id.etEnterCouponCode } } ?: throw Skip("no coupon sheet")
         (find(sheet, R.id.etEnterCouponCode) as EditText).setText("SAVE10")
         StartHost.settle()
         println("start: coupon sheet: ${StartHost.texts(sheet)}")
@@ -68,7 +68,7 @@ object OrderWalk : Walk {
         tap(main.findViewById(R.id.tab_menu))
         tapText("Drinks")
         println("start: on ${name(main)}")
-        val cola = { rowWith(screen(), R.id.clAddItem) { all(it).any { v -> (v as? TextView)?.text?.toString() == "Cola" } } }
+        val cola = { rowWith(screen(), R.id.clAddItem) { StartHost.views(it).any { v -> (v as? TextView)?.text?.toString() == "Cola" } } }
         tap(find(cola(), R.id.clAddItem))
         frag<DispositionSelectorBottomSheet>(main)?.takeIf { it.isVisible }?.let { sheet -> // the order reset the disposition: the app asks again
             show(main, "delivery or collection? (${name(main)})")
@@ -84,7 +84,7 @@ object OrderWalk : Walk {
         quantity(main, 4)
         show(main, "second cart (${name(main)})")
         checkout(main, show, "Credit card")
-        val web = all(screen()).filterIsInstance<WebView>().firstOrNull() ?: throw Skip("no card page")
+        val web = StartHost.views(screen()).filterIsInstance<WebView>().firstOrNull() ?: throw Skip("no card page")
         show(main, "card payment page (${name(main)})")
         pay(web)
         show(main, "card order paid: ${name(main)}")
@@ -96,8 +96,8 @@ object OrderWalk : Walk {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_account_setting))
         tapText(main.getString(R.string.menu_setting_order_history))
-        val list = all(screen()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { it.isShown } ?: throw Skip("no history list")
-        println("start: history list ${list.width}x${list.height} px (up: ${generateSequence(list.parent as? View) { it.parent as? View }.take(6).map { "${it.javaClass.simpleName}:${it.height}" }.toList()}), rows: ${(0 until list.childCount).map { StartHost.texts(list.getChildAt(it)) }}")
+        val list = StartHost.views(screen()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { it.isShown } ?: throw Skip("no history list")
+        println("start: history rows: ${(0 until list.childCount).map { StartHost.texts(list.getChildAt(it)) }}")
         show(main, "order history (${name(main)})")
         tap(list.getChildAt(0) ?: throw Skip("no history row")) // the latest order's row opens its confirmation
         show(main, "order confirmation (${name(main)})")
@@ -112,9 +112,9 @@ object OrderWalk : Walk {
         show(main, "checkout (${name(main)})")
         tapText(method)
         for ((type, text) in listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St"))
-            all(page).firstOrNull { type.isInstance(it) }?.let { all(it).filterIsInstance<EditText>().firstOrNull() }?.takeIf { it.text.isNullOrBlank() }?.setText(text)
+            StartHost.views(page).firstOrNull { type.isInstance(it) }?.let { StartHost.views(it).filterIsInstance<EditText>().firstOrNull() }?.takeIf { it.text.isNullOrBlank() }?.setText(text)
         StartHost.settle()
-        println("start: checkout fields: ${all(page).filterIsInstance<EditText>().map { "${it.hint}=${it.text}" }}")
+        println("start: checkout fields: ${StartHost.views(page).filterIsInstance<EditText>().map { "${it.hint}=${it.text}" }}")
         val place = frag<CheckoutFragment>(main)?.viewBinding?.checkoutButtonView?.clCheckout ?: throw Skip("no place-order button")
         println("start: checkout with $method, place order enabled=${place.isEnabled}: ${StartHost.texts(place)}")
         tap(place)
@@ -124,7 +124,7 @@ object OrderWalk : Walk {
     /** The first cart line's quantity sheet: + pressed [n] times, then update. */
     private fun quantity(main: MainActivity, n: Int) {
         tap(find(main.getCurrentFragment()!!.requireView(), R.id.clItem))
-        val sheet = dialogs().lastOrNull { all(it).any { v -> v.id == R.id.tvPlus } } ?: throw Skip("no quantity sheet")
+        val sheet = dialogs().lastOrNull { StartHost.views(it).any { v -> v.id == R.id.tvPlus } } ?: throw Skip("no quantity sheet")
         repeat(n) { find(sheet, R.id.tvPlus).performClick() }
         println("start: quantity sheet: ${StartHost.texts(sheet)}")
         tap(find(sheet, R.id.btnUpdate))
@@ -150,14 +150,13 @@ object OrderWalk : Walk {
 
     private fun frags(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + frags(it.childFragmentManager) }
     private inline fun <reified T> frag(main: MainActivity) = frags(main.supportFragmentManager).filterIsInstance<T>().lastOrNull()
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun dialogs(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-    private fun find(root: View, id: Int): View = all(root).firstOrNull { it.id == id } ?: throw Skip("no ${root.resources.getResourceEntryName(id)} on screen")
+    private fun find(root: View, id: Int): View = StartHost.views(root).firstOrNull { it.id == id } ?: throw Skip("no ${root.resources.getResourceEntryName(id)} on screen")
     private fun texts(root: View, id: Int) = StartHost.texts(find(root, id))
 
     /** The list row (a direct child of a RecyclerView) holding a view [id] and meeting [ok]. */
     private fun rowWith(root: View, id: Int, ok: (View) -> Boolean = { true }): View =
-        all(root).filter { it.parent is androidx.recyclerview.widget.RecyclerView && all(it).any { v -> v.id == id } }.firstOrNull(ok)
+        StartHost.views(root).filter { it.parent is androidx.recyclerview.widget.RecyclerView && StartHost.views(it).any { v -> v.id == id } }.firstOrNull(ok)
             ?: throw Skip("no row with ${root.resources.getResourceEntryName(id)}")
 
     /** A tap on [v] (or its nearest clickable parent), then the app settles. */
@@ -172,7 +171,7 @@ object OrderWalk : Walk {
     /** A tap on the shown text [label], in a dialog on top or on the activity. */
     private fun tapText(label: String) {
         val roots = dialogs().reversed() + listOfNotNull(activity?.window?.decorView)
-        val v = roots.flatMap { all(it) }.firstOrNull { it.isShown && (it as? TextView)?.text?.toString()?.trim().equals(label, true) }
+        val v = roots.flatMap { StartHost.views(it) }.firstOrNull { it.isShown && (it as? TextView)?.text?.toString()?.trim().equals(label, true) }
             ?: throw Skip("no \"$label\" on screen")
         tap(v)
     }

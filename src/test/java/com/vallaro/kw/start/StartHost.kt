@@ -84,6 +84,9 @@ object StartHost {
         }
     }
 
+    /** [v] and every view under it. */
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     /** The texts that a user sees on [view]'s tree. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
