@@ -4,8 +4,8 @@ import com.onesignal.OneSignal
 import com.vallaro.analytics.emarsys.config.EmarsysSdkManager
 import com.vallaro.controller.BaseApplication
 import com.vallaro.controller.di.modules
-import com.vallaro.core.config.globalConfig
 import com.vallaro.core.config.AppConfig
+import com.vallaro.core.config.globalConfig
 import com.vallaro.core.config.limit.LimitMaxLengthInput
 import com.vallaro.core.formatter.HelloUserFormatter
 import com.vallaro.core.formatter.currency.CurrencyFormatter
@@ -19,6 +19,13 @@ import com.vallaro.core.navigator.SplashNavigator
 import com.vallaro.extra.language.LanguageProvider
 import com.vallaro.kw.config.KWConfig
 import com.vallaro.kw.config.LocaleDateTimeImpl
+import com.vallaro.kw.di.analytics
+import com.vallaro.kw.di.checkoutAddressModule
+import com.vallaro.kw.di.deliveryInstructionModule
+import com.vallaro.kw.di.featureModule
+import com.vallaro.kw.di.localizationKw
+import com.vallaro.kw.di.navigatorModule
+import com.vallaro.kw.di.providerModule
 import com.vallaro.kw.formatter.HelloUserFormatterImpl
 import com.vallaro.kw.formatter.MessageFormatterImpl
 import com.vallaro.kw.limit.LimitMaxLengthInputImpl
@@ -28,13 +35,6 @@ import com.vallaro.kw.provider.SplashNavigatorImpl
 import com.vallaro.kw.util.CurrencyFormatterImpl
 import com.vallaro.kw.v2.navigator.ActivityNavigatorImpl
 import com.vallaro.order_transaction.model.data.orderprice.OrderPriceProvider
-import com.vallaro.kw.di.analytics
-import com.vallaro.kw.di.checkoutAddressModule
-import com.vallaro.kw.di.deliveryInstructionModule
-import com.vallaro.kw.di.featureModule
-import com.vallaro.kw.di.localizationKw
-import com.vallaro.kw.di.navigatorModule
-import com.vallaro.kw.di.providerModule
 import org.koin.android.ext.android.inject
 import org.koin.core.module.Module
 import java.util.Locale

@@ -3,15 +3,22 @@ package com.vallaro.payment
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.google.gson.Gson
 import com.vallaro.controller.rx.JobExecutor
 import com.vallaro.controller.rx.SchedulerProviderImpl
+import com.vallaro.core.data.remote.base.BaseResponse
 import com.vallaro.core.helpers.OrderTransactionManager
 import com.vallaro.core.helpers.crashlytics.CrashlyticsManager
 import com.vallaro.core.helpers.error.ErrorMessageManagerImpl
 import com.vallaro.order_transaction.OrderFixture
 import com.vallaro.payment.data.api.PaymentService
+import com.vallaro.payment.data.model.PaymentStatus
 import com.vallaro.payment.data.repository.PaymentRepositoryImpl
+import com.vallaro.payment.data.request.GooglePayRequest
+import com.vallaro.payment.data.response.GooglePayResponse
+import com.vallaro.payment.model.PaymentTransaction
 import com.vallaro.payment.viewmodel.OnlinePaymentViewModel
+import io.reactivex.Single
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -22,16 +29,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Response
 
 /**
  * J34: a card order's payment page (served by the stand-in) is paid or declined, and the online-payment view model's
- * status check takes the paid, failed or (retried) pending branch.
+ * status check takes the paid, failed or (retried) pending branch; a pending Google Pay answer is asked again too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentStatusTest {
     private val fx = OrderFixture().signIn("pay-1")
-    private val vm = OnlinePaymentViewModel(PaymentRepositoryImpl(fx.api.create(PaymentService::class.java)), CrashlyticsManager(),
+    private val payments = fx.api.create(PaymentService::class.java)
+    private val vm = viewModel(payments)
+
+    /** The view model as the payment module wires it. */
+    private fun viewModel(service: PaymentService) = OnlinePaymentViewModel(PaymentRepositoryImpl(service), CrashlyticsManager(),
         fx.pref, ErrorMessageManagerImpl(fx.pref, OrderTransactionManager.getInstance()), SchedulerProviderImpl(JobExecutor()))
 
     /** A card order's payment page address; the transaction id is its last segment. */
@@ -74,5 +86,19 @@ class PaymentStatusTest {
         assertEquals(true, vm.isLoading.value)
         tap(page, "pay")
         assertEquals(true, await(vm.paymentSuccessLiveData))
+    }
+
+    @Test
+    fun pendingGooglePayIsAskedAgainUntilPaid() {
+        val answers = mutableListOf(PaymentStatus.PENDING, PaymentStatus.SUCCESS)
+        // the server's answers to the Google Pay charge, pending then paid (the stand-in serves no Google Pay)
+        val vm = viewModel(object : PaymentService by payments {
+            override fun payWithGoogle(googlePayRequest: GooglePayRequest) = Single.fromCallable { Response.success(BaseResponse(
+                Gson().fromJson("{\"item\":{\"transaction\":{\"status\":${answers.removeAt(0).status}}}}", GooglePayResponse::class.java))) }
+        })
+        vm.handlePaymentResults.observeForever { }
+        vm.payWithGoogle("token", "order-1")
+        assertTrue(await(vm.handlePaymentResults) != null && answers.isEmpty())
+        assertTrue(vm.getPaymentTransaction() is PaymentTransaction.ByGoogle)
     }
 }

@@ -14,12 +14,6 @@ import io.reactivex.Observable
 /**
  * The text as a String.
  */
-val TextView.string: String
-    @JvmName("textString") get() = text.toString()
-
-/**
- * The text as a String, as a call.
- */
 fun TextView.getString(): String = text.toString()
 
 /**

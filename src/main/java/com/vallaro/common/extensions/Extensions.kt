@@ -415,9 +415,6 @@ fun getDisplayWidth(context: Context) : Int{
     return displayMetrics.widthPixels
 }
 
-@JvmName("displayWidthOf")
-fun Context.getDisplayWidth(): Int = getDisplayWidth(this)
-
 fun getScreenResolution(context: Context?): Point {
     val systemService = context?.applicationContext?.getSystemService(Context.WINDOW_SERVICE)
     val wm: WindowManager? = systemService as? WindowManager
@@ -478,9 +475,6 @@ fun executeJobIfValid(isValid: Boolean, job: () -> Unit) {
         job()
     }
 }
-
-@JvmName("executeJobIfValidOn")
-fun Boolean.executeJobIfValid(job: () -> Unit) = executeJobIfValid(this, job)
 
 
 fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransaction) {
@@ -592,7 +586,7 @@ inline fun <T> lazyFast(crossinline operation: () -> T): Lazy<T> = lazy(LazyThre
  */
 fun <T> MutableLiveData<T>.default(initialValue: T) = apply { setValue(initialValue) }
 
-/** The same as default, under the name that Java callers see (default is a Java keyword). */
+/** The same as default, under the name that some view models call. */
 fun <T> MutableLiveData<T>.default_(initialValue: T) = default(initialValue)
 
 inline fun Int.toPx(): Int {

@@ -45,7 +45,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         )
 
         val binding = viewBinding
-        binding.dispositionView.setOnClickDelivery {
+        binding.dispositionView.onClickDelivery = {
             coreViewModel.trackSelection(
                 "dispostion_selection",
                 "delivery"
@@ -55,7 +55,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
             dismiss()
             onClickDelivery?.invoke()
         }
-        binding.dispositionView.setOnClickCollection {
+        binding.dispositionView.onClickCollection = {
             coreViewModel.trackSelection(
                 "dispostion_selection",
                 "collection"

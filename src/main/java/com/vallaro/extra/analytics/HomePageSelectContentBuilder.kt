@@ -20,6 +20,7 @@ class HomePageSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
+            _paramProductItems = "promotions",
             _screenViewItem = createHomePageScreenViewItem(),
             _productItems = toHomePageItems()
         )
@@ -34,12 +35,12 @@ class HomePageSelectContentBuilder(
     }
 
     /**
-     * content_type is "promotions". The other fields come from the base builder's getters and
-     * this class's screen name and type.
+     * content_type is fixed to "internal-promo". The other fields come from the base builder's
+     * getters and this class's screen name and type.
      */
     private fun createHomePageScreenViewItem(): HomePageScreenViewItem {
         return HomePageScreenViewItemImpl(
-            _contentType = "promotions",
+            _contentType = "internal-promo",
             _itemId = getItemId(),
             _itemList = getItemList(),
             _screenName = getScreenName(),

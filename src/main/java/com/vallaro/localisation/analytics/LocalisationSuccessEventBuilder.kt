@@ -30,8 +30,7 @@ class LocalisationSuccessEventBuilder(
     }
 
     /**
-     * cartValue is always "0.00", whatever the cart holds. screenType comes from screenLoadAuto,
-     * and storeId comes from outletCode.
+     * shipping_1_displayGross is always "0.00", whatever the cart holds.
      */
     override fun build(): UserEvent {
         return LocalisationSuccessEvent(

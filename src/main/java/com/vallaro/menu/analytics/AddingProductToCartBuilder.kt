@@ -26,7 +26,7 @@ class AddingProductToCartBuilder(
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
     /**
-     * This is null when the form is not a PizzaForm, so variant and dimension5 then get no pizza
+     * This is null when the form is not a PizzaForm, so variant and dimension14 then get no pizza
      * details.
      */
     private val pizzaForm: PizzaForm?

@@ -45,7 +45,7 @@ class BeginCheckOutScreenBuilder(
     }
 
     /**
-     * The screen-view value is the cart total. checkoutSeq is fixed at 1 for this step.
+     * The screen-view value is the cart total. The checkout step is fixed at 1.
      */
     private fun createCheckOutScreenViewItem(): ScreenViewItem {
         return CheckOutScreenViewItemImpl(
@@ -119,8 +119,8 @@ class BeginCheckOutScreenBuilder(
     }
 
     /**
-     * The category is the builder-level categoryName, not a per-combo lookup. Variant and list
-     * name are left empty.
+     * The category is the builder-level categoryName, not a per-combo lookup. Variant and brand
+     * are left empty.
      */
     private fun getDealProductItem(item: CartDetailContainData): ProductItem {
         return ProductItemImpl(

@@ -1,6 +1,5 @@
 package com.vallaro.payment.viewmodel
 
-import com.vallaro.payment.data.response.GooglePayItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.github.ajalt.timberkt.Timber
@@ -217,7 +216,7 @@ class OnlinePaymentViewModel(
 
         checkGooglePayDisposable =
             repo.payWithGoogle(GooglePayRequest(orderUUID, gpayToken)).toObservable().flatMap {
-                checkPaymentStatus(it)
+                it.checkPaymentStatus()
             }.retryWhen(
                 RetryWithDelay(15, INTERVAL_TIME)
             ).subscribeOn(
@@ -405,10 +404,4 @@ class OnlinePaymentViewModel(
         }
     }
 
-
-    /**
-     * The wallet charge either went through (success) or not; there is no pending state here.
-     */
-    private fun checkPaymentStatus(item: GooglePayItem): Observable<PaymentStatus> =
-        Observable.just(if (item.success) PaymentStatus.SUCCESS else PaymentStatus.FAILED)
 }

@@ -213,10 +213,8 @@ open class CoreMapper {
          * Numeric settings arrive as strings, and toIntOrNull or toLongOrNull makes a non-numeric
          * value behave like a missing one. Flags are true only for exactly 1 (or "1" for
          * enableRateApp); null or any other value gives false. gameCampaignType and
-         * idOfVoucherOutlet use -1 when absent, and legacyPrivacyPolicy falls back to
-         * globalConfig.contactUsWebUrl instead of an empty string. Several targets read a
-         * differently named source field, for example termAndConditions from allergensFileUrl and
-         * privacyPolicy from nutritionFileUrl, so match pairs by the code, not by name. The coupon
+         * voucherOutletId use -1 when absent, and contactUrl falls back to
+         * globalConfig.contactUsWebUrl instead of an empty string. The coupon
          * and group UUID lists are trimmed after splitting on commas, so "a, b" gives ["a", "b"].
          * phonePrefix is not trimmed, so "65, 60" keeps " 60" with its space. Malformed JSON in
          * menuAttributeTitle, comboAttributeTitle or condimentCutleryMessage makes Gson throw, and

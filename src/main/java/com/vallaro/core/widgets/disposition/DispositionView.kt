@@ -13,10 +13,9 @@ class DispositionView @JvmOverloads constructor(
   defStyleAttr: Int = 0
 ) : BaseConstraintView<ViewDispositionBinding>(context, attrs, defStyleAttr) {
 
-  // Set through the setOnClick* functions below, the form that the callers use.
-  private var onClickChange: (() -> Unit)? = null
-  private var onClickDelivery: (() -> Unit)? = null
-  private var onClickCollection: (() -> Unit)? = null
+  var onClickChange: (() -> Unit)? = null
+  var onClickDelivery: (() -> Unit)? = null
+  var onClickCollection: (() -> Unit)? = null
   var disposition: Disposition? = null
   private var state: State? = null
 
@@ -53,15 +52,4 @@ class DispositionView @JvmOverloads constructor(
     state?.updateUi(getViewBinding())
   }
 
-  fun setOnClickChange(listener: (() -> Unit)?) {
-    onClickChange = listener
-  }
-
-  fun setOnClickDelivery(listener: (() -> Unit)?) {
-    onClickDelivery = listener
-  }
-
-  fun setOnClickCollection(listener: (() -> Unit)?) {
-    onClickCollection = listener
-  }
 }

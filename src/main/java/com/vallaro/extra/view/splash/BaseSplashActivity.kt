@@ -116,7 +116,7 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>() {
         viewModel.onOpenOnBoarding.observe(this) {
             showOnBoarding()
         }
-        viewModel.isLoggedIn().executeJobIfValid { viewModel.getUserProfile() }
+        executeJobIfValid(viewModel.isLoggedIn()) { viewModel.getUserProfile() }
         viewModel.fetchTenantConfig()
         viewModel.syncManualConfig()
         // openMainPage forwards detailNotificationId. It stays null when the launch intent has no

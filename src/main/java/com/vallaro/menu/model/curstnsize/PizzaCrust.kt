@@ -36,7 +36,6 @@ class PizzaCrust(val first: FirstLayer, val value: SecondLayer) : ICrust, IFreea
 
     override val name: String get() = value.name.safeString()
 
-
     /**
      * Only the crust layer's price, without the size price.
      */
@@ -46,7 +45,6 @@ class PizzaCrust(val first: FirstLayer, val value: SecondLayer) : ICrust, IFreea
 
     override val isGlutenFree get() = value.secondId == 6
 
-    
     override fun realTotalPrice(menuItem: MenuItem?): Double {
         if (mFree) return 0.0
         val path = menuItem?.price.safe()

@@ -49,7 +49,7 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     window?.apply {
-      val displayWidth = context.getDisplayWidth()
+      val displayWidth = getDisplayWidth(context)
       val displayHeight = context.getDisplayHeight()
       // The dialog takes 70% of the display height, e.g. 2000px gives 1400px.
       setLayout(displayWidth, (displayHeight * 0.7).toInt())

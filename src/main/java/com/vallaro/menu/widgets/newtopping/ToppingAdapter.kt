@@ -1,6 +1,5 @@
 package com.vallaro.menu.widgets.newtopping
 
-import com.vallaro.menu.model.topping.PizzaForm
 import android.view.View
 import android.view.ViewGroup
 
@@ -14,6 +13,7 @@ import com.vallaro.menu.R
 import com.vallaro.menu.config.menuConfig
 import com.vallaro.menu.model.topping.Addable
 import com.vallaro.menu.model.topping.DefaultToppingExtra
+import com.vallaro.menu.model.topping.PizzaForm
 import com.vallaro.menu.model.topping.RemoveExtraResult
 import com.vallaro.menu.model.topping.ToppingExtra
 
@@ -36,14 +36,14 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
     }
 
     /**
-     * Groups are added in the order cheese, sauce, yours, extra. Cheese and sauce appear only when
-     * the config flag is set, and an empty list never gets a group.
-     */
-    /**
      * The groups of this adapter are built from the form's own topping lists.
      */
     fun onCreateFactory(form: PizzaForm): ToppingGroupFactory = OnCreateToppingGroupFactory(form)
 
+    /**
+     * Groups are added in the order cheese, sauce, yours, extra. Cheese and sauce appear only when
+     * the config flag is set, and an empty list never gets a group.
+     */
     override fun onSubmit(factory: ToppingGroupFactory): List<GroupTopping> {
         return mutableListOf<GroupTopping>().apply {
             if (menuConfig.showGroupExtraTopping) {

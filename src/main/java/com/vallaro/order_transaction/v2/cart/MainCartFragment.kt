@@ -223,7 +223,7 @@ open class MainCartFragment :
                             viewModel.openCustomMenu(it)
                         }
                         // Each +/- step only adjusts the quantity locally. The cart is updated
-                        // through setOnUpdate when the sheet confirms.
+                        // through onUpdate when the sheet confirms.
                         onQuantityChanged = { isAdd, quantity, cartItemId ->
                             viewModel.updateQuantityLocally(quantity, isAdd)
                         }

@@ -77,7 +77,7 @@ open class MainCartViewModelImpl constructor(
     private var itemHungry: List<ItemHungry>? = null
 
     private fun addItemToCart(request: AddMultipleMenuItemRequest, onSuccess: (cartData: CartDetailItem?) -> Unit) {
-        // Cleared in onTerminate, so the spinner stops on both success and failure.
+        // Cleared in doFinally, so the spinner stops on both success and failure.
         isLoading.value = true
         submit(request = orderTransactionRepository.addOrderItemInToCart(request), onSuccess = { d ->
             orderTransactionManager.setCartData(d.item)

@@ -224,7 +224,7 @@ interface OrderHistoryMapper : Substitutable {
         orderItem.secondLayerName = orderItemDto.getSecondLayer()?.name
         orderItem.itemType = 0
         // Tax rate is read only for SINGLE products. Every other type gets a null rate and
-        // reduceTaxItem false.
+        // isReduceTaxItem false.
         val itemDetail = if (orderItemDto.type == ProductType.SINGLE.type) {
             orderItemDto.itemDetails?.firstOrNull()
         } else null

@@ -18,6 +18,6 @@ data class MenuData(
 )
 
 /**
- * The item's categoryId becomes the param's menuId.
+ * The item's categoryId becomes the param's mainUuid.
  */
 fun MenuItem.toOpeningParam(): OpeningMenuParam = OpeningMenuParam(mainUuid = getCategoryId(), itemUuid = uuid)

@@ -40,7 +40,7 @@ open class MenuRequestBuilder(
     }
 
     open fun buildWithHalfHalf(isHalfHalfFullPrice: Boolean = false): MenuRequest {
-        // withCombo is sent only when discount is exactly "1" and the menu is not lunch-only. The
+        // discount is sent only when it is exactly "1" and the menu is not lunch-only. The
         // default "" or null sends nothing.
         val discountHeader = if (discount == "1" && !isOnlyLunch) discount else null
         val requestBuilder = MenuRequest(

@@ -30,9 +30,9 @@ class ItemDispositionViewHolder(
             show(item.disposition, item.isOrderAdvance)
             // These are qualified so the holder's properties are used rather than any same-named
             // member of dispositionView. The current values are passed.
-            setOnClickDelivery(this@ItemDispositionViewHolder.onClickDelivery)
-            setOnClickCollection(this@ItemDispositionViewHolder.onClickCollection)
-            setOnClickChange(this@ItemDispositionViewHolder.onClickChange)
+            onClickDelivery = this@ItemDispositionViewHolder.onClickDelivery
+            onClickCollection = this@ItemDispositionViewHolder.onClickCollection
+            onClickChange = this@ItemDispositionViewHolder.onClickChange
         }
     }
 }

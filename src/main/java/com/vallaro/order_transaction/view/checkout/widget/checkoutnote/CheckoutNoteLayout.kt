@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import com.vallaro.common.extensions.convertDpToPixel
+import com.vallaro.common.extensions.getString
 import com.vallaro.common.extensions.gone
 import com.vallaro.common.extensions.initValidateTextMaxSize
-import com.vallaro.common.extensions.string
 import com.vallaro.core.config.limiter
 import com.vallaro.core.widgets.BaseConstraintView
 import com.vallaro.order_transaction.R
@@ -84,7 +84,7 @@ open class CheckoutNoteLayout @JvmOverloads constructor(
         viewBinding?.etNote?.setHint(resId)
     }
 
-    override fun getNote() = viewBinding?.etNote?.string
+    override fun getNote() = viewBinding?.etNote?.getString()
 
     override fun setNote(note: String) {
         viewBinding?.etNote?.setText(note)
