@@ -21,7 +21,9 @@ private val otpByPhone get() = store<String>("auth.otp")
 private val otpRequests get() = store<String>("auth.otpRequests")
 /** E-mail confirmation tokens ("auth.confirm": token -> account id), as the mailed link would carry them. */
 private val confirmTokens get() = store<String>("auth.confirm")
+/** Saved cards by account id: those the card page tokenised when paid with "save this card" ticked (see OrderRoutes). */
 private val cards get() = store<MutableList<JsonObject>>("auth.cards")
+internal fun savedCards(account: String): MutableList<JsonObject> = cards.getOrPut(account) { CopyOnWriteArrayList() }
 private val contacts get() = state.getOrPut("auth.contacts") { CopyOnWriteArrayList<JsonObject>() } as MutableList<JsonObject>
 private val nextId get() = state.getOrPut("auth.nextId") { AtomicInteger(1000) } as AtomicInteger
 
@@ -65,13 +67,15 @@ private fun newAccount(fields: JsonObject): JsonObject {
         addProperty("is_verification_required", 1)
     }
     accounts["$id"] = account
-    cards["$id"] = StandInServer.data("auth-cards.json").asJsonArray.map { it.asJsonObject }.toCollection(CopyOnWriteArrayList())
     return account
 }
 
 /** A code sent with a request id must be the one the stand-in sent for it. */
 private fun otpMatches(requestId: String?, otp: String?) = requestId != null && otp != null &&
     otpRequests[requestId]?.let { otpByPhone[it] } == otp
+
+/** Whether [given] is the account's password; a missing one (not sent, or a social account's) never matches. */
+private fun passwordIs(account: JsonObject, given: String?) = given != null && account.str("password") == given
 
 private fun signedIn(req: Request, block: (String, JsonObject) -> Response): Response {
     val id = Sessions.accountId(req) ?: return invalidToken()
@@ -82,7 +86,7 @@ private fun login(req: Request): Response {
     val body = req.json()
     body.str("social_id")?.let { return socialLogin(body, it) }
     val account = findByEmail(body.str("email"))
-    if (account == null || account.str("password") != body.str("password")) return fail("Email or password is incorrect.")
+    if (account == null || !passwordIs(account, body.str("password"))) return fail("Email or password is incorrect.")
     return signIn(account)
 }
 
@@ -153,7 +157,7 @@ internal fun registerAuthRoutes() {
     route("POST", "v1/product-customer/update-password") { req ->
         signedIn(req) { _, account ->
             val body = req.json()
-            if (account.str("password") != body.str("old_password")) return@signedIn fail("The current password is not correct.")
+            if (!passwordIs(account, body.str("old_password"))) return@signedIn fail("The current password is not correct.")
             account.addProperty("password", body.str("password") ?: return@signedIn fail("Password is required."))
             ok(user(account, req.token))
         }
@@ -170,10 +174,10 @@ internal fun registerAuthRoutes() {
         }
     }
 
-    route("GET", "v1/product-customer/saved-cards") { req -> signedIn(req) { id, _ -> ok(mapOf("items" to cards[id])) } }
+    route("GET", "v1/product-customer/saved-cards") { req -> signedIn(req) { id, _ -> ok(mapOf("items" to savedCards(id))) } }
     route("DELETE", "v1/product-customer/saved-cards/{uuid}") { req ->
         signedIn(req) { id, _ ->
-            if (cards[id]?.removeIf { it.str("uuid") == req.pathParams["uuid"] } == true) ok(mapOf("uuid" to req.pathParams["uuid"]))
+            if (savedCards(id).removeIf { it.str("uuid") == req.pathParams["uuid"] }) ok(mapOf("uuid" to req.pathParams["uuid"]))
             else fail("This card is not saved.")
         }
     }
@@ -182,7 +186,7 @@ internal fun registerAuthRoutes() {
             val body = req.json()
             val method = body.str("payment_method") ?: return@signedIn fail("Payment method is required.")
             account.addProperty("prefer_payment", method)
-            cards[id]?.forEach { it.addProperty("is_default", if (it.str("uuid") == body.str("payment_token_uuid")) 1 else 0) }
+            savedCards(id).forEach { it.addProperty("is_default", if (it.str("uuid") == body.str("payment_token_uuid")) 1 else 0) }
             ok(mapOf("item" to mapOf("prefer_payment" to method)))
         }
     }

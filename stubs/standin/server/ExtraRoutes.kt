@@ -28,12 +28,8 @@ private val logIds get() = state.getOrPut("extra.logId") { AtomicLong(100) } as 
 
 private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
-/** An account's notification log, newest first; a new account starts with the shipped messages. */
-private fun inbox(account: String): MutableList<JsonObject> = inboxes.getOrPut(account) {
-    CopyOnWriteArrayList<JsonObject>().also { list ->
-        data("extra-notifications.json").asJsonArray.reversed().forEach { add(list, account, it.asJsonObject) }
-    }
-}
+/** An account's notification log, newest first: the messages sent to it (a new account's is empty). */
+private fun inbox(account: String): MutableList<JsonObject> = inboxes.getOrPut(account) { CopyOnWriteArrayList<JsonObject>() }
 
 private fun add(list: MutableList<JsonObject>, account: String, message: JsonObject) = message.deepCopy().apply {
     addProperty("id", logIds.incrementAndGet())

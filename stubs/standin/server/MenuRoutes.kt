@@ -16,8 +16,8 @@
  *   (0 single, 1 combo, 2 half-and-half), coupon_code, items (MenuItemInCart maps: product_id, product_uuid,
  *   name, product_sku, base_price, layer_info {first, second}, toppings {extra, remove}, group_id, group_name),
  *   and "key" (what was ordered; equal keys are merged into one line).
- *   After editing lines, quantities or total_discount call repriceCart(cart), inside synchronized(cart);
- *   cartDetailReply(cart) answers with CartDetailResponseData {item: cart, info: {max_amount_message}}.
+ *   After editing lines or quantities call reprice(cart) (OrderRoutes: repriceCart with the coupon's discount),
+ *   inside synchronized(cart); cartDetailReply(cart) answers with CartDetailResponseData {item: cart, info: {max_amount_message}}.
  */
 package standin.server
 
@@ -173,7 +173,7 @@ private fun part(p: JsonObject, item: JsonObject, share: Double, group: JsonObje
 
 private fun itemFor(uuid: String?) = menuItemJson(rawItem(uuid) ?: refuse("That item is not on the menu"))
 
-/** A cart line from one AddMenuRequestData; a combo must have every required group chosen. */
+/** A cart line from one AddMenuRequestData; a combo must have every required group chosen, each group at most its max of different items. */
 private fun buildLine(d: JsonObject, id: Int): MutableMap<String, Any?> {
     val type = d.get("product_type")?.takeIf { !it.isJsonNull }?.asInt ?: 0
     val products = d.arr("products")
@@ -184,8 +184,11 @@ private fun buildLine(d: JsonObject, id: Int): MutableMap<String, Any?> {
         1 -> {
             head = itemFor(d.str("combo_uuid"))
             val groups = head.arr("groups")
-            groups.filter { it.get("min").asInt >= 1 }.forEach { g ->
-                if (products.none { it.str("combo_group_uuid") == g.str("uuid") }) refuse("${g.str("name")}: make a choice to complete the deal")
+            groups.forEach { g ->
+                val picked = products.filter { it.str("combo_group_uuid") == g.str("uuid") }.map { it.str("product_uuid") }
+                if (picked.isEmpty() && g.get("min").asInt >= 1) refuse("${g.str("name")}: make a choice to complete the deal")
+                if (picked.size > g.get("max").asInt || picked.distinct().size < picked.size)
+                    refuse("${g.str("name")}: too many choices for the deal")
             }
             products.map { p ->
                 val g = groups.firstOrNull { it.str("uuid") == p.str("combo_group_uuid") } ?: refuse("No such choice in the deal")
@@ -272,7 +275,7 @@ internal fun registerMenuRoutes() {
                 val same = lines.firstOrNull { it["key"] == line["key"] }
                 if (same != null) same["quantity"] = (same["quantity"] as Int) + (line["quantity"] as Int) else lines.add(line)
             }
-            repriceCart(cart)
+            reprice(cart)
         }
         cartDetailReply(cart)
     })
@@ -293,7 +296,7 @@ internal fun registerMenuRoutes() {
                 "require_condiment" to "is_use_condiment", "lat" to "lat", "long" to "long").forEach { (k, key) ->
                 b.get(k)?.takeIf { !it.isJsonNull }?.asJsonPrimitive?.let { cart[key] = if (it.isNumber) it.asDouble else it.asString }
             }
-            repriceCart(cart)
+            reprice(cart)
         }
         cartDetailReply(cart)
     })

@@ -26,7 +26,7 @@ internal val storedOrders get() = state.getOrPut("orders") { CopyOnWriteArrayLis
 @Suppress("UNCHECKED_CAST")
 private fun <V> orderStore(name: String) = state.getOrPut(name) { ConcurrentHashMap<String, V>() } as MutableMap<String, V>
 
-/** Card payments by transaction id: "uuid", "order", "total", "currency", "status" (0 pending, 1 paid, 2 failed). */
+/** Card payments by transaction id: "uuid", "order", "total", "currency", "status" (0 pending, 1 paid, 2 failed), "card" (a saved card's number). */
 private val payments get() = orderStore<Obj>("order.payments")
 /** Codes an account added (crm-adding-coupon) and codes it has used in an order. */
 private val addedCoupons get() = orderStore<MutableSet<String>>("order.couponsAdded")
@@ -84,7 +84,7 @@ private fun couponData(c: JsonObject) = mapOf("status" to true, "code" to c.str(
     "is_auto" to false, "discount_quantity" to 1)
 
 /** Prices the cart (MenuRoutes.repriceCart) with its coupon's discount; a coupon whose rule no longer holds is dropped. */
-private fun reprice(cart: Obj) = synchronized(cart) {
+internal fun reprice(cart: MutableMap<String, Any?>) = synchronized(cart) {
     cart["total_discount"] = 0.0
     repriceCart(cart)
     val code = ((cart["coupon"] as? Map<*, *>)?.get("data") as? List<*>)?.firstOrNull()?.let { (it as Map<*, *>)["code"] as? String }
@@ -132,13 +132,15 @@ private fun newOrder(req: Request, body: JsonObject, cart: Obj, account: String?
     }
     val code = ((cart["coupon"] as? Map<*, *>)?.get("data") as? List<*>)?.firstOrNull()?.let { (it as Map<*, *>)["code"] as? String }
     val total = cart["grant_total"].num()
+    val type = body.str("order_type") ?: cart["order_type"]
+    val card = body.str("payment_token_uuid")?.let { t -> savedCards(account!!).first { it.str("uuid") == t } }
     return mutableMapOf<String, Any?>(
         "id" to orderNumbers.get(), "uuid" to uuid, "order_number" to "KW${orderNumbers.incrementAndGet()}",
         "accountId" to account, "user_id" to account?.toLongOrNull(), "name" to body.str("name"), "email" to body.str("email"),
         "phone" to body.str("phone"), "outlet_code" to cart["outlet_code"], "outlet_id" to outlet(cart)?.get("id")?.asInt,
         "outlet_name" to outlet(cart)?.str("name"), "outlet_address" to outlet(cart)?.str("address"),
         "outlet_phone" to outlet(cart)?.str("phone"), "outlet_timezone" to outlet(cart)?.str("timezone"),
-        "order_type" to (body.str("order_type") ?: cart["order_type"]), "payment_method" to method, "currency" to "KWD",
+        "order_type" to type, "payment_method" to method, "payment_token_uuid" to card?.str("uuid"), "currency" to "KWD",
         "address" to body.str("address"), "note" to body.str("note"), "collection_time" to (body.str("collection_time") ?: now()),
         "advance_order" to (body.get("advance_order")?.takeIf { !it.isJsonNull }?.asInt ?: 0),
         "receipt_flag" to body.str("receipt_flag"), "receipt_name" to body.str("receipt_name"),
@@ -146,7 +148,8 @@ private fun newOrder(req: Request, body: JsonObject, cart: Obj, account: String?
             "house_no" to body.str("house_no"), "block_no" to body.str("block_no")),
         "order_items" to items, "sub_total" to cart["sub_total"].num(), "sub_total_without_tax" to cart["sub_total"].num(),
         "total_discount" to cart["total_discount"].num(), "delivery_fee" to cart["delivery_fee"].num(), "tax_total" to 0.0,
-        "grant_total" to total, "total" to total, "point" to 0.0, "interval" to 30, "is_new" to 0,
+        "grant_total" to total, "total" to total, "point" to 0.0, "is_new" to 0,
+        "interval" to outlet(cart)?.getAsJsonObject("quote_time")?.get("$type")?.asInt,
         "order_coupons" to code?.let { listOf(mapOf("coupon_code" to it, "coupon_name" to coupon(it)?.str("name"),
             "discount" to cart["total_discount"].num(), "status" to 1)) },
         "created_at" to now(), "updated_at" to now()
@@ -154,7 +157,8 @@ private fun newOrder(req: Request, body: JsonObject, cart: Obj, account: String?
         setStatus(order, if (online) 1 else 2)
         if (online) {
             val tx = UUID.randomUUID().toString().replace("-", "").take(12)
-            payments[tx] = mutableMapOf("id" to tx, "uuid" to tx, "order" to uuid, "total" to total, "currency" to "KWD", "status" to 0)
+            payments[tx] = mutableMapOf("id" to tx, "uuid" to tx, "order" to uuid, "total" to total, "currency" to "KWD", "status" to 0,
+                "card" to card?.str("card_number"))
             order["payment_url"] = "http://${req.headers["host"]}/pay/$tx"
         }
         if (code != null && account != null) usedCoupons.getOrPut(account) { ConcurrentHashMap.newKeySet() }.add(code)
@@ -250,16 +254,23 @@ internal fun registerOrderRoutes() {
     route("POST", "v1/product-coupon-fe/crm-adding-coupon") { addCoupon(it, it.json().str("code")) }
     route("POST", "v1/product-coupon-fe/crm-redeem-coupon/{code}") { addCoupon(it, it.pathParams["code"]) }
 
-    route("GET", "v1/product-payment-fe/payment-methods") {
-        ok(mapOf("items" to StandInServer.data("order-payment-methods.json")))
+    // The methods, each with the signed-in account's saved cards of its code.
+    route("GET", "v1/product-payment-fe/payment-methods") { req ->
+        val cards = Sessions.accountId(req)?.let { savedCards(it) }.orEmpty()
+        ok(mapOf("items" to StandInServer.data("order-payment-methods.json").asJsonArray.map { it.asJsonObject }.map { m ->
+            m.apply { add("user_tokens", gson.toJsonTree(cards.filter { it.str("code") == m.str("code") })) }
+        }))
     }
 
-    // Orders: placing one takes the cart (which is then gone); card orders wait for their payment.
+    // Orders: placing one takes the cart (which is then gone); card orders wait for their payment. An order is the
+    // signed-in account's (a guest's without a token); a payment_token_uuid must name one of its saved cards.
     route("POST", "v1/product-order-be/orders") { req ->
         val body = req.json()
-        val account = Sessions.accountId(req) ?: body.str("user_id")
+        val account = Sessions.accountId(req)
         val methods = StandInServer.data("order-payment-methods.json").asJsonArray.map { it.asJsonObject.str("code") }
         if (body.str("payment_method") !in methods) return@route refuse("ORDER-01", "Choose a payment method.")
+        if (body.str("payment_token_uuid")?.let { t -> account == null || savedCards(account).none { it.str("uuid") == t } } == true)
+            return@route refuse("ORDER-03", "This card is not saved.")
         withCart(body.str("cart_uuid")) { cart ->
             reprice(cart)
             if (cart.lines().isEmpty()) return@withCart refuse("CART-04", "The cart is empty.")
@@ -285,16 +296,20 @@ internal fun registerOrderRoutes() {
             "current_page" to page, "per_page" to limit, "total_pages" to (mine.size + limit - 1) / limit)))
     }
 
-    // The card page that the online-payment screen loads: paying or declining records the outcome, then goes to
-    // .../payment-status/{transaction}, where the app's web view takes the transaction id.
+    // The card page that the online-payment screen loads: paying (its form: a card number and "save this card", or the
+    // order's saved card) or declining records the outcome, then goes to .../payment-status/{transaction}, where the
+    // app's web view takes the transaction id. A card paid with "save this card" ticked is tokenised: it becomes one
+    // of the account's saved cards.
     route("GET", "pay/payment-status/{tx}") { req ->
         paymentPage(if (payments[req.pathParams["tx"]]?.get("status") == 1) "Payment received" else "Payment not completed", "")
     }
     route("GET", "pay/{tx}") { req ->
         val p = payments[req.pathParams["tx"]] ?: return@route paymentPage("Unknown payment", "")
         val tx = p["uuid"]
-        paymentPage("Pay ${"%.3f".format(p["total"].num())} KWD", "<a id=\"pay\" href=\"/pay/$tx/paid\">Pay</a> " +
-            "<a id=\"decline\" href=\"/pay/$tx/declined\">Cancel</a>")
+        val fields = p["card"]?.let { "Card $it " } ?: ("<input name=\"card_number\" placeholder=\"Card number\"> " +
+            "<label><input type=\"checkbox\" name=\"save_card\" value=\"1\"> Save this card</label> ")
+        paymentPage("Pay ${"%.3f".format(p["total"].num())} KWD", "<form action=\"/pay/$tx/paid\">$fields" +
+            "<button id=\"pay\" type=\"submit\">Pay</button></form> <a id=\"decline\" href=\"/pay/$tx/declined\">Cancel</a>")
     }
     route("GET", "pay/{tx}/{outcome}") { req ->
         val p = payments[req.pathParams["tx"]] ?: return@route paymentPage("Unknown payment", "")
@@ -303,7 +318,14 @@ internal fun registerOrderRoutes() {
                 val paid = req.pathParams["outcome"] == "paid"
                 p["status"] = if (paid) 1 else 2
                 p["postdate"] = now()
-                storedOrders.firstOrNull { it["uuid"] == p["order"] }?.let { setStatus(it, if (paid) 2 else 8) }
+                val order = storedOrders.firstOrNull { it["uuid"] == p["order"] }
+                order?.let { setStatus(it, if (paid) 2 else 8) }
+                val account = order?.get("accountId") as? String
+                val digits = req.query["card_number"].orEmpty().filter { it.isDigit() }
+                if (paid && account != null && req.query["save_card"] == "1" && digits.length in 12..19) savedCards(account).add(JsonObject().apply {
+                    addProperty("uuid", UUID.randomUUID().toString()); addProperty("card_number", "**** **** **** ${digits.takeLast(4)}")
+                    addProperty("image_url", ""); addProperty("is_default", 0); addProperty("code", order["payment_method"] as String)
+                })
             }
         }
         val target = "/pay/payment-status/${p["uuid"]}"

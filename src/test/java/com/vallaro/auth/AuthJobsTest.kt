@@ -15,6 +15,8 @@ import com.google.gson.JsonParser
 import com.vallaro.auth.model.enumtype.LoginMethod
 import com.vallaro.auth.model.param.NameParam
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard
+import com.vallaro.auth.model.request.LoginRequest
+import com.vallaro.auth.repository.AuthenticationRepository
 import com.vallaro.auth.v2.myaccount.MyAccountAndSettingFragment
 import com.vallaro.auth.v2.myaccount.model.ItemAccount
 import com.vallaro.auth.view.AuthenticationActivity
@@ -27,11 +29,17 @@ import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment
 import com.vallaro.auth.view.register.RegisterFragment
 import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
 import com.vallaro.auth.v2.profile.MyProfileFragment
+import com.vallaro.core.data.model.checkout.CreateCartRequest
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
+import com.vallaro.menu.api.MenuService
+import com.vallaro.menu.model.variant.VariantForm
+import com.vallaro.order_transaction.api.OrderTransactionService
+import com.vallaro.order_transaction.model.request.MakeOrderRequest
+import com.vallaro.order_transaction.model.request.plus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -151,6 +159,9 @@ class AuthJobsTest : AppTest() {
         assertEquals("91234567", pref.userInfo?.phone)
         assertEquals(email, pref.userInfo?.email)
         assertTrue(auth.isFinishing)
+        // The social account has no password: an e-mail login without one is refused.
+        val blank = runCatching { KoinContextHandler.get().get<AuthenticationRepository>().login(LoginRequest(email, null)).blockingGet() }
+        assertEquals("Email or password is incorrect.", blank.exceptionOrNull()?.message)
     }
 
     @Test
@@ -265,19 +276,33 @@ class AuthJobsTest : AppTest() {
             .apply { setRequestProperty("x-token", user.token) }.responseCode)
     }
 
+    /** A card order of the signed-in account (4 colas, by the app's services) paid on the card page with "save this card" ticked. */
+    private fun payAndSaveCard(number: String) {
+        val koin = KoinContextHandler.get()
+        val orders = koin.get<OrderTransactionService>()
+        val cart = orders.createCart(CreateCartRequest(outletCode = "KW101", orderType = "D")).blockingGet().body()!!.data!!.item!!.uuid!!
+        val cola = koin.get<MenuService>().getComboDetail("dr-cola", mapOf()).blockingGet().body()!!.data!!.menuItem!!
+        orders.addOrderItemInToCart(VariantForm(cola).apply { quantity = 4 }.buildRequest(cart, null)).blockingGet()
+        val page = orders.makeOrder(MakeOrderRequest(cartUUID = cart, paymentMethod = "creditcardkw", orderType = "D").plus(emptyMap()))
+            .blockingGet().body()!!.data!!.orderData!!.paymentUrl!!
+        URL("$page/paid?card_number=$number&save_card=1").readText() // what the page's form sends
+    }
+
     @Test
     fun j16PreferredPaymentListsAndDeletesSavedCards() {
         val user = account()
         val main = main(user)
+        payAndSaveCard("4242424242424242")
+        payAndSaveCard("5454545454545454")
         (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openPreferredPayment()
         StartHost.settle()
         val payment = main.getCurrentFragment() as PreferredPaymentFragment
         fun cards() = payment.viewModel._itemPayments.value!!.filterIsInstance<ItemPaymentMethodTokenizedCard>()
-            .flatMap { it.tokenizedCards }.map { it.uuid }
-        assertEquals(listOf("card-a-4242", "card-b-5454"), cards())
-        payment.viewModel.deleteSavedCard("creditcardkw", "card-a-4242")
+            .flatMap { it.tokenizedCards }
+        assertEquals(listOf("**** **** **** 4242", "**** **** **** 5454"), cards().map { it.card_number })
+        payment.viewModel.deleteSavedCard("creditcardkw", cards()[0].uuid!!)
         StartHost.settle()
-        assertEquals(listOf("card-b-5454"), cards())
+        assertEquals(listOf("**** **** **** 5454"), cards().map { it.card_number })
     }
 
     @Test

@@ -9,7 +9,9 @@ import com.vallaro.coupon.data.repository.CouponRepositoryImpl
 import com.vallaro.coupon.data.repository.CouponService
 import com.vallaro.coupon.domain.interactor.coupon.ApplyCoupon.ApplyCouponParam
 import com.vallaro.coupon.domain.param.CouponParam
+import com.vallaro.menu.api.CartService
 import com.vallaro.menu.api.MenuService
+import com.vallaro.menu.repository.CartRepository
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.order_transaction.api.OrderTransactionService
 import com.vallaro.order_transaction.model.request.CouponRequest
@@ -54,10 +56,14 @@ class CouponRulesTest {
         val percent = (apply(cart, "SAVE10") as Either.Right).b.item!!
         assertEquals(0.6, percent.coupon!!.totalDiscount!!, 1e-9)
         assertEquals(5.4, percent.grantTotal!!, 1e-9)
+        val cola = menu.getComboDetail("dr-cola", mapOf()).blockingGet().body()!!.data!!.menuItem!!
+        val more = CartRepository(api.create(CartService::class.java)).addOrderItemInToCart(VariantForm(cola).buildRequest(cart, null)).blockingGet().item!! // 9 colas, as the menu adds
+        assertEquals(0.675, more.coupon!!.totalDiscount!!, 1e-9) // the add's reply is priced with the coupon, as the detail is
+        assertEquals(6.075, more.grantTotal!!, 1e-9)
         val fixed = (apply(cart, "MINUS1") as Either.Right).b.item!! // replaces the first
-        assertEquals(5.0, fixed.total!!, 1e-9)
+        assertEquals(5.75, fixed.total!!, 1e-9)
         val removed = carts.removeCoupon(CouponRequest(cart, "MINUS1")).blockingGet().body()!!.data!!.item!!
-        assertEquals(6.0, removed.grantTotal!!, 1e-9)
+        assertEquals(6.75, removed.grantTotal!!, 1e-9)
     }
 
     @Test

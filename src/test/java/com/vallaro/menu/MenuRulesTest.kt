@@ -85,6 +85,8 @@ class MenuRulesTest : AppTest() {
         deal.set(deal.groups[1].detail.id!!, VariantForm(deal.groups[1].detail.items!![0]))
         assertTrue(deal.isReadyToSubmit)
         assertEquals(5.0, deal.price, 1e-9)
+        val twoPizzas = deal.buildRequest(cart, null).apply { items!![0].products!!.add(items!![0].products!![0]) } // one-pizza group, the pizza twice
+        assertEquals("Choose a pizza: too many choices for the deal", runCatching { carts.addOrderItemInToCart(twoPizzas).blockingGet() }.exceptionOrNull()?.message)
         val added = carts.addOrderItemInToCart(deal.buildRequest(cart, null)).blockingGet().body()!!.data!!
         assertEquals(5.0, added.item!!.total!!, 1e-9)
         assertEquals(listOf("1", "2"), added.item!!.data!![0].items!!.map { it.groupId })

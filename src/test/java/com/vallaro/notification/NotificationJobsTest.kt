@@ -71,11 +71,11 @@ class NotificationJobsTest : AppTest() {
         SignedIn.main()
         val unread = koin.get<GetUnReadNotification>()
         fun count(): Int? { unread.getUnReadNotification(); StartHost.settle(500); return unread.onUnReadNotificationObservable().value }
-        assertEquals(1, count()) // the shipped welcome message
+        assertEquals(0, count()) // nothing sent to the new account yet
         val id = addNotification(account, "Order on its way", "Your order left the store")
-        assertEquals(2, count())
-        koin.get<NotificationRepository>().updateReadNotification(UpdateNotificationRequest("$id", "Y")).blockingGet()
         assertEquals(1, count())
+        koin.get<NotificationRepository>().updateReadNotification(UpdateNotificationRequest("$id", "Y")).blockingGet()
+        assertEquals(0, count())
     }
 
     @Test

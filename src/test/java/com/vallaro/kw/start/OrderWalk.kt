@@ -130,12 +130,12 @@ object OrderWalk : Walk {
         tap(find(sheet, R.id.btnUpdate))
     }
 
-    /** The card page as the device's web view takes it: loaded, "Pay" tapped, its redirect followed, each page reported to the app. */
+    /** The card page as the device's web view takes it: loaded, a card number typed and "Pay" tapped (its form sent), its redirect followed, each page reported to the app. */
     private fun pay(web: WebView) {
         var url = shadowOf(web).lastLoadedUrl
         var html = URL(url).readText()
         println("start: card page $url: ${html.replace(Regex("<[^>]+>"), " ").trim()}")
-        url = URL(URL(url), Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]).toString()
+        url = URL(URL(url), Regex("<form action=\"([^\"]+)\"").find(html)!!.groupValues[1] + "?card_number=4242424242424242").toString()
         while (true) {
             if (web.webViewClient.shouldOverrideUrlLoading(web, url)) break
             web.webViewClient.onPageStarted(web, url, null)
