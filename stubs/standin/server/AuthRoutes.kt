@@ -3,6 +3,7 @@ package standin.server
 
 import com.google.gson.JsonObject
 import java.time.Instant
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -126,7 +127,7 @@ internal fun registerAuthRoutes() {
     route("POST", "v1/product-customer/send_otp") { req ->
         val phone = req.json().str("phone") ?: return@route fail("Phone is required.")
         val requestId = UUID.randomUUID().toString()
-        otpByPhone[phone] = "%04d".format((0..9999).random())
+        otpByPhone[phone] = "%04d".format(Locale.ROOT, (0..9999).random())
         otpRequests[requestId] = phone
         ok(mapOf("item" to mapOf("request_id" to requestId)))
     }

@@ -24,6 +24,7 @@ package standin.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -71,7 +72,7 @@ internal fun cartDetailReply(cart: MutableMap<String, Any?>): Response = synchro
     val max = menu.dbl("max_amount")
     val over = (cart["grant_total"] as Number).toDouble() > max
     ok(mapOf("item" to cart, "info" to mapOf("max_amount_message" to
-        if (over) "The order total is over the maximum of %.3f for one order".format(max) else null)))
+        if (over) "The order total is over the maximum of %.3f for one order".format(Locale.ROOT, max) else null)))
 }
 
 /** Whether the tenant charges a half at the full price it is listed at (the half-and-half list is then halved here). */

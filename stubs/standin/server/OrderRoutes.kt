@@ -9,6 +9,7 @@ package standin.server
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -211,7 +212,7 @@ internal fun registerOrderRoutes() {
             reprice(cart)
             when {
                 cart.lines().isEmpty() -> refuse("CART-04", "The cart is empty.")
-                cart["sub_total"].num() < minCart(cart) -> refuse("CART-05", "The minimum order is ${"%.3f".format(minCart(cart))}.")
+                cart["sub_total"].num() < minCart(cart) -> refuse("CART-05", "The minimum order is ${"%.3f".format(Locale.ROOT, minCart(cart))}.")
                 else -> ok(mapOf("item" to mapOf("free_list" to emptyList<Any>())))
             }
         }
@@ -308,7 +309,7 @@ internal fun registerOrderRoutes() {
         val tx = p["uuid"]
         val fields = p["card"]?.let { "Card $it " } ?: ("<input name=\"card_number\" placeholder=\"Card number\"> " +
             "<label><input type=\"checkbox\" name=\"save_card\" value=\"1\"> Save this card</label> ")
-        paymentPage("Pay ${"%.3f".format(p["total"].num())} KWD", "<form action=\"/pay/$tx/paid\">$fields" +
+        paymentPage("Pay ${"%.3f".format(Locale.ROOT, p["total"].num())} KWD", "<form action=\"/pay/$tx/paid\">$fields" +
             "<button id=\"pay\" type=\"submit\">Pay</button></form> <a id=\"decline\" href=\"/pay/$tx/declined\">Cancel</a>")
     }
     route("GET", "pay/{tx}/{outcome}") { req ->
