@@ -9,5 +9,6 @@ internal object Routes {
         registerMenuRoutes()
         registerOrderRoutes()
         registerExtraRoutes()
+        registerBranchRoutes()
     }
 }

@@ -2,7 +2,9 @@
  * Stand-in for the app's backend, which can't be had: a small HTTP server on loopback that serves the
  * endpoints the app's Retrofit services call and does the work over the data files in stubs/standin/data
  * and what it is sent (accounts, carts, orders ... are kept in memory). start() also sets the system
- * property vallaro.server.url, which the kw config reads for apiUrl and menuEndpointUrl.
+ * property vallaro.server.url, which the kw config reads for apiUrl and menuEndpointUrl, and serves the
+ * same routes over https (vallaro.server.httpsUrl, for Branch's SDK, which takes https addresses only) with
+ * a self-signed certificate for 127.0.0.1 made at start, which the JVM that runs the app is made to trust.
  */
 package standin.server
 
@@ -12,11 +14,20 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.KeyStore
+import java.security.Security
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
 class Request(
     val method: String,
@@ -41,6 +52,8 @@ class Response(val code: Int, val body: String, val contentType: String = "appli
 
 object StandInServer {
     const val URL_PROPERTY = "vallaro.server.url"
+    const val HTTPS_URL_PROPERTY = "vallaro.server.httpsUrl"
+    private const val PASS = "stand-in"
     val gson = Gson()
 
     private class Route(val method: String, val segments: List<String>, val handler: (Request) -> Response)
@@ -63,16 +76,46 @@ object StandInServer {
         // The port that the setting names (surefire sets it), else a free one.
         val port = System.getProperty(URL_PROPERTY)?.let { java.net.URI(it).port }?.takeIf { it > 0 } ?: 0
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        http.createContext("/") { serve(it) }
-        http.executor = java.util.concurrent.Executors.newCachedThreadPool { r ->
-            Thread(r, "stand-in-server").apply { isDaemon = true }
+        // The JDK's TLS throughout (Robolectric puts Conscrypt first, whose trust manager can't read the JDK's sessions).
+        val tls = SSLContext.getInstance("TLS", "SunJSSE").apply {
+            val keys = certificate()
+            init(KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(keys, PASS.toCharArray()) }.keyManagers,
+                TrustManagerFactory.getInstance("PKIX", "SunJSSE").apply { init(keys) }.trustManagers, null)
         }
-        http.start()
+        // The JDK's TLS sets up its EC groups once, at its first use, through the first EC provider; Conscrypt can't
+        // take some of them: they are set up now through the JDK's own.
+        val conscrypt = Security.getProvider("Conscrypt")?.also { Security.removeProvider(it.name) }
+        tls.createSSLEngine()
+        conscrypt?.let { Security.insertProviderAt(it, 1) }
+        // This JVM (the app's host) trusts the stand-in's certificate: Branch's SDK connects with HttpsURLConnection.
+        SSLContext.setDefault(tls)
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        val https = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        https.httpsConfigurator = HttpsConfigurator(tls)
+        for (listener in listOf(http, https)) {
+            listener.createContext("/") { serve(it) }
+            listener.executor = java.util.concurrent.Executors.newCachedThreadPool { r ->
+                Thread(r, "stand-in-server").apply { isDaemon = true }
+            }
+            listener.start()
+        }
         server = http
+        System.setProperty(HTTPS_URL_PROPERTY, "https://127.0.0.1:${https.address.port}/")
         return "http://127.0.0.1:${http.address.port}/".also {
             url = it
             System.setProperty(URL_PROPERTY, it)
         }
+    }
+
+    /** A key store holding a new self-signed certificate for 127.0.0.1 and its key, made by the JDK's keytool. */
+    private fun certificate(): KeyStore {
+        val file = File.createTempFile("stand-in", ".p12").apply { delete(); deleteOnExit() }
+        val made = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair",
+            "-keystore", file.path, "-storepass", PASS, "-alias", "stand-in", "-keyalg", "EC",
+            "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2")
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
+        check(made == 0) { "keytool failed ($made)" }
+        return KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, PASS.toCharArray()) } }
     }
 
     /**

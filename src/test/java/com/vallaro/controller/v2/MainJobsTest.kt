@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.vallaro.controller.maintenance.MaintenanceDialogFragment
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
+import com.vallaro.core.helpers.OrderTransactionManager
 import com.vallaro.extra.SignedIn
 import com.vallaro.extra.dialog.ConfirmDialog
 import com.vallaro.kw.R
@@ -26,6 +28,7 @@ class MainJobsTest : AppTest() {
     @After
     fun manualConfig() {
         StandInServer.state.remove("tenantConfig")
+        OrderTransactionManager.getInstance().disposition = null
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -54,6 +57,24 @@ class MainJobsTest : AppTest() {
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, null)
         StartHost.settle()
         assertEquals(R.id.orderConfirmationFragment, main.getNavController().currentDestination?.id)
+    }
+
+    @Test
+    fun branchLinkOpensWhatTheStandInResolvesItTo() {
+        val controller = main()
+        val main = controller.get()
+        val link = { path: String -> Intent(Intent.ACTION_VIEW, Uri.parse("https://${main.getString(R.string.branch_link_domain)}/$path")) }
+        assertEquals(MainActivity::class.java.name, main.packageManager.resolveActivity(link("cart").setPackage(main.packageName), 0)?.activityInfo?.name)
+        controller.newIntent(link("cart"))
+        StartHost.settle()
+        val ask = main.supportFragmentManager.findFragmentByTag(BaseMainActivity.TAG_DIALOG_REQUIRE_LOGIN) as ConfirmDialog
+        ask.requireView().findViewById<View>(R.id.btnLeft).performClick()
+        SignedIn.account()
+        OrderTransactionManager.getInstance().disposition = DispositionCollectionImpl()
+        controller.newIntent(link("save10"))
+        StartHost.settle()
+        assertEquals(R.id.couponFragment, main.getNavController().currentDestination?.id)
+        assertTrue(StartHost.texts(main.window.decorView).contains("SAVE10"))
     }
 
     @Test
