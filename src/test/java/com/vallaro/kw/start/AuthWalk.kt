@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.vallaro.kw.R
 import com.vallaro.kw.v2.main.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -15,13 +16,11 @@ import java.util.UUID
 /** Auth jobs as a user takes them: sign up from the account tab, hub and profile signed in, log out, a wrong then the right password, FAQ. */
 object AuthWalk : Walk {
 
-    /** Taps the first shown view under [root] that reacts to taps and shows [label] (a row, a button). */
-    private fun tap(root: View?, label: String): Boolean =
-        root?.let { r -> StartHost.views(r).firstOrNull { it.isShown && it.isEnabled && it.hasOnClickListeners() && label in StartHost.texts(it) } }
-            ?.let { it.performClick(); StartHost.settle(); true } ?: false.also { println("start: auth: no \"$label\" to tap") }
+    /** Taps the text [label] shown under [root] (a row, a button). */
+    private fun tap(root: View?, label: String) =
+        StartHost.tap(root?.let { r -> StartHost.views(r).firstOrNull { it is TextView && it.text.toString().trim() == label && StartHost.onScreen(it) } } ?: error("no \"$label\" to tap"))
 
-    private fun click(a: Activity, id: Int): Boolean = a.findViewById<View>(id)?.takeIf { it.isShown && it.isEnabled }
-        ?.let { it.performClick(); StartHost.settle(); true } ?: false.also { println("start: auth: no ${a.resources.getResourceEntryName(id)} to tap") }
+    private fun click(a: Activity, id: Int) = StartHost.tap(a.findViewById(id) ?: error("no ${a.resources.getResourceEntryName(id)} to tap"))
 
     /** The open dialog's window (a message, a confirmation), as the user sees it over the screen. */
     private fun dialog(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
@@ -36,26 +35,25 @@ object AuthWalk : Walk {
     }
 
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity =
-        runCatching { walk(main, show) }.getOrElse { println("start: auth: walk stopped: $it"); main }
+        runCatching { walk(main, show) }.getOrElse { StartHost.stop("auth", it); main }
 
     private fun walk(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         show(main, "account hub, guest")
         // Sign up from the hub's guest row: the register screen.
-        if (!click(main, R.id.btnSignUp)) return main
-        val reg = StartHost.next(main)?.get() ?: return main.also { println("start: auth: sign up opened no screen") }
-        val form = reg.findViewById<ViewGroup>(R.id.llRegisterContent) ?: return main.also { println("start: auth: no register form") }
+        click(main, R.id.btnSignUp)
+        val reg = StartHost.next(main)?.get() ?: error("sign up opened no screen")
+        val form = reg.findViewById<ViewGroup>(R.id.llRegisterContent) ?: error("no register form")
         val email = "sam.${UUID.randomUUID().toString().take(8)}@example.com"
         val password = "Secret123!"
         // Name, e-mail, phone, password, in the form's order; then the terms box.
         val fields = StartHost.views(form).filterIsInstance<EditText>()
         listOf("Sam", "Lee", email, "61234567", password).zip(fields).forEach { (t, f) -> type(f, t) }
-        form.findViewById<View>(R.id.cbTermsOfUse)?.findViewById<View>(R.id.appCheckbox)?.performClick()
-        StartHost.settle()
+        StartHost.tap(form.findViewById<View>(R.id.cbTermsOfUse).findViewById(R.id.appCheckbox))
         show(reg, "register: new account $email filled in")
         println("start: terms ticked, Sign up enabled: ${reg.findViewById<View>(R.id.tvButton)?.isEnabled}")
         println("start: no OTP step: the KW config asks no phone code at sign-up (isShowOtpVerification=false)")
         click(reg, R.id.tvButton)
-        if (!reg.isFinishing) return main.also { println("start: auth: sign-up not done: ${dialog()?.let { StartHost.texts(it) }}") }
+        if (!reg.isFinishing) error("sign-up not done: ${dialog()?.let { StartHost.texts(it) }}")
         result(main, reg)
         show(main, "account hub, signed in as $email")
         // My profile from the hub.
@@ -64,11 +62,11 @@ object AuthWalk : Walk {
         // Log out, confirmed: the app goes back to its splash.
         tap(main.window.decorView, main.getString(R.string.txt_logout))
         tap(dialog(), main.getString(R.string.msg_yes))
-        val splash = StartHost.next(main)?.get() ?: return main.also { println("start: auth: log out led nowhere") }
+        val splash = StartHost.next(main)?.get() ?: error("log out led nowhere")
         show(splash, "logged out")
         // Sign in with the new account: first a wrong password, then the right one.
-        if (!click(splash, R.id.btnSignInSignUp)) return main
-        val auth = StartHost.next(splash)?.get() ?: return main.also { println("start: auth: sign in opened no screen") }
+        click(splash, R.id.btnSignInSignUp)
+        val auth = StartHost.next(splash)?.get() ?: error("sign in opened no screen")
         type(auth.findViewById(R.id.etEmail), email)
         type(auth.findViewById(R.id.etPassword), "Wrong1234!")
         show(auth, "sign in: the new e-mail, a wrong password")
@@ -78,19 +76,18 @@ object AuthWalk : Walk {
         type(auth.findViewById(R.id.etPassword), password)
         click(auth, R.id.btnLogin)
         val signedIn = StartHost.next(auth)?.get() as? MainActivity
-            ?: return main.also { println("start: auth: sign-in led to no main screen: ${dialog()?.let { StartHost.texts(it) }}") }
+            ?: error("sign-in led to no main screen: ${dialog()?.let { StartHost.texts(it) }}")
         result(splash, auth)
         show(signedIn, "signed in again as $email")
         // FAQ from the account tab, then back to the hub.
         click(signedIn, R.id.tab_account_setting)
-        if (tap(signedIn.window.decorView, signedIn.getString(R.string.txt_faq))) {
-            show(signedIn, "FAQ")
-            // The page the web view renders (the host's web view draws none): its text.
-            signedIn.findViewById<WebView>(R.id.webviewFAQ)?.let { shadowOf(it).lastLoadData?.data }?.let { String(Base64.decode(it, 0)) }
-                ?.let { println("start: FAQ page: ${it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
-            signedIn.onBackPressedDispatcher.onBackPressed()
-            StartHost.settle()
-        }
+        tap(signedIn.window.decorView, signedIn.getString(R.string.txt_faq))
+        show(signedIn, "FAQ")
+        // The page the web view renders (the host's web view draws none): its text.
+        signedIn.findViewById<WebView>(R.id.webviewFAQ)?.let { shadowOf(it).lastLoadData?.data }?.let { String(Base64.decode(it, 0)) }
+            ?.let { println("start: FAQ page: ${it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
+        signedIn.onBackPressedDispatcher.onBackPressed()
+        StartHost.settle()
         return signedIn
     }
 }

@@ -32,12 +32,12 @@ object ExtraWalk : Walk {
             // Language (account hub) -> English, then back to Arabic: each pick restarts MainActivity.
             for (name in listOf("English", "العربية")) {
                 click(m, R.id.tab_account_setting)
-                if (!tap(m.window.decorView, m.getString(R.string.txt_language))) return m.also { println("start: no language row") }
+                if (!tap(m.window.decorView, m.getString(R.string.txt_language))) error("no language row")
                 if (name == "English") println("start: language list: ${StartHost.texts(m.window.decorView)}")
-                if (!tap(m.window.decorView, name)) return m.also { println("start: no language $name") }
-                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnRight)?.let { it.performClick(); StartHost.settle() }
+                if (!tap(m.window.decorView, name)) error("no language $name")
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnRight)?.let { StartHost.tap(it) }
                 println("start: $name picked, MainActivity finishing: ${m.isFinishing}")
-                m = (StartHost.next(m)?.get() as? MainActivity) ?: return m.also { println("start: no new MainActivity after $name") }
+                m = (StartHost.next(m)?.get() as? MainActivity) ?: error("no new MainActivity after $name")
                 println("start: new MainActivity: locale ${m.resources.configuration.locales[0]}, layout ${if (m.window.decorView.layoutDirection == View.LAYOUT_DIRECTION_RTL) "RTL" else "LTR"}")
                 if (name == "English") show(m, "home in English (new MainActivity)")
             }
@@ -45,57 +45,55 @@ object ExtraWalk : Walk {
             click(m, R.id.tab_account_setting)
             val rows = m.findViewById<RecyclerView>(R.id.rvSettings)
             val reward = rows?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { rv.getChildViewHolder(it) is ItemAccountImageViewHolder } }
-            if (reward != null) { reward.performClick(); StartHost.settle(); show(m, "hut rewards (points balance)"); back(m) } else println("start: no rewards row")
+            StartHost.tap(reward ?: error("no rewards row")); show(m, "hut rewards (points balance)"); back(m)
             // Web pages from the account hub: FAQ (contents page in a web view) and contact us.
             println("start: privacy/terms/static web view skipped: the kw account list has no items 14/15 and no web link")
             for (row in listOf(R.string.txt_faq, R.string.menu_setting_contact_us)) {
                 click(m, R.id.tab_account_setting)
-                if (tap(m.window.decorView, m.getString(row))) { show(m, "account hub -> ${m.getString(row)}"); back(m) } else println("start: no row ${m.getString(row)}")
+                if (!tap(m.window.decorView, m.getString(row))) error("no row ${m.getString(row)}")
+                show(m, "account hub -> ${m.getString(row)}"); back(m)
             }
             println("start: web page requests: ${StandInServer.log.filter { "contents" in it }.distinct()}")
             return inbox(m, show)
         } catch (e: Throwable) {
-            println("start: extra walk stopped: $e"); e.printStackTrace(System.out); return m
+            StartHost.stop("extra", e); return m
         }
     }
 
     /** The backend pushes a message to the signed-in user; the user taps it in the shade, reads it in the inbox and deletes it. */
     private fun inbox(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
-        val account = KoinContextHandler.get().get<PreferenceStorage>().userInfo?.id?.toString() ?: return main.also { println("start: nobody signed in: no push") }
+        val account = KoinContextHandler.get().get<PreferenceStorage>().userInfo?.id?.toString() ?: error("nobody signed in: no push")
         val id = addNotification(account, "Pizza party", "A free drink with every pizza today")
         Robolectric.buildService(PHFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage(data = mapOf("title" to "Pizza party", "message" to "A free drink with every pizza today", "id" to "$id")))
-        val posted = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull() ?: return main.also { println("start: no notification posted") }
+        val posted = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull() ?: error("no notification posted")
         println("start: notification shade: ${posted.extras.getString(Notification.EXTRA_TITLE)} / ${posted.extras.getCharSequence(Notification.EXTRA_TEXT)}")
         posted.contentIntent.send(); StartHost.settle() // the user taps it: the running singleTask MainActivity gets its intent
-        val tapped = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } ?: return main.also { println("start: the tap targets no MainActivity") }
+        val tapped = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } ?: error("the tap targets no MainActivity")
         ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(main, tapped); StartHost.settle()
         val m = main
         show(m, "tapped push -> inbox opens the message (marked read)")
         back(m); show(m, "inbox lists it")
-        if (!tap(m.window.decorView, "Pizza party")) return m.also { println("start: message not in the inbox") }
-        if (!tap(m.window.decorView, m.getString(R.string.delete))) return m.also { println("start: no delete on the detail") }
+        if (!tap(m.window.decorView, "Pizza party")) error("message not in the inbox")
+        if (!tap(m.window.decorView, m.getString(R.string.delete))) error("no delete on the detail")
         ShadowDialog.getLatestDialog()?.window?.decorView?.let { tap(it, m.getString(R.string.txt_confirm)) }
         show(m, "message deleted: inbox without it")
         println("start: inbox requests: ${StandInServer.log.filter { "notification" in it }.distinct()}")
         return m
     }
 
-    private fun click(m: Activity, id: Int) { m.findViewById<View>(id)?.performClick(); StartHost.settle() }
+    private fun click(m: Activity, id: Int) = StartHost.tap(m.findViewById(id))
 
     /** The screen's back arrow (device Back pops the fragments without the NavController: see the report). */
     private fun back(m: MainActivity) {
         val arrow = m.getCurrentFragment()?.view?.let { v -> StartHost.views(v).firstOrNull { it.isShown && it.hasOnClickListeners() && (it.id == R.id.toolbarBack || it is ImageView && it.parent is Toolbar) } }
-        if (arrow != null) arrow.performClick() else m.onBackPressedDispatcher.onBackPressed()
-        StartHost.settle()
+        if (arrow != null) StartHost.tap(arrow) else { m.onBackPressedDispatcher.onBackPressed(); StartHost.settle() }
     }
 
 
-    /** Taps the shown text [text] (its nearest clickable ancestor), as a finger would; false when none is shown. */
+    /** Taps the text [text] on screen, as a finger would; false when none is shown. */
     private fun tap(root: View, text: String): Boolean {
-        var v: View? = StartHost.views(root).firstOrNull { it is TextView && it.isShown && it.text?.toString()?.trim() == text } ?: return false
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v?.performClick(); StartHost.settle()
-        return v != null
+        StartHost.tap(StartHost.views(root).firstOrNull { it is TextView && StartHost.onScreen(it) && it.text?.toString()?.trim() == text } ?: return false)
+        return true
     }
 }

@@ -46,8 +46,7 @@ class LaunchApp {
         for (tab in listOf(R.id.tab_menu, R.id.tab_coupon, R.id.tab_account_setting)) {
             val item = screen.findViewById<View>(tab) ?: break
             println("start: tab -> ${(StartHost.texts(item))}")
-            item.performClick()
-            StartHost.settle()
+            StartHost.tap(item)
             show(++n, screen, dir)
         }
         // Then the jobs, each part's walk from the main screen as a user takes it, printing each screen it reaches.
@@ -55,12 +54,12 @@ class LaunchApp {
         var main = screen as MainActivity
         for (walk in listOf(AuthWalk, LocalisationWalk, MenuWalk, OrderWalk, ExtraWalk)) main = walk.run(main, shown)
         println("start: requests served: ${StandInServer.log}")
+        check(StartHost.stops.isEmpty()) { "steps not taken: ${StartHost.stops}" }
     }
 
     private fun guest(screen: Activity) = screen.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown }?.let {
         println("start: onboarding -> continue as guest")
-        it.performClick()
-        StartHost.settle()
+        StartHost.tap(it)
         StartHost.next(screen)
     }
 

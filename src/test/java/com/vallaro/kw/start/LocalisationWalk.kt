@@ -13,7 +13,7 @@ import com.vallaro.kw.v2.main.MainActivity
 /** J22+J24 a collection store for later, J23 the delivery instructions, J21 a delivery address: each from the home card. */
 object LocalisationWalk : Walk {
     private lateinit var main: MainActivity
-    private fun tap(id: Int, root: View = main.window.decorView) = root.findViewById<View>(id)!!.performClick().also { StartHost.settle() }
+    private fun tap(id: Int, root: View = main.window.decorView) = StartHost.tap(root.findViewById(id)!!)
     private fun screen() = main.getCurrentFragment()!!.requireView()
     private fun card() = println("start: home card: ${StartHost.texts(main.findViewById(R.id.cvSelected))}")
     // "Start my order", then the order-time dialog that opens: later (its first slot) or ASAP, "update"; then the home tab
@@ -33,14 +33,14 @@ object LocalisationWalk : Walk {
         try {
             tap(R.id.tab_home)
             tap(R.id.cvCollection) // collection: no store in view, the navigator points at the nearest; a tap moves the map there
-            screen().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0).performClick().also { StartHost.settle() }
+            StartHost.tap(screen().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0))
             show(main, "collection map, nearest store chosen")
             startOrder(true, "collection")
             show(main, "home with the collection store")
             tap(R.id.cvDelivery) // delivery: the map, its instruction sheet, a search and its first result
             delivery(main, show)
         } catch (e: Throwable) {
-            println("start: localisation walk stopped at ${main.getCurrentFragment()?.javaClass?.simpleName}: $e")
+            StartHost.stop("localisation (at ${main.getCurrentFragment()?.javaClass?.simpleName})", e)
         }
         return main
     }
@@ -57,8 +57,7 @@ object LocalisationWalk : Walk {
         StartHost.settle()
         val list = screen().findViewById<RecyclerView>(R.id.rcAddressResult)
         show(main, "delivery map, search results")
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        StartHost.settle()
+        StartHost.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         show(main, "delivery map, address picked")
         startOrder(false, "delivery")
         show(main, "home with the delivery address")

@@ -25,16 +25,16 @@ object MenuWalk : Walk {
     private fun tap(main: MainActivity, vararg path: String): Boolean {
         val root = screen(main)
         val v = path.fold(root as View?) { at, t -> generateSequence(at) { if (it === root) null else it.parent as? View }.firstNotNullOfOrNull { s -> StartHost.views(s).firstOrNull { label(it, t) } } }
-            ?: return false.also { println("start: menu: '${path.joinToString(" > ")}' not on screen: ${StartHost.texts(root)}") }
-        (generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v).performClick()
+            ?: error("'${path.joinToString(" > ")}' not on screen: ${StartHost.texts(root)}")
+        StartHost.tap(v)
         settle(main)
         return true
     }
 
     /** Taps the shown view [id] (a button without text, a half of the half-and-half picker). */
     private fun click(main: MainActivity, id: Int): Boolean {
-        val v = StartHost.views(screen(main)).firstOrNull { it.id == id && it.isShown } ?: return false.also { println("start: menu: no ${main.resources.getResourceEntryName(id)} on screen") }
-        v.performClick(); settle(main); return true
+        StartHost.tap(StartHost.views(screen(main)).firstOrNull { it.id == id && it.isShown } ?: error("no ${main.resources.getResourceEntryName(id)} on screen"))
+        settle(main); return true
     }
 
     private fun added(main: MainActivity, what: String) = println("start: menu: $what added, back on ${main.getCurrentFragment()?.javaClass?.simpleName}, cart badge " +
@@ -42,7 +42,7 @@ object MenuWalk : Walk {
 
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         try {
-            main.findViewById<View>(R.id.tab_menu).performClick(); settle(main)
+            StartHost.tap(main.findViewById(R.id.tab_menu)); settle(main)
             show(main, "menu tab: the categories, the first one's list (J26)")
             if (tap(main, "Pizzas")) show(main, "menu: the Pizzas list with its half-and-half row (J26)")
             if (tap(main, "Margherita")) { // J28: large, thin, then olives from the extras
@@ -63,9 +63,9 @@ object MenuWalk : Walk {
             }
             println("start: menu: allergens/nutrition skipped: this build's KWConfig keeps the item screens' allergy button hidden (showAllegriAndNutrition false)")
             show(main, "menu after the three adds")
-            main.findViewById<View>(R.id.tab_home).performClick(); settle(main)
+            StartHost.tap(main.findViewById(R.id.tab_home)); settle(main)
         } catch (e: Throwable) {
-            println("start: menu walk stopped: $e")
+            StartHost.stop("menu", e)
         }
         return main
     }

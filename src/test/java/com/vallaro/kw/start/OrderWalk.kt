@@ -30,11 +30,10 @@ object OrderWalk : Walk {
         for (part in listOf(::cashOrder, ::cardOrder, ::history)) try {
             part(main, show)
         } catch (e: Throwable) {
-            println("start: order walk: ${part.name} stopped: $e")
-            if (e !is Skip) e.printStackTrace(System.out)
-            runCatching { main.findViewById<View>(R.id.tab_home).performClick(); StartHost.settle() }
+            StartHost.stop("order (${part.name})", e)
+            runCatching { StartHost.tap(main.findViewById(R.id.tab_home)) }
         }
-        runCatching { main.findViewById<View>(R.id.tab_home).performClick(); StartHost.settle() }
+        runCatching { StartHost.tap(main.findViewById(R.id.tab_home)) }
         return main
     }
 
@@ -125,7 +124,7 @@ object OrderWalk : Walk {
     private fun quantity(main: MainActivity, n: Int) {
         tap(find(main.getCurrentFragment()!!.requireView(), R.id.clItem))
         val sheet = dialogs().lastOrNull { StartHost.views(it).any { v -> v.id == R.id.tvPlus } } ?: throw Skip("no quantity sheet")
-        repeat(n) { find(sheet, R.id.tvPlus).performClick() }
+        repeat(n) { StartHost.tap(find(sheet, R.id.tvPlus)) }
         println("start: quantity sheet: ${StartHost.texts(sheet)}")
         tap(find(sheet, R.id.btnUpdate))
     }
@@ -159,19 +158,12 @@ object OrderWalk : Walk {
         StartHost.views(root).filter { it.parent is androidx.recyclerview.widget.RecyclerView && StartHost.views(it).any { v -> v.id == id } }.firstOrNull(ok)
             ?: throw Skip("no row with ${root.resources.getResourceEntryName(id)}")
 
-    /** A tap on [v] (or its nearest clickable parent), then the app settles. */
-    private fun tap(v: View) {
-        var c = v
-        while (!c.isClickable && c.parent is View) c = c.parent as View
-        if (!v.isShown) println("start: (tapping ${v.javaClass.simpleName} that is not shown)")
-        c.performClick()
-        StartHost.settle()
-    }
+    private fun tap(v: View) = StartHost.tap(v)
 
     /** A tap on the shown text [label], in a dialog on top or on the activity. */
     private fun tapText(label: String) {
         val roots = dialogs().reversed() + listOfNotNull(activity?.window?.decorView)
-        val v = roots.flatMap { StartHost.views(it) }.firstOrNull { it.isShown && (it as? TextView)?.text?.toString()?.trim().equals(label, true) }
+        val v = roots.flatMap { StartHost.views(it) }.firstOrNull { StartHost.onScreen(it) && (it as? TextView)?.text?.toString()?.trim().equals(label, true) }
             ?: throw Skip("no \"$label\" on screen")
         tap(v)
     }

@@ -6,9 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -87,12 +90,53 @@ object StartHost {
     /** [v] and every view under it. */
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The texts that a user sees on [view]'s tree. */
+    /** [v] as a user sees it: shown, with a non-empty rectangle drawn in its window. */
+    fun onScreen(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect())
+
+    /** The texts that a user sees on [view]'s tree: text views drawn in the window. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() && onScreen(view) })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** A finger on [v]: scrolled into view as a user would, then a touch down and up at the centre of its visible part,
+     *  handed to its window; fails when [v] is not on screen, or another view or a disabled one would take the touch. */
+    fun tap(v: View) {
+        if (v.isShown && !onScreen(v)) { v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); settle(300) }
+        val r = Rect()
+        check(v.isShown && v.getGlobalVisibleRect(r) && !r.isEmpty) { "${name(v)} is not on screen" }
+        val (x, y) = r.exactCenterX() to r.exactCenterY()
+        val target = touched(v.rootView, x, y)
+        check(target != null && (inside(target, v) || inside(v, target))) { "${name(v)} lies under ${target?.let { name(it) }}" }
+        check(target.isEnabled) { "${name(target)} is disabled" }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t, action, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+        settle()
+    }
+
+    /** The view that takes a touch at ([x], [y]) of [v]'s window: the topmost one there that reacts to touches. */
+    private fun touched(v: View, x: Float, y: Float): View? {
+        val r = Rect()
+        if (v.visibility != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x.toInt(), y.toInt())) return null
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.reversed().sortedByDescending { it.z }.forEach { c -> touched(c, x, y)?.let { return it } } }
+        return v.takeIf { it.isClickable || it.isLongClickable }
+    }
+
+    private fun inside(v: View, parent: View): Boolean = generateSequence(v) { it.parent as? View }.any { it === parent }
+
+    private fun name(v: View) = v.javaClass.simpleName + (if (v.id > 0) " " + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "") +
+        ((v as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { " \"$it\"" } ?: "")
+
+    /** The steps that the walks could not take: the start ends FAILED when there is any. */
+    val stops = mutableListOf<String>()
+
+    fun stop(walk: String, e: Throwable) {
+        stops += "$walk: $e"
+        println("start: $walk walk stopped: $e")
+        e.printStackTrace(System.out)
     }
 
     /** Draws [view] into a bitmap (native graphics) and writes it as a PNG. */
