@@ -1,9 +1,11 @@
 package com.vallaro.order_transaction
 
 import android.app.Application
-import android.view.View
+import android.app.Activity
 import com.vallaro.core.widgets.CheckErrorEditText
 import com.vallaro.order_transaction.orderreceipt.CheckOutOrderReceiptView
+import com.vallaro.kw.start.StartHost
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNull
 import com.vallaro.core.data.model.checkout.CartDetailContainData
@@ -93,9 +95,10 @@ class OrderRulesTest {
     fun receiptNameIsRequiredOnlyOnceTheReceiptIsTicked() {
         val context = RuntimeEnvironment.getApplication().apply { setTheme(R.style.AppTheme) }
         val receipt = CheckOutOrderReceiptView(context)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(receipt) // on screen, as the checkout shows it
         assertTrue(receipt.isValid())
         assertNull(receipt.getParam())
-        receipt.findViewById<View>(R.id.cbReceipt).performClick()
+        StartHost.tap(receipt.findViewById(R.id.cbReceipt))
         assertFalse(receipt.isValid()) // ticked, no name yet
         receipt.findViewById<CheckErrorEditText>(R.id.etReceiptName).editTextInput!!.setText("Sara Ltd")
         assertTrue(receipt.isValid())

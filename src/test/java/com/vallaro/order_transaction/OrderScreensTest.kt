@@ -1,6 +1,5 @@
 package com.vallaro.order_transaction
 
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.checkout.CreateCartRequest
 import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
 import com.vallaro.core.helpers.OrderTransactionManager
-import com.vallaro.coupon.presentation.CouponViewModel
 import com.vallaro.coupon.view.coupon.CouponFragment
 import com.vallaro.extra.SignedIn
 import com.vallaro.kw.R
@@ -28,6 +26,7 @@ import com.vallaro.order_transaction.view.checkout.widget.delivery.input.streetn
 import com.vallaro.order_transaction.view.history.OrderHistoryFragment
 import com.vallaro.order_transaction.view.history.TabHistoryOrderFragment
 import com.vallaro.order_transaction.view.historydetail.OrderConfirmationFragment
+import com.vallaro.order_transaction.view.historydetail.OrderDetailFragment
 import com.vallaro.order_transaction.view.ordertracker.DefaultOrderTrackerFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -80,7 +79,7 @@ class OrderScreensTest : AppTest() {
 
 
     /** J32-J38 from the start: a signed-in account with an address chosen fills a cart, applies a coupon on the coupon
-     *  tab, proceeds to checkout and pays cash; then a card order paid on the card page; tracker, confirmation, history. */
+     *  tab, proceeds to checkout and pays cash; then a card order paid on the card page; tracker, confirmation, history and an order's details. */
     @Test
     fun j33CheckoutWithCashAndTheCardPageThenTrackerConfirmationHistory() {
         SignedIn.account()
@@ -90,29 +89,26 @@ class OrderScreensTest : AppTest() {
                 _outletId = 101; _outletCode = "KW101"; _tier = 1; _zoneName = "Asia/Kuwait"; _address = "5 Baghdad St, Block 2, Salmiya"; _lat = 29.339; _lng = 48.065
             }
             cart("dr-cola" to 8)
-            if (method == 0) {
-                val coupons: CouponViewModel = (open(main, R.id.global_action_to_coupon) as CouponFragment).viewModel
-                assertTrue(coupons.couponLiveData.value!!.map { it.code }.containsAll(listOf("SAVE10", "MINUS1")))
-                coupons.applyCoupon("SAVE10")
-                StartHost.settle(1500)
+            if (method == 0) { // the Coupons tab lists the stand-in's coupons; SAVE10 typed and redeemed
+                val coupons = open(main, R.id.global_action_to_coupon) as CouponFragment
+                assertEquals(listOf("SAVE10", "MINUS1"), coupons.viewModel.couponLiveData.value!!.map { it.code })
+                assertTrue(StartHost.onScreen(coupons.viewBinding.rcCoupon.getChildAt(0))) // listed, the first on screen
+                coupons.viewBinding.ilHeader.etEnterCouponCode.setText("SAVE10")
+                StartHost.settle() // the redeem button is enabled once typing pauses
+                StartHost.tap(coupons.viewBinding.ilHeader.tvRedeem)
                 assertEquals(5.4, manager._cartData!!.grantTotal!!, 1e-9)
-            }
-            open(main, R.id.global_action_to_cart).requireView().findViewById<View>(R.id.clCheckout).performClick() // proceed
-            StartHost.settle(1500)
+                assertTrue(main.getCurrentFragment() is MainCartFragment) // redeemed, the app shows the cart
+            } else open(main, R.id.global_action_to_cart)
+            StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.clCheckout)) // proceed
             val checkout = main.getCurrentFragment() as CheckoutFragment
             val list = StartHost.views(checkout.childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)!!.requireView()).filterIsInstance<RecyclerView>().first()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(method)!!.itemView.performClick()
-            StartHost.settle()
+            StartHost.tap(list.findViewHolderForAdapterPosition(method)!!.itemView)
             val form = StartHost.views(checkout.viewBinding.llCheckoutContent) // the name is filled from the account; the rest typed
             listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St")
                 .forEach { (type, text) -> StartHost.views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first().setText(text) }
             StartHost.settle()
             val place = checkout.viewBinding.checkoutButtonView.clCheckout
-            assertTrue(place.isEnabled)
-            place.performClick()
-            StartHost.settle(1500)
+            StartHost.tap(place)
             if (method == 1) { // the card page, paid; the web view then reaches its payment-status page
                 val web = main.getCurrentFragment()!!.requireView().findViewById<WebView>(R.id.wvPayment)
                 val page = shadowOf(web).lastLoadedUrl
@@ -131,5 +127,7 @@ class OrderScreensTest : AppTest() {
         val listed = tabs.childFragmentManager.fragments.filterIsInstance<OrderHistoryFragment>()
             .flatMap { it.viewModel.orderHistoryLiveData.value.orEmpty() }.map { it.orderUUID }
         assertEquals(placed.toSet(), listed.toSet())
+        StartHost.tap(StartHost.views(tabs.requireView()).filterIsInstance<RecyclerView>().first { it.isShown }.getChildAt(0)) // a row opens the order's details
+        assertTrue(main.getCurrentFragment() is OrderDetailFragment)
     }
 }

@@ -90,7 +90,7 @@ object OrderWalk : Walk {
         tap(frag<DefaultOrderTrackerFragment>(main)?.viewBinding?.llBackToHome ?: throw Skip("no back-to-home"))
     }
 
-    /** J38, J36: Account -> order history lists both orders; the recent order opens its confirmation. */
+    /** J38: Account -> order history lists both orders; the latest order opens its details. */
     private fun history(main: MainActivity, show: (Activity, String) -> Unit) {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_account_setting))
@@ -98,8 +98,8 @@ object OrderWalk : Walk {
         val list = StartHost.views(screen()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { it.isShown } ?: throw Skip("no history list")
         println("start: history rows: ${(0 until list.childCount).map { StartHost.texts(list.getChildAt(it)) }}")
         show(main, "order history (${name(main)})")
-        tap(list.getChildAt(0) ?: throw Skip("no history row")) // the latest order's row opens its confirmation
-        show(main, "order confirmation (${name(main)})")
+        tap(list.getChildAt(0) ?: throw Skip("no history row")) // the latest order's row opens its details
+        show(main, "order details (${name(main)})")
     }
 
     private fun name(main: MainActivity) = main.getCurrentFragment()?.javaClass?.simpleName
