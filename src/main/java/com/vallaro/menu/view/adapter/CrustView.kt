@@ -23,6 +23,8 @@ class CrustView(context: Context) : FrameLayout(context) {
         // This replaces any listener already on the crust, so only the last CrustView submitted
         // for it gets updates.
         item.onSelectedChangeListener = {
+            // The chosen crust's row is drawn in its selected state (its frame tinted), image or not.
+            isSelected = item.isSelected
             when {
                 // A check mark appears only when the crust has an image and is selected. A blank
                 // image hides the icon. Otherwise the crust image shows.
