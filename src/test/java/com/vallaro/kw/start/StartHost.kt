@@ -2,6 +2,8 @@ package com.vallaro.kw.start
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -18,10 +20,12 @@ import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.trackers.Trackers
+import com.vallaro.kw.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
@@ -75,7 +79,16 @@ object StartHost {
 
     fun start(intent: Intent): ActivityController<out Activity> {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().also { settle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { settle(); allowNotifications(it.get()) }
+    }
+
+    /** The app's notification prompt, where it opens, answered as a user does: allow, then the system's prompt allowed. */
+    private fun allowNotifications(a: Activity) {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.findViewById<View>(R.id.btn_allow)?.let { tap(it) }
+        val asked = shadowOf(a).lastRequestedPermission ?: return
+        shadowOf(a.application).grantPermissions(*asked.requestedPermissions)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        settle()
     }
 
     /** Starts the app's activity that [from] handed on to; null when it started none. System screens (an intent
@@ -90,8 +103,8 @@ object StartHost {
     /** [v] and every view under it. */
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** [v] as a user sees it: shown, with a non-empty rectangle drawn in its window. */
-    fun onScreen(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect())
+    /** [v] as a user sees it: shown, not faded out, with a non-empty rectangle drawn in its window. */
+    fun onScreen(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect()) && generateSequence(v) { it.parent as? View }.all { it.alpha > 0f }
 
     /** The texts that a user sees on [view]'s tree: text views drawn in the window. */
     fun texts(view: View): List<String> = when {
@@ -106,11 +119,13 @@ object StartHost {
     fun tap(v: View) {
         if (v.isShown && !onScreen(v)) { v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); settle(300) }
         val r = Rect()
-        check(v.isShown && v.getGlobalVisibleRect(r) && !r.isEmpty) { "${name(v)} is not on screen" }
+        check(onScreen(v) && v.getGlobalVisibleRect(r)) { "${name(v)} is not on screen" }
         val (x, y) = r.exactCenterX() to r.exactCenterY()
         val target = touched(v.rootView, x, y)
         check(target != null && (inside(target, v) || inside(v, target))) { "${name(v)} lies under ${target?.let { name(it) }}" }
         check(target.isEnabled) { "${name(target)} is disabled" }
+        val top = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activity(it.context) === activity(v.context) }?.window?.decorView
+        check(top == null || top === v.rootView) { "${name(v)} lies under a dialog showing ${top?.let { texts(it) }}" }
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             MotionEvent.obtain(t, t, action, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
@@ -124,6 +139,8 @@ object StartHost {
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.reversed().sortedByDescending { it.z }.forEach { c -> touched(c, x, y)?.let { return it } } }
         return v.takeIf { it.isClickable || it.isLongClickable }
     }
+
+    private fun activity(c: Context): Activity? = generateSequence(c) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     private fun inside(v: View, parent: View): Boolean = generateSequence(v) { it.parent as? View }.any { it === parent }
 
