@@ -42,12 +42,13 @@ class LaunchApp {
             show(++n, screen, dir)
             screen = (StartHost.next(screen) ?: guest(screen) ?: break).get()
         }
-        // The main screen's other tabs, each as a tap on its bottom navigation shows it.
-        for (tab in listOf(R.id.tab_menu, R.id.tab_coupon, R.id.tab_account_setting)) {
-            val item = screen.findViewById<View>(tab) ?: break
+        // The main screen's other tabs, each as a tap on its bottom navigation shows it. The menu hides the bar
+        // (BottomNavHelper shows it on home, coupons and account only): its toolbar's back arrow leads home first.
+        for (tab in listOf(R.id.tab_menu, R.id.toolbarBack, R.id.tab_coupon, R.id.tab_account_setting)) {
+            val item = StartHost.views(screen.window.decorView).firstOrNull { it.id == tab && it.isShown } ?: break
             println("start: tab -> ${(StartHost.texts(item))}")
             StartHost.tap(item)
-            show(++n, screen, dir)
+            if (tab != R.id.toolbarBack) show(++n, screen, dir)
         }
         // Then the jobs, each part's walk from the main screen as a user takes it, printing each screen it reaches.
         val shown = { activity: Activity, step: String -> println("start: -- $step"); show(++n, activity, dir) }
