@@ -66,8 +66,7 @@ class AuthJobsTest : AppTest() {
     /** The splash's "sign in or register" to AuthenticationActivity. */
     private fun signInScreen(): AuthenticationActivity {
         val splash = StartHost.launch().get()
-        splash.findViewById<View>(R.id.btnSignInSignUp).performClick()
-        StartHost.settle()
+        StartHost.tap(splash.findViewById(R.id.btnSignInSignUp))
         return StartHost.next(splash)!!.get() as AuthenticationActivity
     }
 
@@ -75,22 +74,16 @@ class AuthJobsTest : AppTest() {
     private fun main(user: User?): MainActivity {
         user?.let { pref.token = it.token; pref.userInfo = it }
         val splash: Activity = StartHost.launch().get()
-        if (user == null) { splash.findViewById<View>(R.id.btnMenu).performClick(); StartHost.settle() }
+        if (user == null) StartHost.tap(splash.findViewById(R.id.btnMenu))
         return StartHost.next(splash)!!.get() as MainActivity
     }
 
     /** The account tab's item [type] tapped; gives the screen it opens. */
     private fun openFromAccountTab(main: MainActivity, type: Int): Fragment {
-        main.getNavController().navigate(R.id.global_action_to_accountAndSetting)
-        StartHost.settle(1000)
+        StartHost.tap(main.findViewById(R.id.tab_account_setting))
         val hub = main.getCurrentFragment() as MyAccountAndSettingFragment
         val position = hub.adapter.data.indexOfFirst { it.itemType == type }
-        hub.viewBinding.rvSettings.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 480, 4000)
-        }
-        hub.viewBinding.rvSettings.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        StartHost.settle()
+        StartHost.tap(hub.viewBinding.rvSettings.findViewHolderForAdapterPosition(position)!!.itemView)
         return main.getCurrentFragment()!!
     }
 
@@ -98,8 +91,7 @@ class AuthJobsTest : AppTest() {
     private fun LoginFragment.logIn(email: String?, password: String) {
         viewBinding.etEmail.setText(email)
         viewBinding.etPassword.setText(password)
-        viewBinding.btnLogin.performClick()
-        StartHost.settle()
+        StartHost.tap(viewBinding.btnLogin)
     }
 
     private fun current(activity: AuthenticationActivity): Fragment =
@@ -146,8 +138,7 @@ class AuthJobsTest : AppTest() {
         StartHost.settle()
         val update = current(auth) as UpdateUserInfoFragment
         update.updateUserInfoComponentHandler.apply { setPhoneNumber("91234567"); setTermOfUseCheck(true); onValidation() }
-        update.requireView().findViewById<TextView>(R.id.tvButton).performClick()
-        StartHost.settle()
+        StartHost.tap(update.requireView().findViewById(R.id.tvButton))
         assertEquals("91234567", pref.userInfo?.phone)
         assertEquals(email, pref.userInfo?.email)
         assertTrue(auth.isFinishing)
@@ -156,8 +147,7 @@ class AuthJobsTest : AppTest() {
     @Test
     fun j8RegisterFromLoginSignsTheNewAccountIn() {
         val auth = signInScreen()
-        (current(auth) as LoginFragment).viewBinding.tvCreateAccount.performClick()
-        StartHost.settle(1000)
+        StartHost.tap((current(auth) as LoginFragment).viewBinding.tvCreateAccount)
         val register = current(auth) as RegisterFragment
         val email = "${UUID.randomUUID()}@example.com"
         val signUp = register.requireView().findViewById<TextView>(R.id.tvButton)
@@ -173,8 +163,7 @@ class AuthJobsTest : AppTest() {
             onValidation()
         }
         assertTrue(signUp.isEnabled)
-        signUp.performClick()
-        StartHost.settle()
+        StartHost.tap(signUp)
         assertEquals(email, pref.userInfo?.email)
         assertTrue(signedInAccount() != null)
         assertTrue(auth.isFinishing)
@@ -197,19 +186,16 @@ class AuthJobsTest : AppTest() {
     fun j10ForgotPasswordSendsTheResetForARegisteredEmail() {
         val user = account()
         val auth = signInScreen()
-        (current(auth) as LoginFragment).viewBinding.tvForgotPassword.performClick()
-        StartHost.settle(1000)
+        StartHost.tap((current(auth) as LoginFragment).viewBinding.tvForgotPassword)
         val forgot = current(auth) as ForgotPasswordFragment
         forgot.viewBinding.etEmail.setText("nobody@example.com")
-        forgot.viewBinding.btnSubmit.performClick()
-        StartHost.settle()
+        StartHost.tap(forgot.viewBinding.btnSubmit)
         assertTrue(dialogText().contains("This email is not registered."))
         ShadowDialog.getLatestDialog().dismiss()
         fun sent() = StandInServer.log.count { it == "POST v1/product-customer/check_email" }
         val before = sent()
         forgot.viewBinding.etEmail.setText(user.email)
-        forgot.viewBinding.btnSubmit.performClick()
-        StartHost.settle()
+        StartHost.tap(forgot.viewBinding.btnSubmit)
         // The reset is sent: the screen closes back to the login.
         assertEquals(before + 1, sent())
         assertTrue(current(auth) is LoginFragment)
@@ -254,12 +240,10 @@ class AuthJobsTest : AppTest() {
         (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
         StartHost.settle()
         val update = main.getCurrentFragment() as UpdateProfileFragment
-        StartHost.views(update.requireView()).first { it.id == R.id.tvDeleteAccount }.performClick()
-        StartHost.settle(500)
+        StartHost.tap(StartHost.views(update.requireView()).first { it.id == R.id.tvDeleteAccount })
         val confirm = update.childFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
             ?: main.supportFragmentManager.findFragmentByTag("confirm_account_delete_dialog")
-        confirm!!.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
-        StartHost.settle()
+        StartHost.tap(confirm!!.requireView().findViewById(R.id.btn_delete_account))
         assertFalse(StandInServer.log.none { it == "DELETE v1/product-customer/customer-delete-by-token" })
         assertEquals(400, (URL(StandInServer.start() + "v1/product-customer/customers-by-token").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("x-token", user.token) }.responseCode)
@@ -287,8 +271,7 @@ class AuthJobsTest : AppTest() {
         assertFalse(contact.viewBinding.btnSubmit.isEnabled)
         StartHost.views(contact.viewBinding.llContactUsContent).filterIsInstance<EditText>().last().setText("The pizza was cold.")
         assertTrue(contact.viewBinding.btnSubmit.isEnabled)
-        contact.viewBinding.btnSubmit.performClick()
-        StartHost.settle()
+        StartHost.tap(contact.viewBinding.btnSubmit)
         @Suppress("UNCHECKED_CAST")
         val sent = (StandInServer.state["auth.contacts"] as List<com.google.gson.JsonObject>).last()
         assertEquals("The pizza was cold.", sent["note"].asString)

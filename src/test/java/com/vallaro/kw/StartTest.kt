@@ -1,6 +1,5 @@
 package com.vallaro.kw
 
-import android.view.View
 import com.vallaro.extra.v2.home.HomeFragment
 import com.vallaro.kw.splash.SplashActivity
 import com.vallaro.kw.start.AppTest
@@ -16,8 +15,7 @@ class StartTest : AppTest() {
     fun splashContinuesAsGuestToMainActivityHomeTab() {
         val splash = StartHost.launch().get()
         assertTrue(splash is SplashActivity)
-        splash.findViewById<View>(R.id.btnMenu).performClick()
-        StartHost.settle()
+        StartHost.tap(splash.findViewById(R.id.btnMenu))
         val main = StartHost.next(splash)!!.get() as MainActivity
         assertEquals(R.id.homeFragment, main.getNavController().currentDestination?.id)
         assertTrue(main.getCurrentFragment() is HomeFragment)

@@ -46,39 +46,30 @@ class LocalisationJobsTest : AppTest() {
     }
 
 
-    /** Lays [list] out and taps its item at [position]. */
-    private fun tap(list: RecyclerView, position: Int = 0) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        StartHost.settle()
-    }
+    /** Taps [list]'s row at [position]. */
+    private fun tap(list: RecyclerView, position: Int = 0) = StartHost.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
 
     /** "Start my order" on the map, "update" on the order-time dialog it opens (ASAP or its first later time),
      *  a drink quick-added from the menu that opens, then the home tab: its disposition card's texts and the stand-in's cart. */
     /** The home card's delivery button: the delivery map. */
     private fun deliveryMap(main: MainActivity): DeliveryFragment {
-        main.findViewById<View>(R.id.cvDelivery).performClick()
-        StartHost.settle()
+        StartHost.tap(main.findViewById(R.id.cvDelivery))
         return main.getCurrentFragment() as DeliveryFragment
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun startOrderThenHomeAndCart(main: MainActivity, later: Boolean = false): Pair<List<String>, Map<String, Any?>> {
-        main.getCurrentFragment()!!.requireView().findViewById<View>(R.id.tvStartMyOrder).performClick()
-        StartHost.settle()
+        StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.tvStartMyOrder))
         val time = main.getCurrentFragment()!!.childFragmentManager.findFragmentByTag("ChangeTimeDialog") as ChangeTimeDialog
-        if (later) time.requireView().findViewById<View>(R.id.rdFuture).performClick()
-        time.requireView().findViewById<View>(R.id.btnUpdate).performClick()
-        StartHost.settle()
+        if (later) StartHost.tap(time.requireView().findViewById(R.id.rdFuture))
+        StartHost.tap(time.requireView().findViewById(R.id.btnUpdate))
         val menu = main.getCurrentFragment() as OrderMenuFragmentBase
         menu.viewModel.onClickItemMainCategory(menu.viewModel.parentItemCategoriesLiveData.value!!.first { it.uuid == "cat-drinks" })
         StartHost.settle()
         val drinks = menu.childFragmentManager.fragments.filterIsInstance<OrderMenuViewPagerFragment>().first { it.getCategoryParams().uuid == "cat-drinks" }
         drinks.mMenuAdapter.onQuickAddMenuItemClick(drinks.viewModel.menuData.value!!.filterIsInstance<MenuItem>().first(), 0)
         StartHost.settle()
-        main.findViewById<View>(R.id.tab_home).performClick()
-        StartHost.settle()
+        StartHost.tap(menu.requireView().findViewById(R.id.ivLogo)) // the menu hides the tab bar: its logo leads home
         val cart = (StandInServer.state["carts"] as Map<String, Map<String, Any?>>)[koin.get<OrderTransactionManager>()._currentCartUuid]!!
         return StartHost.texts(main.findViewById(R.id.cvSelected)) to cart
     }
@@ -87,6 +78,7 @@ class LocalisationJobsTest : AppTest() {
     fun j21_deliveryAddressFromHome() {
         val main = home()
         val map = deliveryMap(main)
+        StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
         map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
         StartHost.settle()
         tap(map.requireView().findViewById(R.id.rcAddressResult))
@@ -98,12 +90,10 @@ class LocalisationJobsTest : AppTest() {
     @Test
     fun j22_j24_collectionStoreForLaterFromHome() {
         val main = home()
-        main.findViewById<View>(R.id.cvCollection).performClick()
-        StartHost.settle()
+        StartHost.tap(main.findViewById(R.id.cvCollection))
         // no store in view: the navigator points at the nearest one; a tap moves the map there, which selects it
         val map = main.getCurrentFragment() as CollectionMapFragment
-        map.requireView().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0).performClick()
-        StartHost.settle()
+        StartHost.tap(map.requireView().findViewById<ViewGroup>(R.id.btnOutletNavigator).getChildAt(0))
         val (card, cart) = startOrderThenHomeAndCart(main, later = true)
         assertEquals(listOf(main.getString(R.string.txt_collection_from), "Fahad Al Salem St, Kuwait City"), card.take(2))
         assertEquals(listOf("C", "KW103"), listOf(cart["order_type"], cart["outlet_code"]))
@@ -116,8 +106,7 @@ class LocalisationJobsTest : AppTest() {
         val repo = koin.get<OrderTransactionRepository>()
         repo.createLocation(SavedLocationRequest(location = "12 Salem Al Mubarak St", houseNo = "12", latitude = 29.3339, longitude = 48.0736)).blockingGet()
         repo.createLocation(SavedLocationRequest(location = "8 Fahad Al Salem St", houseNo = "8", latitude = 29.3697, longitude = 47.9783)).blockingGet()
-        main.findViewById<View>(R.id.tab_account_setting).performClick()
-        StartHost.settle()
+        StartHost.tap(main.findViewById(R.id.tab_account_setting))
         val hub = main.getCurrentFragment() as MyAccountAndSettingFragment
         tap(hub.viewBinding.rvSettings, hub.adapter.data.indexOfFirst { it.itemType == ItemAccount.ITEM_ACCOUNT_MY_PROFILE })
         (main.getCurrentFragment() as MyProfileFragment).openSavedAddress()
@@ -127,9 +116,8 @@ class LocalisationJobsTest : AppTest() {
         assertEquals(2, list.adapter!!.itemCount)
         tap(list, 0) // a tap on the row makes it the default
         assertEquals(listOf(true, false), saved.viewModel.savedAddressLiveData.value!!.map { it.isDefault })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDeleteLocation).performClick()
-        StartHost.views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == main.getString(R.string.msg_yes) }.performClick()
-        StartHost.settle()
+        StartHost.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.ivDeleteLocation))
+        StartHost.tap(StartHost.views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == main.getString(R.string.msg_yes) })
         assertEquals(1, list.adapter!!.itemCount)
     }
 
@@ -137,15 +125,13 @@ class LocalisationJobsTest : AppTest() {
     fun j23_deliveryInstructionsFromTheMap() {
         val main = home()
         val map = deliveryMap(main)
-        map.requireView().findViewById<View>(R.id.tv_add_instruction).performClick()
-        StartHost.settle()
+        StartHost.tap(map.requireView().findViewById(R.id.tv_add_instruction))
         val sheet = map.childFragmentManager.findFragmentByTag("DeliveryInstructionFragment") as DeliveryInstructionFragment
         val save = sheet.requireView().findViewById<View>(R.id.tv_save_detail)
         assertFalse(save.isEnabled) // house number and street are required
         StartHost.views(sheet.requireView()).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (field, text) -> field.setText(text) }
         assertTrue(save.isEnabled)
-        save.performClick()
-        StartHost.settle()
+        StartHost.tap(save)
         assertEquals(main.getString(R.string.delivery_instruction) + "5 Baghdad St Ring twice", map.requireView().findViewById<TextView>(R.id.tv_address_instruction).text.toString())
         assertEquals("Ring twice", koin.get<DeliveryInstructionManager>().get()?._note)
     }

@@ -31,7 +31,7 @@ class MainJobsTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     private fun main(): ActivityController<MainActivity> {
         val splash = StartHost.launch().get()
-        splash.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown }?.let { it.performClick(); StartHost.settle() }
+        splash.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown }?.let { StartHost.tap(it) }
         return StartHost.next(splash) as ActivityController<MainActivity>
     }
 
@@ -48,7 +48,7 @@ class MainJobsTest : AppTest() {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://trackorder")))
         StartHost.settle()
         val ask = main.supportFragmentManager.findFragmentByTag(BaseMainActivity.TAG_DIALOG_REQUIRE_LOGIN) as ConfirmDialog
-        ask.requireView().findViewById<View>(R.id.btnRight).performClick()
+        StartHost.tap(ask.requireView().findViewById(R.id.btnRight))
         val signIn = shadowOf(main).nextStartedActivityForResult
         SignedIn.account()
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, null)

@@ -16,7 +16,8 @@ object LocalisationWalk : Walk {
     private fun tap(id: Int, root: View = main.window.decorView) = StartHost.tap(root.findViewById(id)!!)
     private fun screen() = main.getCurrentFragment()!!.requireView()
     private fun card() = println("start: home card: ${StartHost.texts(main.findViewById(R.id.cvSelected))}")
-    // "Start my order", then the order-time dialog that opens: later (its first slot) or ASAP, "update"; then the home tab
+    // "Start my order", then the order-time dialog that opens: later (its first slot) or ASAP, "update"; then, as the
+    // menu that opens hides the tab bar, its logo (home)
     private fun startOrder(later: Boolean, what: String) {
         tap(R.id.tvStartMyOrder, screen())
         val time = main.getCurrentFragment()!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
@@ -25,7 +26,7 @@ object LocalisationWalk : Walk {
         println("start: order time for $what (dialog window): ${StartHost.texts(time.requireDialog().window!!.decorView)}, wheels $wheels")
         tap(R.id.btnUpdate, time.requireView())
         println("start: after the time dialog: ${main.getCurrentFragment()?.javaClass?.simpleName}")
-        tap(R.id.tab_home)
+        tap(R.id.ivLogo, screen())
         card()
     }
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
@@ -53,6 +54,7 @@ object LocalisationWalk : Walk {
         StartHost.views(sheet).filterIsInstance<EditText>().zip(listOf("5", "Baghdad St", "Ring twice")).forEach { (f, t) -> f.setText(t) }
         println("start: delivery instruction sheet: ${StartHost.texts(sheet)}")
         tap(R.id.tv_save_detail, sheet)
+        tap(R.id.tvSearch, screen()) // the sheet's search opens the search part
         screen().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
         StartHost.settle()
         val list = screen().findViewById<RecyclerView>(R.id.rcAddressResult)
