@@ -38,6 +38,7 @@ object LocalisationWalk : Walk {
             show(main, "collection map, nearest store chosen")
             startOrder(true, "collection")
             show(main, "home with the collection store")
+            tap(R.id.tvChange) // the card's "change" clears the store and shows the delivery and collection buttons again
             tap(R.id.cvDelivery) // delivery: the map, its instruction sheet, a search and its first result
             delivery(main, show)
         } catch (e: Throwable) {
