@@ -83,6 +83,8 @@ class AuthJobsTest : AppTest() {
         StartHost.tap(main.findViewById(R.id.tab_account_setting))
         val hub = main.getCurrentFragment() as MyAccountAndSettingFragment
         val position = hub.adapter.data.indexOfFirst { it.itemType == type }
+        hub.viewBinding.rvSettings.scrollToPosition(position) // a swipe to the row
+        StartHost.settle(500)
         StartHost.tap(hub.viewBinding.rvSettings.findViewHolderForAdapterPosition(position)!!.itemView)
         return main.getCurrentFragment()!!
     }
