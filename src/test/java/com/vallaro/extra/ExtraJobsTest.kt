@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.extra.v2.home.HomeFragment
+import com.vallaro.extra.v2.home.adapter.HomeAdapter
+import com.vallaro.extra.v2.home.model.ItemHutReward
 import com.vallaro.extra.viewmodel.PoliciesViewModel
 import com.vallaro.kw.R
 import com.vallaro.kw.start.AppTest
@@ -24,6 +26,9 @@ class ExtraJobsTest : AppTest() {
 
     private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel
 
+    /** Taps the text [text] shown on [main]'s screen. */
+    private fun tapText(main: MainActivity, text: String) =
+        StartHost.tap(StartHost.views(main.window.decorView).first { it is TextView && StartHost.onScreen(it) && it.text.toString() == text })
 
     @Test
     fun homeShowsTheStandInsBannersAndCategories() {
@@ -47,12 +52,9 @@ class ExtraJobsTest : AppTest() {
     fun languageSwitchesToEnglishAndBackRestartingTheMainScreen() {
         var main = SignedIn.main()
         for ((name, code, deals) in listOf(Triple("English", "en", listOf(2, 3)), Triple("العربية", "ar", listOf(4, 3)))) {
-            main.getNavController().navigate(R.id.global_action_to_changeLanguage)
-            StartHost.settle()
-            val rows = main.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            (0 until rows.childCount).map { rows.getChildAt(it) }
-                .first { it.findViewById<TextView>(R.id.tvLanguage).text == name }.performClick()
-            StartHost.settle()
+            StartHost.tap(main.findViewById(R.id.tab_account_setting))
+            tapText(main, main.getString(R.string.txt_language))
+            tapText(main, name)
             assertTrue(main.isFinishing)
             assertEquals(code, KoinContextHandler.get().get<PreferenceStorage>().languageCode)
             main = StartHost.next(main)!!.get() as MainActivity
@@ -67,8 +69,11 @@ class ExtraJobsTest : AppTest() {
         SignedIn.order(account, 25.0, 3)
         SignedIn.order(account, 99.0, 8) // cancelled: earns nothing
         val main = SignedIn.main()
-        main.openHutReward()
-        StartHost.settle()
+        // The home's rewards card, scrolled to as a user would.
+        val rows = main.findViewById<RecyclerView>(R.id.rvHome)
+        rows.scrollToPosition((rows.adapter as HomeAdapter).data.indexOfFirst { it is ItemHutReward })
+        StartHost.settle(500)
+        StartHost.tap(main.findViewById(R.id.tvHutReward))
         // 650 points: one reward of 500 banked, 150 towards the next.
         assertTrue(StartHost.texts(main.window.decorView).toString(), StartHost.texts(main.window.decorView).contains("150/500"))
     }

@@ -41,7 +41,7 @@ object SignedIn {
     /** The app from its launcher to MainActivity (as a guest when nobody is signed in). */
     fun main(): MainActivity {
         val splash: Activity = StartHost.launch().get()
-        splash.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown }?.let { it.performClick(); StartHost.settle() }
+        splash.findViewById<View>(R.id.btnMenu)?.takeIf { it.isShown && it.hasOnClickListeners() }?.let { StartHost.tap(it) } // the onboarding, shown to a guest
         return StartHost.next(splash)!!.get() as MainActivity
     }
 }

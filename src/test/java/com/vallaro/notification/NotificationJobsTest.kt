@@ -2,7 +2,8 @@ package com.vallaro.notification
 
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.core.os.bundleOf
+import android.view.View
+import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
@@ -22,6 +23,8 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import standin.server.addNotification
 import standin.server.deviceTokens
 
@@ -42,17 +45,24 @@ class NotificationJobsTest : AppTest() {
         val shown = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Pizza party", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        // Account tab -> inbox, handed the message's id: the inbox opens its detail, which marks it read.
-        main.getNavController().navigate(R.id.global_action_to_accountAndSetting)
+        // The user taps it: the running MainActivity gets its intent and the inbox opens the message, marking it read.
+        shown.contentIntent.send()
         StartHost.settle()
-        main.getNavController().navigate(R.id.action_accountAndSetting_to_notification, bundleOf("ARG_DETAIL_NOTIFICATION_ID" to id))
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).nextStartedActivity)
         StartHost.settle()
-        val detail = main.getCurrentFragment() as DetailNotificationFragment
+        assertTrue(main.getCurrentFragment() is DetailNotificationFragment)
         assertTrue(inbox().single { it.id == id }.isRead)
-        detail.viewModel.deleteNotificationById(id)
-        StartHost.settle()
+        // Back in the inbox the message is listed; opened again, it is deleted from its toolbar once confirmed.
+        StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.toolbarBack))
+        tapText(main.window.decorView, "Pizza party")
+        tapText(main.window.decorView, main.getString(R.string.delete))
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.txt_confirm))
         assertTrue(inbox().none { it.id == id })
     }
+
+    /** Taps the text [text] shown on [root]. */
+    private fun tapText(root: View, text: String) =
+        StartHost.tap(StartHost.views(root).first { it is TextView && StartHost.onScreen(it) && it.text.toString() == text })
 
     @Test
     fun newDeviceTokenIsRegisteredForTheAccount() {
