@@ -3,8 +3,10 @@ package com.vallaro.kw.start
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -28,6 +30,8 @@ object ExtraWalk : Walk {
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         var m = main
         try {
+            // Back, as a user goes, to a screen with the bottom bar (the previous walk may end deeper in), then the home tab.
+            for (i in 1..5) if (!StartHost.onScreen(m.findViewById(R.id.tab_home))) back(m)
             click(m, R.id.tab_home); show(m, "home: banners and categories")
             // Language (account hub) -> English, then back to Arabic: each pick restarts MainActivity.
             for (name in listOf("English", "العربية")) {
@@ -73,6 +77,9 @@ object ExtraWalk : Walk {
         ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(main, tapped); StartHost.settle()
         val m = main
         show(m, "tapped push -> inbox opens the message (marked read)")
+        // The message's page in the detail's web view (the host's web view draws none): its text.
+        m.findViewById<WebView>(R.id.wvDetail)?.let { shadowOf(it).lastLoadData?.data }?.let { String(Base64.decode(it, 0)) }
+            ?.let { println("start: message page: ${it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
         back(m); show(m, "inbox lists it")
         if (!tap(m.window.decorView, "Pizza party")) error("message not in the inbox")
         if (!tap(m.window.decorView, m.getString(R.string.delete))) error("no delete on the detail")
