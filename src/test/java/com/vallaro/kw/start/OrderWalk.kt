@@ -67,7 +67,7 @@ object OrderWalk : Walk {
         tap(main.findViewById(R.id.tab_menu))
         tapText("Drinks")
         println("start: on ${name(main)}")
-        val cola = { rowWith(screen(), R.id.clAddItem) { StartHost.views(it).any { v -> (v as? TextView)?.text?.toString() == "Cola" } } }
+        val cola = { rowWith(screen(), R.id.clAddItem) { StartHost.onScreen(it) && StartHost.views(it).any { v -> (v as? TextView)?.text?.toString() == "Cola" } } }
         tap(find(cola(), R.id.clAddItem))
         frag<DispositionSelectorBottomSheet>(main)?.takeIf { it.isVisible }?.let { sheet -> // the order reset the disposition: the app asks again
             show(main, "delivery or collection? (${name(main)})")
