@@ -79,7 +79,7 @@ object ExtraWalk : Walk {
         show(m, "tapped push -> inbox opens the message (marked read)")
         // The message's page in the detail's web view (the host's web view draws none): its text.
         m.findViewById<WebView>(R.id.wvDetail)?.let { shadowOf(it).lastLoadData?.data }?.let { String(Base64.decode(it, 0)) }
-            ?.let { println("start: message page: ${it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
+            ?.let { println("start: message page: ${it.replace(Regex("(?s)<style.*?</style>|<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
         back(m); show(m, "inbox lists it")
         if (!tap(m.window.decorView, "Pizza party")) error("message not in the inbox")
         if (!tap(m.window.decorView, m.getString(R.string.delete))) error("no delete on the detail")
