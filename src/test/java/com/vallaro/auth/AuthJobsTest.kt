@@ -120,6 +120,7 @@ class AuthJobsTest : AppTest() {
         val login = current(auth) as LoginFragment
         login.logIn(user.email, "Wrong1234")
         assertTrue(dialogText().contains("Email or password is incorrect."))
+        StartHost.tap(StartHost.views(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? TextView)?.text == auth.getString(R.string.msg_ok) })
         login.logIn(user.email, "Secret123")
         assertEquals(user.id.toString(), signedInAccount())
         assertTrue(auth.isFinishing)
@@ -132,10 +133,11 @@ class AuthJobsTest : AppTest() {
         val login = current(auth) as LoginFragment
         login.logIn(weak.email, "weakpass")
         assertTrue(login.childFragmentManager.findFragmentByTag("WeakPasswordDialog") is DialogFragment)
-        // An account without a phone is led to complete its profile.
+        // An account without a phone (signing in afresh: the dialog above can only be skipped, which signs in) is led to complete its profile.
         val noPhone = account(phone = null)
-        login.logIn(noPhone.email, "Secret123")
-        assertTrue(current(auth) is UpdateUserInfoFragment)
+        val again = signInScreen()
+        (current(again) as LoginFragment).logIn(noPhone.email, "Secret123")
+        assertTrue(current(again) is UpdateUserInfoFragment)
     }
 
     @Test
