@@ -136,11 +136,15 @@ object StandInServer {
             "error" to mapOf("code" to errorCode, "message" to message)))
     )
 
-    /** Reads a data file shipped in stubs/standin/data. */
+    /**
+     * Reads a data file shipped in stubs/standin/data. Its pictures, named at example.com, are asked of the stand-in
+     * (which has none to give), so that no lookup leaves the machine.
+     */
     fun data(name: String): JsonElement {
         val stream = StandInServer::class.java.getResourceAsStream("/standin/data/$name")
             ?: error("no data file $name")
-        return stream.reader().use { JsonParser.parseReader(it) }
+        val text = stream.reader().use { it.readText() }
+        return JsonParser.parseString(text.replace(Regex("https://example\\.com/([^\"]+\\.png)"), "${url}media/$1"))
     }
 
     private fun serve(exchange: HttpExchange) {

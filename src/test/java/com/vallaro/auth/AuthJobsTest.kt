@@ -127,17 +127,20 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j6WeakPasswordAsksForANewOneAndMissingPhoneAsksForIt() {
+    fun j6WeakPasswordAsksForANewOne() {
         val weak = account(password = "weakpass")
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
         login.logIn(weak.email, "weakpass")
         assertTrue(login.childFragmentManager.findFragmentByTag("WeakPasswordDialog") is DialogFragment)
-        // An account without a phone (signing in afresh: the dialog above can only be skipped, which signs in) is led to complete its profile.
+    }
+
+    @Test
+    fun j6MissingPhoneAsksForIt() {
         val noPhone = account(phone = null)
-        val again = signInScreen()
-        (current(again) as LoginFragment).logIn(noPhone.email, "Secret123")
-        assertTrue(current(again) is UpdateUserInfoFragment)
+        val auth = signInScreen()
+        (current(auth) as LoginFragment).logIn(noPhone.email, "Secret123")
+        assertTrue(current(auth) is UpdateUserInfoFragment)
     }
 
     @Test

@@ -49,6 +49,7 @@ class EndPointManagerImpl(private val endPointProviders: ArrayList<EndPointProvi
     private fun isNoEndPointProviderSupport(key: String): Boolean =
         (noEndPointProviderSupportCache.containsKey(key) && noEndPointProviderSupportCache[key] == false)
 
+    @Synchronized // OkHttp calls it from several threads at once; its ArrayMaps are not thread-safe
     override fun applyVersioning(endPoint: EndPoint): String {
         val key = endPoint.key
         val endPointUrl = endPoint.url

@@ -65,17 +65,16 @@ object OrderWalk : Walk {
     private fun cardOrder(main: MainActivity, show: (Activity, String) -> Unit) {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_menu))
-        tapText("Drinks")
+        MenuWalk.tap(main, "Drinks") // as the menu walk: the pager's scroll carried on
         println("start: on ${name(main)}")
-        val cola = { rowWith(screen(), R.id.clAddItem) { StartHost.onScreen(it) && StartHost.views(it).any { v -> (v as? TextView)?.text?.toString() == "Cola" } } }
-        tap(find(cola(), R.id.clAddItem))
+        MenuWalk.tap(main, "Cola", "Add")
         frag<DispositionSelectorBottomSheet>(main)?.takeIf { it.isVisible }?.let { sheet -> // the order reset the disposition: the app asks again
             show(main, "delivery or collection? (${name(main)})")
             tap(find(sheet.requireDialog().window!!.decorView, R.id.cvDelivery)) // "Delivery": the map, an address, ASAP, as LocalisationWalk
             LocalisationWalk.delivery(main, show)
             tap(main.findViewById(R.id.tab_menu))
-            tapText("Drinks")
-            tap(find(cola(), R.id.clAddItem))
+            MenuWalk.tap(main, "Drinks")
+            MenuWalk.tap(main, "Cola", "Add")
         }
         show(main, "menu: a cola added (${name(main)})")
         tap(find(screen(), R.id.ivRightToolbar))
