@@ -66,16 +66,18 @@ object OrderWalk : Walk {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_menu))
         MenuWalk.tap(main, "Drinks") // as the menu walk: the pager's scroll carried on
-        println("start: on ${name(main)}")
-        MenuWalk.tap(main, "Cola", "Add")
-        frag<DispositionSelectorBottomSheet>(main)?.takeIf { it.isVisible }?.let { sheet -> // the order reset the disposition: the app asks again
+        println("start: on ${name(main)}: ${StartHost.texts(screen())}")
+        if (main.getString(R.string.menu_add) !in StartHost.texts(screen())) { // the order reset the disposition: no prices, no Add; the row asks again
+            MenuWalk.tap(main, "Cola")
+            val sheet = frag<DispositionSelectorBottomSheet>(main)?.takeIf { it.isVisible } ?: throw Skip("no delivery-or-collection sheet")
             show(main, "delivery or collection? (${name(main)})")
             tap(find(sheet.requireDialog().window!!.decorView, R.id.cvDelivery)) // "Delivery": the map, an address, ASAP, as LocalisationWalk
             LocalisationWalk.delivery(main, show)
+            println("start: address chosen, on ${name(main)}: ${StartHost.texts(screen())}")
             tap(main.findViewById(R.id.tab_menu))
             MenuWalk.tap(main, "Drinks")
-            MenuWalk.tap(main, "Cola", "Add")
         }
+        MenuWalk.tap(main, "Cola", "Add")
         show(main, "menu: a cola added (${name(main)})")
         tap(find(screen(), R.id.ivRightToolbar))
         println("start: on ${name(main)}: ${StartHost.texts(screen())}")
