@@ -17,8 +17,6 @@ import java.net.URI
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-private fun JsonObject.s(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
-
 /** The identities that installs gave. */
 @Suppress("UNCHECKED_CAST")
 private val identities get() = StandInServer.state.getOrPut("branch.identities") { ConcurrentHashMap.newKeySet<String>() } as MutableSet<String>

@@ -34,7 +34,7 @@ private val saved get() = state.getOrPut("loc.saved") { ConcurrentHashMap<String
 
 private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-private fun JsonObject.s(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+internal fun JsonObject.s(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
 private fun JsonObject.d(key: String): Double = get(key).asDouble
 
 /** Fails the way the hut-fe service does: status false with a string error code. */

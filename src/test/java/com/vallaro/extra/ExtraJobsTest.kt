@@ -1,9 +1,7 @@
 package com.vallaro.extra
 
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.extra.v2.home.HomeFragment
@@ -26,9 +24,6 @@ class ExtraJobsTest : AppTest() {
 
     private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel
 
-    /** Taps the text [text] shown on [main]'s screen. */
-    private fun tapText(main: MainActivity, text: String) =
-        StartHost.tap(StartHost.views(main.window.decorView).first { it is TextView && StartHost.onScreen(it) && it.text.toString() == text })
 
     @Test
     fun homeShowsTheStandInsBannersAndCategories() {
@@ -53,8 +48,8 @@ class ExtraJobsTest : AppTest() {
         var main = SignedIn.main()
         for ((name, code, deals) in listOf(Triple("English", "en", listOf(2, 3)), Triple("العربية", "ar", listOf(4, 3)))) {
             StartHost.tap(main.findViewById(R.id.tab_account_setting))
-            tapText(main, main.getString(R.string.txt_language))
-            tapText(main, name)
+            StartHost.tapText(main.window.decorView, main.getString(R.string.txt_language))
+            StartHost.tapText(main.window.decorView, name)
             assertTrue(main.isFinishing)
             assertEquals(code, KoinContextHandler.get().get<PreferenceStorage>().languageCode)
             main = StartHost.next(main)!!.get() as MainActivity

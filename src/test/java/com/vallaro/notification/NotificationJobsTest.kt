@@ -2,8 +2,6 @@ package com.vallaro.notification
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.view.View
-import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
@@ -54,15 +52,11 @@ class NotificationJobsTest : AppTest() {
         assertTrue(inbox().single { it.id == id }.isRead)
         // Back in the inbox the message is listed; opened again, it is deleted from its toolbar once confirmed.
         StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.toolbarBack))
-        tapText(main.window.decorView, "Pizza party")
-        tapText(main.window.decorView, main.getString(R.string.delete))
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.txt_confirm))
+        StartHost.tapText(main.window.decorView, "Pizza party")
+        StartHost.tapText(main.window.decorView, main.getString(R.string.delete))
+        StartHost.tapText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.txt_confirm))
         assertTrue(inbox().none { it.id == id })
     }
-
-    /** Taps the text [text] shown on [root]. */
-    private fun tapText(root: View, text: String) =
-        StartHost.tap(StartHost.views(root).first { it is TextView && StartHost.onScreen(it) && it.text.toString() == text })
 
     @Test
     fun newDeviceTokenIsRegisteredForTheAccount() {

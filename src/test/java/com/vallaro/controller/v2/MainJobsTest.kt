@@ -68,7 +68,7 @@ class MainJobsTest : AppTest() {
         controller.newIntent(link("cart"))
         StartHost.settle()
         val ask = main.supportFragmentManager.findFragmentByTag(BaseMainActivity.TAG_DIALOG_REQUIRE_LOGIN) as ConfirmDialog
-        ask.requireView().findViewById<View>(R.id.btnLeft).performClick()
+        StartHost.tap(ask.requireView().findViewById(R.id.btnLeft))
         SignedIn.account()
         OrderTransactionManager.getInstance().disposition = DispositionCollectionImpl()
         controller.newIntent(link("save10"))

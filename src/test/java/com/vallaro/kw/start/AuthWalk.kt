@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.vallaro.kw.R
 import com.vallaro.kw.v2.main.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -17,8 +16,7 @@ import java.util.UUID
 object AuthWalk : Walk {
 
     /** Taps the text [label] shown under [root] (a row, a button). */
-    private fun tap(root: View?, label: String) =
-        StartHost.tap(root?.let { r -> StartHost.views(r).firstOrNull { it is TextView && it.text.toString().trim() == label && StartHost.onScreen(it) } } ?: error("no \"$label\" to tap"))
+    private fun tap(root: View?, label: String) = StartHost.tapText(root ?: error("no screen to tap \"$label\" on"), label)
 
     private fun click(a: Activity, id: Int) = StartHost.tap(a.findViewById(id) ?: error("no ${a.resources.getResourceEntryName(id)} to tap"))
 

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
@@ -36,9 +35,9 @@ object ExtraWalk : Walk {
             // Language (account hub) -> English, then back to Arabic: each pick restarts MainActivity.
             for (name in listOf("English", "العربية")) {
                 click(m, R.id.tab_account_setting)
-                if (!tap(m.window.decorView, m.getString(R.string.txt_language))) error("no language row")
+                StartHost.tapText(m.window.decorView, m.getString(R.string.txt_language))
                 if (name == "English") println("start: language list: ${StartHost.texts(m.window.decorView)}")
-                if (!tap(m.window.decorView, name)) error("no language $name")
+                StartHost.tapText(m.window.decorView, name)
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnRight)?.let { StartHost.tap(it) }
                 println("start: $name picked, MainActivity finishing: ${m.isFinishing}")
                 m = (StartHost.next(m)?.get() as? MainActivity) ?: error("no new MainActivity after $name")
@@ -54,7 +53,7 @@ object ExtraWalk : Walk {
             println("start: privacy/terms/static web view skipped: the kw account list has no items 14/15 and no web link")
             for (row in listOf(R.string.txt_faq, R.string.menu_setting_contact_us)) {
                 click(m, R.id.tab_account_setting)
-                if (!tap(m.window.decorView, m.getString(row))) error("no row ${m.getString(row)}")
+                StartHost.tapText(m.window.decorView, m.getString(row))
                 show(m, "account hub -> ${m.getString(row)}"); back(m)
             }
             println("start: web page requests: ${StandInServer.log.filter { "contents" in it }.distinct()}")
@@ -81,9 +80,9 @@ object ExtraWalk : Walk {
         m.findViewById<WebView>(R.id.wvDetail)?.let { shadowOf(it).lastLoadData?.data }?.let { String(Base64.decode(it, 0)) }
             ?.let { println("start: message page: ${it.replace(Regex("(?s)<style.*?</style>|<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(240)}") }
         back(m); show(m, "inbox lists it")
-        if (!tap(m.window.decorView, "Pizza party")) error("message not in the inbox")
-        if (!tap(m.window.decorView, m.getString(R.string.delete))) error("no delete on the detail")
-        ShadowDialog.getLatestDialog()?.window?.decorView?.let { tap(it, m.getString(R.string.txt_confirm)) }
+        StartHost.tapText(m.window.decorView, "Pizza party")
+        StartHost.tapText(m.window.decorView, m.getString(R.string.delete))
+        StartHost.tapText(ShadowDialog.getLatestDialog().window!!.decorView, m.getString(R.string.txt_confirm))
         show(m, "message deleted: inbox without it")
         println("start: inbox requests: ${StandInServer.log.filter { "notification" in it }.distinct()}")
         return m
@@ -95,12 +94,5 @@ object ExtraWalk : Walk {
     private fun back(m: MainActivity) {
         val arrow = m.getCurrentFragment()?.view?.let { v -> StartHost.views(v).firstOrNull { it.isShown && it.hasOnClickListeners() && (it.id == R.id.toolbarBack || it is ImageView && it.parent is Toolbar) } }
         if (arrow != null) StartHost.tap(arrow) else { m.onBackPressedDispatcher.onBackPressed(); StartHost.settle() }
-    }
-
-
-    /** Taps the text [text] on screen, as a finger would; false when none is shown. */
-    private fun tap(root: View, text: String): Boolean {
-        StartHost.tap(StartHost.views(root).firstOrNull { it is TextView && StartHost.onScreen(it) && it.text?.toString()?.trim() == text } ?: return false)
-        return true
     }
 }

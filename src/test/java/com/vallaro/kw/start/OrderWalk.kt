@@ -154,9 +154,9 @@ object OrderWalk : Walk {
     private fun find(root: View, id: Int): View = StartHost.views(root).firstOrNull { it.id == id } ?: throw Skip("no ${root.resources.getResourceEntryName(id)} on screen")
     private fun texts(root: View, id: Int) = StartHost.texts(find(root, id))
 
-    /** The list row (a direct child of a RecyclerView) holding a view [id] and meeting [ok]. */
-    private fun rowWith(root: View, id: Int, ok: (View) -> Boolean = { true }): View =
-        StartHost.views(root).filter { it.parent is androidx.recyclerview.widget.RecyclerView && StartHost.views(it).any { v -> v.id == id } }.firstOrNull(ok)
+    /** The list row (a direct child of a RecyclerView) holding a view [id]. */
+    private fun rowWith(root: View, id: Int): View =
+        StartHost.views(root).firstOrNull { it.parent is androidx.recyclerview.widget.RecyclerView && StartHost.views(it).any { v -> v.id == id } }
             ?: throw Skip("no row with ${root.resources.getResourceEntryName(id)}")
 
     private fun tap(v: View) = StartHost.tap(v)

@@ -132,6 +132,10 @@ object StartHost {
         settle()
     }
 
+    /** A finger on the text [text] drawn under [root] (a row, a button, a dialog's answer). */
+    fun tapText(root: View, text: String) =
+        tap(views(root).firstOrNull { it is TextView && it.text.toString().trim() == text && onScreen(it) } ?: error("no \"$text\" on screen"))
+
     /** The view that takes a touch at ([x], [y]) of [v]'s window: the topmost one there that reacts to touches. */
     private fun touched(v: View, x: Float, y: Float): View? {
         val r = Rect()
