@@ -1,5 +1,6 @@
 package com.vallaro.order_transaction
 
+import android.graphics.Rect
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
@@ -31,6 +32,7 @@ import com.vallaro.order_transaction.view.ordertracker.DefaultOrderTrackerFragme
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
@@ -104,10 +106,20 @@ class OrderScreensTest : AppTest() {
             val list = StartHost.views(checkout.childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)!!.requireView()).filterIsInstance<RecyclerView>().first()
             StartHost.tap(list.findViewHolderForAdapterPosition(method)!!.itemView)
             val form = StartHost.views(checkout.viewBinding.llCheckoutContent) // the name is filled from the account; the rest typed
-            listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St")
-                .forEach { (type, text) -> StartHost.views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first().setText(text) }
-            StartHost.settle()
+            val fields = listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St")
+                .map { (type, text) -> StartHost.views(form.first { type.isInstance(it) }).filterIsInstance<EditText>().first() to text }
             val place = checkout.viewBinding.checkoutButtonView.clCheckout
+            if (method == 0) { // the street typed and deleted: place order stays disabled and the street's message is drawn
+                fields.dropLast(1).forEach { (field, text) -> field.setText(text) }
+                fields.last().first.apply { setText("B"); setText("") }
+                StartHost.settle()
+                val street = form.first { it is StreetNameValidationLayout }
+                street.requestRectangleOnScreen(Rect(0, 0, street.width, street.height), true)
+                assertFalse(place.isEnabled)
+                assertTrue(StartHost.texts(street).contains(street.context.getString(R.string.msg_required)))
+            }
+            fields.forEach { (field, text) -> field.setText(text) }
+            StartHost.settle()
             StartHost.tap(place)
             if (method == 1) { // the card page, paid; the web view then reaches its payment-status page
                 val web = main.getCurrentFragment()!!.requireView().findViewById<WebView>(R.id.wvPayment)

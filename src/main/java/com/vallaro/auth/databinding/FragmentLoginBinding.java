@@ -48,7 +48,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final android.widget.Space spaceBetweenFbGoogle;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView ivGoogleLogin;
+  public final androidx.appcompat.widget.AppCompatButton ivGoogleLogin;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCreateAccount;
@@ -74,7 +74,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       android.widget.LinearLayout llSocialLogin,
       androidx.appcompat.widget.AppCompatImageView ivFacebookLogin,
       android.widget.Space spaceBetweenFbGoogle,
-      androidx.appcompat.widget.AppCompatImageView ivGoogleLogin,
+      androidx.appcompat.widget.AppCompatButton ivGoogleLogin,
       androidx.appcompat.widget.AppCompatTextView tvCreateAccount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;

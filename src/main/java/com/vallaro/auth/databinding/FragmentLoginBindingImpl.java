@@ -51,7 +51,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (android.widget.Space) bindings[11]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
