@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.vallaro.coupon.dialog.DispositionSelectorBottomSheet
@@ -111,6 +110,11 @@ object OrderWalk : Walk {
         val page = main.getCurrentFragment()!!.requireView()
         show(main, "checkout (${name(main)})")
         tapText(method)
+        if (method == "Cash") StartHost.views(page).firstOrNull { it is StreetNameValidationLayout }?.let { street -> // the street typed and deleted: its message shows
+            StartHost.views(street).filterIsInstance<EditText>().first().apply { setText("B"); setText("") }
+            StartHost.settle()
+            show(main, "checkout, street deleted: ${StartHost.texts(street)}")
+        }
         for ((type, text) in listOf(InputPhoneNumberCheckoutView::class.java to "51234567", HouseNoLayout::class.java to "12", StreetNameValidationLayout::class.java to "Baghdad St"))
             StartHost.views(page).firstOrNull { type.isInstance(it) }?.let { StartHost.views(it).filterIsInstance<EditText>().firstOrNull() }?.takeIf { it.text.isNullOrBlank() }?.setText(text)
         StartHost.settle()
@@ -162,12 +166,8 @@ object OrderWalk : Walk {
     private fun tap(v: View) = StartHost.tap(v)
 
     /** A tap on the shown text [label], in a dialog on top or on the activity. */
-    private fun tapText(label: String) {
-        val roots = dialogs().reversed() + listOfNotNull(activity?.window?.decorView)
-        val v = roots.flatMap { StartHost.views(it) }.firstOrNull { StartHost.onScreen(it) && (it as? TextView)?.text?.toString()?.trim().equals(label, true) }
-            ?: throw Skip("no \"$label\" on screen")
-        tap(v)
-    }
+    private fun tapText(label: String) = StartHost.tapText(
+        (dialogs().reversed() + listOfNotNull(activity?.window?.decorView)).firstOrNull { label in StartHost.texts(it) } ?: throw Skip("no \"$label\" on screen"), label)
 
     private var activity: Activity? = null
 }
