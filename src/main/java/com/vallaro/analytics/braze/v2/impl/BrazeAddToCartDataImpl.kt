@@ -1,6 +1,6 @@
 package com.vallaro.analytics.braze.v2.impl
 
-import com.vallaro.analytics.braze.v2.BrazeLocaliseSuccessContract
+import com.vallaro.analytics.braze.v2.BrazeAddToCartContract
 
 /**
  * This class is used to create the properties for your custom event. You use the `data()` method
@@ -20,7 +20,7 @@ class BrazeAddToCartDataImpl(
     private val productVariant: String,
     private val productName: String
 ) :
-    BrazeLocaliseSuccessContract.Data {
+    BrazeAddToCartContract.Data {
     /**
      * Built once per instance. data() writes into and returns this same map, so repeated calls
      * share one map.
