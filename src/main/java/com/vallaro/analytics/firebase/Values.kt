@@ -65,7 +65,7 @@ object Values {
     const val HOME_LOCALISE_DEADEND_HUTCLOSED: String = "home.localise.deadend.hutclosed"
     const val ORDER_CONFIRMATION: String = "order.confirmation"
     const val CONFIRMATION: String = "confirmation"
-    const val ON_BOARDING_INITIAL: String = "onboarding.inital"
+    const val ON_BOARDING_INITIAL: String = "onboarding.initial"
     const val ON_BOARDING_SPLASH: String = "onboarding.splash"
     const val ON_BOARDING: String = "onboarding"
     const val ACCOUNT_HOME: String = "account.home"
@@ -143,7 +143,7 @@ object Values {
 
     const val START_MY_ORDER: String = "start my order"
 
-    const val LANGUAGE: String = "langauge"
+    const val LANGUAGE: String = "language"
 
     const val AUTO_LOCALISE: String = "autolocalise"
 
@@ -239,7 +239,7 @@ object Values {
     const val VIEW_REWARDS : String = "view rewards"
     const val FORGOT_PASSWORD : String = "forgot password"
     const val UPDATE : String = "update"
-    const val CONFIRM_PAYMENT : String = "select payment"
+    const val CONFIRM_PAYMENT : String = "confirm payment"
     const val SELECT_TIMESLOT : String = "Select Timeslot"
     const val PLACE_ORDER : String = "place order"
     const val CHANGE_ADDRESS : String = "change address"
