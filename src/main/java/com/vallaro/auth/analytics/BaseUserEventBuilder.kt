@@ -9,7 +9,7 @@ import com.vallaro.core.data.model.user.User
 abstract class BaseUserEventBuilder(private val userInfo: User?) {
 
     private val customerId: String
-        get() = userInfo?.id.toString()
+        get() = userInfo?.id?.toString() ?: ""
 
     private val customerStatus: String
         get() = if (userInfo != null) {
