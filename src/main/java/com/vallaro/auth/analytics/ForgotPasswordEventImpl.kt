@@ -9,7 +9,7 @@ class ForgotPasswordEventImpl(private val rawEmail: String) : ForgotPasswordEven
     override val email get() = rawEmail.lowercase(Locale.getDefault())
     /**
      * Lowercasing before hashing gives the same id for any casing of the address. The result
-     * follows the device locale's case rules.
+     * does not depend on the device locale's case rules.
      */
-    override val userId get() = rawEmail.safeString().lowercase(Locale.getDefault()).sha256Hash()
+    override val userId get() = rawEmail.safeString().lowercase(Locale.ROOT).sha256Hash()
 }
