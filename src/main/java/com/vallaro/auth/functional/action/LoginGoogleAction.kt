@@ -58,7 +58,7 @@ class LoginGoogleAction(fragment: LoginFragment) : View.OnClickListener {
     @SuppressLint("RestrictedApi")
     private fun handleSuccess(result: Task<GoogleSignInAccount>?) {
         fragment.block {
-            val account = result?.result
+            val account = result?.getResult(ApiException::class.java)
             if (account == null) {
                 socialViewModel.notifyFail()
             } else {
