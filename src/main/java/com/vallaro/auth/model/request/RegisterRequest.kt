@@ -1,7 +1,9 @@
 package com.vallaro.auth.model.request
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parceler
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -69,4 +71,49 @@ class RegisterRequest : Parcelable {
      */
     @SerializedName("platform")
     var platform: String? = "A"
+
+    @Suppress("DEPRECATED_PARCELER")
+    companion object : Parceler<RegisterRequest> {
+        override fun RegisterRequest.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(domain)
+            parcel.writeString(email)
+            parcel.writeString(password)
+            parcel.writeString(firstName)
+            parcel.writeString(lastName)
+            parcel.writeString(phone)
+            parcel.writeString(otp)
+            parcel.writeString(requestId)
+            parcel.writeValue(preferPayment)
+            parcel.writeValue(receiveAdsMail)
+            parcel.writeValue(receiveHtmlMail)
+            parcel.writeValue(termConditions)
+            parcel.writeString(birthDate)
+            parcel.writeString(gender)
+            parcel.writeString(localFirstName)
+            parcel.writeString(localLastName)
+            parcel.writeString(pizzaPreference)
+            parcel.writeString(platform)
+        }
+
+        override fun create(parcel: Parcel): RegisterRequest = RegisterRequest().apply {
+            domain = parcel.readString()
+            email = parcel.readString()
+            password = parcel.readString()
+            firstName = parcel.readString()
+            lastName = parcel.readString()
+            phone = parcel.readString()
+            otp = parcel.readString()
+            requestId = parcel.readString()
+            preferPayment = parcel.readValue(Int::class.java.classLoader) as Int?
+            receiveAdsMail = parcel.readValue(Int::class.java.classLoader) as Int?
+            receiveHtmlMail = parcel.readValue(Int::class.java.classLoader) as Int?
+            termConditions = parcel.readValue(Int::class.java.classLoader) as Int?
+            birthDate = parcel.readString()
+            gender = parcel.readString()
+            localFirstName = parcel.readString()
+            localLastName = parcel.readString()
+            pizzaPreference = parcel.readString()
+            platform = parcel.readString()
+        }
+    }
 }
