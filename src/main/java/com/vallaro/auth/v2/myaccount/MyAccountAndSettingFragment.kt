@@ -127,11 +127,11 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
     }
 
     private fun observeLiveData() {
-        viewModel.openOrderHistory.observeExt(this) {
+        viewModel.openOrderHistory.observe(this) {
             navigator.openOrderHistory(it)
         }
 
-        viewModel.openOrderTracker.observeExt(this) {
+        viewModel.openOrderTracker.observe(this) {
             navigator.openOrderTracker(it)
         }
 
@@ -139,11 +139,11 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
             navigator.openNotFoundOrder()
         }
 
-        viewModel.openOrderTrackerEntryPointScreen.observeExt(this) {
+        viewModel.openOrderTrackerEntryPointScreen.observe(this) {
             navigator.openOrderTrackerEntryPoint()
         }
 
-        viewModel.openOrderTrackerWebView.observeExt(this) {
+        viewModel.openOrderTrackerWebView.observe(this) {
             navigator.openWebView(it)
         }
     }
@@ -173,6 +173,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         // A login change reloads the items, so the list follows the current login state.
         loginChangedEvent.onLoginChangeEvent().observeExt(this) {
             viewModel.getItemAccounts()
+            viewModel.getOrderHistories()
         }
     }
 
@@ -192,6 +193,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         // view is recreated.
         viewModel.getItemAccounts()
         viewModel.getOrderHistories()
+        observeLiveData()
     }
 
     override fun onDetach() {
@@ -206,7 +208,6 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         // each new RecyclerView.
         viewBinding.rvSettings.adapter = adapter
         trackScreenView()
-        observeLiveData()
     }
 
     override fun setUpToolbar() {
