@@ -72,7 +72,7 @@ open class AuthenticationActivity : BaseActivity(),
 
     private fun startMain() {
         val intent = Intent(this, navigator.activityNavigator.mainPageActivity)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         TransitionUtils.transition(this, TransitionUtils.slideInFromRight())
         // The result is set before finish so a caller using startActivityForResult receives
