@@ -23,6 +23,7 @@ class FunctionAdapter(var functions: List<AccountFunction>, var listener: OnFunc
         functions[position].run {
             holder.itemView.apply {
                 findViewById<AppCompatTextView>(R.id.tvName).text = AccountFunctionType.getString(context, type)
+                findViewById<AppCompatTextView>(R.id.tvQuantity).visibility = View.GONE
                 data?.let {
                     // The quantity badge shows only for a positive value; zero or negative hides
                     // it.
