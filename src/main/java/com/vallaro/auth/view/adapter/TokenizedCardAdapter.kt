@@ -105,6 +105,8 @@ class TokenizedCardAdapter(
           // The position passed on is the one captured at bind time.
           setDefaultListener.invoke(item, position)
         }
+      } else {
+        binding.setOnSetDefaultListener(null)
       }
       binding.setOnDeleteCard {
         onDeleteCardListener.invoke(item, position)
