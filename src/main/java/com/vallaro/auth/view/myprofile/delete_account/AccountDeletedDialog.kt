@@ -27,7 +27,6 @@ class AccountDeletedDialog : BaseDialogFragment(R.layout.dialog_account_deleted)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<AppCompatTextView>(R.id.tv_close).setOnClickListener {
-            onClose?.invoke()
             dismiss()
         }
     }
