@@ -67,7 +67,7 @@ class PreferredPaymentFragment :
                 // A delivered list replaces any error view left by an earlier failed load.
                 hideErrorView()
             }
-            isLoadingInside.observe(this@PreferredPaymentFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.setIsLoading(it)
             }
         }
