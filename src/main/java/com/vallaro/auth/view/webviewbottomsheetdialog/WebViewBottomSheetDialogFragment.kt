@@ -63,9 +63,9 @@ class WebViewBottomSheetDialogFragment :
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         safeCloseWebView()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun setupListeners() {}
@@ -80,14 +80,11 @@ class WebViewBottomSheetDialogFragment :
 
     private fun safeCloseWebView() {
         // First detaches the WebView from its parent, then pauses, stops and destroys it. Any
-        // Throwable, including a missing view, is caught and only logged.
+        // Throwable is caught and only logged.
         try {
-            (view?.findViewById<WebView>(R.id.wbContent)!!.parent as? ViewGroup)?.removeView(
-                view?.findViewById(
-                    R.id.wbContent
-                )
-            )
-            view?.findViewById<WebView>(R.id.wbContent)?.apply {
+            val webView = view?.findViewById<WebView>(R.id.wbContent)
+            (webView?.parent as? ViewGroup)?.removeView(webView)
+            webView?.apply {
                 removeAllViews()
                 onPause()
                 stopLoading()
