@@ -227,6 +227,7 @@ class AuthenticationViewModelImpl(
                 }, {
                     Timber.d { "exception: $it" }
                     isLoading.value = false
+                    handleException(it)
                 })
         }
     }
@@ -260,6 +261,7 @@ class AuthenticationViewModelImpl(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ termConditions ->
                     _privacyPolicy.postValue(termConditions)
+                    _isTermsLoading.value = false
                 }, {
                     Timber.d { "exception: $it" }
                     handleException(it)
