@@ -268,6 +268,7 @@ class UserViewModelImpl(
                     clearAllUserData()
                 }, {
                     isLoading.value = false
+                    handleException(it)
                 })
         }
     }
@@ -318,8 +319,8 @@ class UserViewModelImpl(
         launch {
             userRepository.getUserProfile()
                 .doOnSuccess {
-                    it.firstName?.capitalizeFirstLetter()
-                    it.lastName?.capitalizeFirstLetter()
+                    it.firstName = it.firstName?.capitalizeFirstLetter()
+                    it.lastName = it.lastName?.capitalizeFirstLetter()
 
                     pref.userInfo = it
                     onUserProfileLoadedEvent.initialData(it)
