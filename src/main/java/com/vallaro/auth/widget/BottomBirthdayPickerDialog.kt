@@ -83,8 +83,8 @@ class BottomBirthdayPickerDialog : DialogFragment() {
                 // Set default date
                 birthdate?.let { datePicker.defaultDate = it }
 
-                // Get real maximum date
-                birthdate = datePicker.getMaxDate()
+                // Keep the default unless it is after the real maximum date
+                birthdate = birthdate?.takeIf { !it.after(datePicker.getMaxDate()) } ?: datePicker.getMaxDate()
             }
 
             // Listeners are attached after the limits and default are set.
