@@ -37,7 +37,7 @@ class MyProfileExtraInfoNZView @JvmOverloads constructor(
      * shifts the saved positions.
      */
     override fun getCurrentPositionByType(type: TypePicker): Int {
-        return when (currentTypePicker) {
+        return when (type) {
             TypePicker.HOW_OFTEN -> currentHowOftenType?.let { data ->
                 HowOftenToHear.values().indexOf(data)
             } ?: 0
