@@ -721,7 +721,7 @@ fun TextView.textColorByResId(colorResId: Int) {
  * @param data: The data passed by from data binding
  */
 @BindingAdapter("textVisibility") fun TextView.textVisibility(data: String?) {
-    text = "text"
+    text = data
     visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
