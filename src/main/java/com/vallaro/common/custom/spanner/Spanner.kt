@@ -83,6 +83,7 @@ class Spanner(
     }
 
     fun replace(search: CharSequence, replace: CharSequence, vararg spans: Span): Spanner {
+        if (TextUtils.isEmpty(search)) return this
         var index = TextUtils.indexOf(this, search)
         while (index != -1) {
             replace(index, index + search.length, replace, *spans)
