@@ -49,6 +49,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -168,14 +169,14 @@ fun Double.formatDistance(): String {
         return String.format(Locale.getDefault(), "%d%s", 1, "m")
     }
     if (this <= 1) {
-        return String.format(Locale.getDefault(), "%.2f%s", 2.0, "m")
+        return String.format(Locale.getDefault(), "%.2f%s", this, "m")
     }
     if (this < 1000) {
         return String.format(Locale.getDefault(), "%.2f%s", this, "m")
     }
     val kilometer = this / 1000.0
     return if (kilometer == 1.0) {
-        String.format(Locale.getDefault(), "%.2f%s", 2.0, "km")
+        String.format(Locale.getDefault(), "%.2f%s", 1.0, "km")
     } else String.format(Locale.getDefault(), "%.1f%s", kilometer, "km")
 }
 
@@ -398,7 +399,7 @@ fun dp2px(context: Context, dp: Int): Int {
 
 fun pixelsToSp(context: Context, value: Int): Int {
     val scaleDensity = context.resources.displayMetrics.scaledDensity
-    return value / scaleDensity.toInt()
+    return (value / scaleDensity).toInt()
 }
 
 fun Context.convertDpToPixel(dimension: Int): Int{
@@ -465,7 +466,14 @@ fun Context.startOtherApplication(packageName: String) {
         val goToMarket =
             Intent(Intent.ACTION_VIEW).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
         goToMarket.setData(Uri.parse("market://details?id=$packageName"))
-        startActivity(goToMarket)
+        try {
+            startActivity(goToMarket)
+        } catch (anfe: ActivityNotFoundException) {
+            startActivity(Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://play.google.com/store/apps/details?id=$packageName")).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            })
+        }
     }
 }
 
@@ -487,10 +495,10 @@ fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransa
 /**
  * Worked example: 1.23456f is first cut to three decimals rounding up, giving "1.235", then
  * setScale(2, 4) rounds half up to 1.24. The 4 is BigDecimal's legacy ROUND_HALF_UP code. The
- * decimal separator follows the default locale.
+ * intermediate text always uses '.' as its decimal separator.
  */
 fun Float.roundHalfUp(): Float {
-    val df = DecimalFormat("#.###").apply {
+    val df = DecimalFormat("#.###", DecimalFormatSymbols(Locale.ROOT)).apply {
         roundingMode = RoundingMode.CEILING
     }
     return df.format(this).toBigDecimal().setScale(2, 4).toFloat()
@@ -554,7 +562,7 @@ fun goWebview(context: Context) {
 fun Context?.isInternetConnected(): Boolean = isInternetConnected(this)
 
 fun isInternetConnected(context: Context?): Boolean {
-    val connectivityManager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     // A missing active network or missing capabilities both count as offline. Any transport not
     // listed below also counts as offline.
     val nw      = connectivityManager.activeNetwork ?: return false
