@@ -48,7 +48,7 @@ fun Fragment.handleMailLink(address: String, subject: String, body: String, cc: 
         putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
         putExtra(Intent.EXTRA_TEXT, body)
         putExtra(Intent.EXTRA_SUBJECT, subject)
-        putExtra(Intent.EXTRA_CC, cc)
+        putExtra(Intent.EXTRA_CC, arrayOf(cc))
         type = "message/rfc822"
     })
 }
