@@ -46,7 +46,7 @@ fun String?.isNotNullOrBlank(): Boolean {
 }
 
 fun CharSequence?.isNotNullOrBlank(): Boolean {
-    return this.toString().isNotNullOrBlank()
+    return this?.toString().isNotNullOrBlank()
 }
 
 fun String.toUpperCaseLocale(locale: Locale = Locale.getDefault()): String {
