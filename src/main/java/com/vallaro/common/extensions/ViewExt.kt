@@ -283,13 +283,12 @@ fun View.animateIn(duration: Long) {
             .setInterpolator(INTERPOLATOR_IN)
             .withLayer()
             .setListener(object : ViewPropertyAnimatorListener {
-                override fun onAnimationStart(view: View) {}
-
-                override fun onAnimationEnd(view: View) {
-                    // Visibility changes only when the animation ends. A cancel leaves it as it
-                    // was.
+                override fun onAnimationStart(view: View) {
+                    // Visibility changes when the animation starts, so the scale-in is seen.
                     view.show()
                 }
+
+                override fun onAnimationEnd(view: View) {}
 
                 override fun onAnimationCancel(view: View) {}
             })
