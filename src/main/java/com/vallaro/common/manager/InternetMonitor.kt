@@ -57,18 +57,24 @@ class InternetMonitor(private val context: Context) {
         private var mVersion = START_VERSION
         private var mCurrentVersion = START_VERSION
 
+        private val mNetworks = hashSetOf<Network>()
+
         private val mCallback: ConnectivityManager.NetworkCallback =
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
 
+                    mNetworks.add(network)
                     setState(NetworkState.CONNECTED)
                 }
 
                 override fun onLost(network: Network) {
                     super.onLost(network)
 
-                    setState(NetworkState.CONNECTION_LOST)
+                    mNetworks.remove(network)
+                    if (mNetworks.isEmpty()) {
+                        setState(NetworkState.CONNECTION_LOST)
+                    }
                 }
 
                 override fun onUnavailable() {
@@ -86,6 +92,7 @@ class InternetMonitor(private val context: Context) {
         }
 
         @SuppressLint("RestrictedApi")
+        @Synchronized
         private fun notifyChangeIfNeeded() {
             // Detect on notification status network changed
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
@@ -111,6 +118,7 @@ class InternetMonitor(private val context: Context) {
             }
         }
 
+        @Synchronized
         private fun setState(newState: NetworkState) {
             mState = newState
             mVersion++
