@@ -175,7 +175,7 @@ open class GroupDelegate(private val adapter: RecyclerView.Adapter<*>) {
         mItems.add(index, group)
         updateCache()
 
-        notifyGroupInserted(group)
+        adapter.notifyItemRangeInserted(getFlatPosition(group), 1 + if (group.expanded) group.size else 0)
     }
 
     fun notifyDataSetChanged() {
