@@ -44,7 +44,6 @@ abstract class BasePagingAdapter<D : ItemPaging, V : ViewDataBinding, VH : BaseV
                 )
             }
         }
-        notifyItemInserted(super.getItemCount())
     }
 
 
