@@ -13,6 +13,7 @@ object CountdownTimerHelper {
      */
     fun start(countdownMilis: Long, finish: () -> Unit) {
         Timber.d { "start countdown" }
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(countdownMilis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 Timber.d { "CountDown: $millisUntilFinished" }
