@@ -10,7 +10,7 @@ object ValidatorUtil {
     val PHONE_NUMBER_MAX_INDO = 17
     val PHONE_NUMBER_MAX_MALAY = 11
     val PHONE_SING_LENGTH = 8
-    val PHONE_SG_PATTERN = "\\\\d{4}\\s\\\\d{4}"
+    val PHONE_SG_PATTERN = "\\d{4}\\s\\d{4}"
     val PHONE_INDO_PATTERN = "^\\d{10,14}$"
     val PHONE_MALAY_PATTERN = "^\\d{8,11}$"
     val SG_PHONE_PATTERN = "^[89]\\d{7}$"
