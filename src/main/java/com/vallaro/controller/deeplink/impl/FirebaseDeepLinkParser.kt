@@ -47,13 +47,16 @@ open class FirebaseDeepLinkParser(
             Timber.e("intent is null")
             return
         }
-        // Only success is listened for. A failed lookup never calls onParseResult, so nothing
-        // navigates.
+        // A failed lookup is logged and handled as a link with no resolved target.
         FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener {
                 // The resolved link may be null, and it is passed on as is.
                 onParseResult(parseDeepLink(it?.link))
+            }
+            .addOnFailureListener {
+                Timber.e(it, "dynamic link lookup failed")
+                onParseResult(parseDeepLink(null))
             }
     }
 
