@@ -152,7 +152,7 @@ fun createOkHttpClient(
     header: Interceptor,
     applyVersioning: Interceptor
 ): OkHttpClient {
-    return createOkHttpClientIgnoreSSL().apply {
+    return OkHttpClient.Builder().apply {
         addInterceptor(applyVersioning)
         addInterceptor(header)
         addInterceptor(logging)
@@ -172,7 +172,7 @@ fun createOkHttpClientSecurity(
     securityHeader: Interceptor,
     applyVersioning: Interceptor
 ): OkHttpClient {
-    return createOkHttpClientIgnoreSSL().apply {
+    return OkHttpClient.Builder().apply {
         addInterceptor(applyVersioning)
         addInterceptor(header)
         addInterceptor(securityHeader)
@@ -193,7 +193,7 @@ fun createOkHttpClientGzip(
     header: Interceptor,
     applyVersioning: Interceptor
 ): OkHttpClient {
-    return createOkHttpClientIgnoreSSL().apply {
+    return OkHttpClient.Builder().apply {
         addInterceptor(gzip)
         addInterceptor(applyVersioning)
         addInterceptor(header)
