@@ -39,8 +39,8 @@ object RxGlobalErrorHandler {
     }
 
     fun init() {
-        // Replaces any handler set earlier. Error types not matched below are dropped without any
-        // output.
+        // Replaces any handler set earlier. Error types not matched below are printed like the
+        // unexpected ones.
         RxJavaPlugins.setErrorHandler { throwable ->
             var error: Throwable = throwable
             if (error is UndeliverableException) {
@@ -56,6 +56,8 @@ object RxGlobalErrorHandler {
             } else if (error is NullPointerException || error is IllegalArgumentException) {
                 uncaught(error)
             } else if (error is IllegalStateException) {
+                uncaught(error)
+            } else {
                 uncaught(error)
             }
         }
