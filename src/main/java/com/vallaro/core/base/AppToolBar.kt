@@ -20,9 +20,9 @@ class AppToolBar(
     init {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.AppToolBar, defStyleAttr, 0)
-        // Falls back to 0 when contentView is not set in XML, and 0 is then passed on to inflate.
+        // Falls back to 0 when contentView is not set in XML, and nothing is inflated then.
         val contentId = typedArray.getResourceId(R.styleable.AppToolBar_contentView, 0)
-        setContentView(contentId)
+        if (contentId != 0) setContentView(contentId)
         typedArray.recycle()
         setBackgroundResource(R.color.white)
         // Zero insets let the inflated content span the full toolbar width.
