@@ -159,7 +159,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.BaseFragmentCall
         mIOSDialogBuilder = iOSDialogBuilder(this)
         mIOSDialogBuilder?.setSubtitle(msg)
         mIOSDialogBuilder?.setBoldPositiveLabel(true)
-        mIOSDialogBuilder?.setCancelable(false)
+        mIOSDialogBuilder?.setCancelable(callback == null)
 
         if (!title.isNullOrEmpty()) {
             mIOSDialogBuilder?.setTitle(title)
