@@ -46,10 +46,15 @@ class PHRemoteConfig(private val pref: PreferenceStorage) {
     val task = frc.fetch(CACHE_EXPIRE)
     task.addOnCompleteListener {
       if (it.isSuccessful) {
-        frc.activate()
-        Timber.d { "fetchAndActivate completed" }
+        frc.activate().addOnCompleteListener {
+          Timber.d { "fetchAndActivate completed" }
+          val activatedNumberOfShowUpSaleCrust = numberOfShowUpSaleCrust
+          Timber.d { "NumberShowUpSale: $activatedNumberOfShowUpSaleCrust" }
+          onFetchUpSaleCrustListener.numberShowUpSale(activatedNumberOfShowUpSaleCrust)
+        }
+        return@addOnCompleteListener
       }
-      // Also reached when the fetch fails; the value is then the last activated one or the
+      // Reached when the fetch fails; the value is then the last activated one or the
       // default.
       val numberOfShowUpSaleCrust = numberOfShowUpSaleCrust
       Timber.d { "NumberShowUpSale: $numberOfShowUpSaleCrust" }
@@ -64,10 +69,13 @@ class PHRemoteConfig(private val pref: PreferenceStorage) {
         val task = frc.fetch(CACHE_EXPIRE)
         task.addOnCompleteListener {
             if (it.isSuccessful) {
-                frc.activate()
-                Timber.d { "fetchAndActivate completed" }
+                frc.activate().addOnCompleteListener {
+                    Timber.d { "fetchAndActivate completed" }
+                    onFetchRatingListener.isShowRating(isRating)
+                }
+                return@addOnCompleteListener
             }
-            // Called on failure too, using whatever values are currently active.
+            // Called on failure, using whatever values are currently active.
             onFetchRatingListener.isShowRating(isRating)
         }
         task.addOnCanceledListener {
