@@ -150,6 +150,7 @@ open class CoreMapper {
                 en = errorMessage.en,
                 ja = errorMessage.ja.safeString(),
                 ar = errorMessage.ar.safeString(),
+                pt = errorMessage.pt.safeString(),
             )
         }
 
