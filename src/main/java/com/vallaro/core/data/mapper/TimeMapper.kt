@@ -176,15 +176,14 @@ class TimeMapper {
                 DateTimeUtils.getTimeByTimeZone(startEndTimeIn.second, format, zoneName)
 
             // case: start time is 22:00, end time is 02:00 -> endTime will be 23:59:59
-            var dateStart = DateTimeUtils.parseToDate(originalTimeOnDate, format)
-            val dateEnd = DateTimeUtils.parseToDate(endTimeOnOriginalDate, format)
+            val dateStart = DateTimeUtils.parseToDate(originalTimeOnDate, format)
+            var dateEnd = DateTimeUtils.parseToDate(endTimeOnOriginalDate, format)
 
             var newStartTime = originalTimeOnDate
 
-            if (dateStart != null && dateEnd != null && dateStart > dateEnd) { // start after end: move start to the previous day
+            if (dateStart != null && dateEnd != null && dateStart > dateEnd) { // start after end: move end to the next day
                 val oneDayTime = TimeUnit.DAYS.toMillis(1)
-                dateStart = Date(dateStart.time - oneDayTime)
-                newStartTime = DateTimeUtils.formatDate(dateStart, format).safeString()
+                dateEnd = Date(dateEnd.time + oneDayTime)
             }
 
             var newEndTime = endTimeOnOriginalDate
