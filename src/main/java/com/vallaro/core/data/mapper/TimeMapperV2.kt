@@ -47,6 +47,7 @@ object TimeMapperV2 {
         val zoneName = openingTime.info?.timezone
         openingTime.info?.businessDate?.let { businessDates ->
             businessDates.forEach {
+                detail.clear()
                 val quoteTime = it.quoteTime.safe()
                 val interval = it.interval.safe()
                 openingTime.date
@@ -507,7 +508,7 @@ object TimeMapperV2 {
             val businessDateList = opening.info?.businessDate ?: continue
             for (businessDate in businessDateList) {
                 val startDate = DateTimeUtils.parseToDate(businessDate.startTime, datetimeFormat)
-                if (isToday || startDate != null && startDate > now(datetimeFormat)) {
+                if (isToday || startDate != null && startDate > now(opening.info?.timezone, datetimeFormat)) {
                     val start = DateTimeUtils.convertToAnotherFormat(
                         businessDate.startTime, datetimeFormat,
                         formatter.dateTime.timeFormat2
