@@ -18,7 +18,7 @@ class CreateCartRequestBuilder(
     fun build(): CreateCartRequest {
         return CreateCartRequest().apply {
             outletCode = disposition?.outletCode
-            tier = disposition?.tier.toString()
+            tier = disposition?.tier?.toString()
             orderType = disposition?.orderType
             advance_order = if (_orderTime == null) 0 else 1
             orderTime = this@CreateCartRequestBuilder.orderTime
