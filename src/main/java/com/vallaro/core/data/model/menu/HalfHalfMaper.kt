@@ -12,15 +12,15 @@ object HalfHalfMaper {
 
     private fun HalfHalfFirstLayer.toHHLayer() : LayerHH {
 
-        // firstId is converted with toString() without ?., so a null firstId becomes the text
-        // "null". A null secondId stays null.
+        // firstId is converted with ?.toString(), so a null firstId stays null.
+        // A null secondId stays null.
         return LayerHH(
             id = this.id,
             image = this.image,
             marketingName = this.name,
             sku = this.sku,
             uuid =  this.uuid,
-            firstId = this.firstId.toString()
+            firstId = this.firstId?.toString()
         ).also { thirdLayerHH ->
             val secondLayerHH : MutableList<LayerHH> = mutableListOf()
             // The result's secondLayers is always set: it is empty when the source has none.
