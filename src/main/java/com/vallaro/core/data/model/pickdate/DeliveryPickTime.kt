@@ -31,7 +31,7 @@ class DeliveryPickTime(
         return "%02d:%02d - %02d:%02d".format(
             hours,
             minutes,
-            hours + if (endMinutes >= 60) 1 else 0,
+            hours + endMinutes / 60,
             endMinutes % 60
         )
     }
