@@ -26,11 +26,11 @@ class PickDateV2Generator(
 
     @Throws(ParseException::class)
     private fun OpeningTimeV2.from(): List<SegmentDate> {
-        // info and businessDate must be non-null, or this throws. Each business date gets its own
+        // If info or businessDate is null, there are no segments. Each business date gets its own
         // segment generator.
-        val generators = info!!.businessDate!!.map {
+        val generators = info?.businessDate?.map {
             SegmentDateGenerator(BusinessTimeV2(it, info!!, orderType))
-        }
+        } ?: return emptyList()
         val segments = generators.flatMap { it.generate() }
         val rs = ArrayList<SegmentDate>()
         for (segment in segments) {
