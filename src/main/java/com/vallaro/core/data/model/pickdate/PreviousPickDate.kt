@@ -11,7 +11,7 @@ class PreviousPickDate(val pickDate: PickDate) : PickDate by pickDate {
     }
 
     override fun hashCode(): Int {
-        val date = pickDate
+        val date = pickDate.date
         return date.hashCode()
     }
 }
