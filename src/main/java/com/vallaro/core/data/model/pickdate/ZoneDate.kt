@@ -156,8 +156,8 @@ class ZoneDate(
     fun Calendar.toGMT0Time(): Long = with(DateTimeUtils) { time.convertFromTimeZoneToUTC(timezone) }.time
 
     /**
-     * Milliseconds are not cleared. Example: 15:30:05.250 becomes 00:00:00.250. The same holds for
-     * endDate and withTime.
+     * Milliseconds are cleared. Example: 15:30:05.250 becomes 00:00:00.000. endDate sets them to
+     * 999; withTime leaves them as they are.
      */
     val startDate: Calendar
         get() {
@@ -166,6 +166,7 @@ class ZoneDate(
             mCalendar.set(Calendar.HOUR_OF_DAY, 0)
             mCalendar.set(Calendar.MINUTE, 0)
             mCalendar.set(Calendar.SECOND, 0)
+            mCalendar.set(Calendar.MILLISECOND, 0)
             return mCalendar
         }
 
@@ -176,6 +177,7 @@ class ZoneDate(
             mCalendar.set(Calendar.HOUR_OF_DAY, 23)
             mCalendar.set(Calendar.MINUTE, 59)
             mCalendar.set(Calendar.SECOND, 59)
+            mCalendar.set(Calendar.MILLISECOND, 999)
             return mCalendar
         }
 
