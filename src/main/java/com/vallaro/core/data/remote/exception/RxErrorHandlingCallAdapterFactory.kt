@@ -59,10 +59,10 @@ class RxErrorHandlingCallAdapterFactory(
             val isSingle = rawType == Single::class.java
             val isMaybe = rawType == Maybe::class.java
             val isCompletable = rawType == Completable::class.java
-            if (rawType != Observable::class.java && !isFlowable && !isSingle && !isMaybe) {
+            if (rawType != Observable::class.java && !isFlowable && !isSingle && !isMaybe && !isCompletable) {
                 return null
             }
-            if (returnType !is ParameterizedType) {
+            if (!isCompletable && returnType !is ParameterizedType) {
                 val name = if (isFlowable) "Flowable"
                 else if (isSingle) "Single"
                 else if (isMaybe) "Maybe" else "Observable"
