@@ -47,7 +47,7 @@ abstract class PHDatabase : RoomDatabase() {
 
         fun getAppDataBase(context: Context): PHDatabase {
             return instance ?: synchronized(this) {
-                buildDatabase(
+                instance ?: buildDatabase(
                     context
                 ).also { instance = it }
             }
