@@ -39,7 +39,7 @@ fun CartDetailContainData.totalByTaxRate(totalValueByTaxRates: SparseArray<Doubl
 }
 
 fun CartDetailItem.totalValue(): Double {
-    return data?.sumOf { it.taxTotal().safe() }.safe()
+    return data?.sumOf { it.totalValue().safe() }.safe()
 }
 
 fun CartDetailContainData.totalValue(): Double {
