@@ -15,12 +15,14 @@ interface CurrencyFormatter : Substitutable {
     // Puts a single space between the currency symbol and the amount, keeping the symbol on its side.
     fun addSpace(format: String): String {
         val symbol = getCurrencySymbol()
-        val startWithSymbol = format.startsWith(symbol)
+        val sign = format.takeWhile { it == '-' || it == '\u2212' }
+        val unsignedFormat = format.substring(sign.length)
+        val startWithSymbol = unsignedFormat.startsWith(symbol)
         // This removes every occurrence of the symbol and any surrounding spaces before the single
         // space is added back.
-        val numberFormatWithoutSymbol = format.replace(symbol, "").trim()
-        return if (startWithSymbol) symbol + SPACE + numberFormatWithoutSymbol
-        else numberFormatWithoutSymbol + SPACE + symbol
+        val numberFormatWithoutSymbol = unsignedFormat.replace(symbol, "").trim()
+        return if (startWithSymbol) sign + symbol + SPACE + numberFormatWithoutSymbol
+        else sign + numberFormatWithoutSymbol + SPACE + symbol
     }
 
     fun getCurrencySymbol(): String
