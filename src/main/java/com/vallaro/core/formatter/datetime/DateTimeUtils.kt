@@ -64,7 +64,7 @@ object DateTimeUtils {
 
         // Japanese 12-hour display ignores newFormat and picks the PM format when the device-zone
         // hour is 12 or later, otherwise the AM format.
-        return if(globalConfig.countryCode == "jp" && !is24h && languageCode == "ja"){
+        return if(date != null && globalConfig.countryCode == "jp" && !is24h && languageCode == "ja"){
             val cal = Calendar.getInstance()
             cal.time = date
             Timber.d { "hour of day $date: ${cal.get(Calendar.HOUR_OF_DAY)}" }
@@ -182,7 +182,7 @@ object DateTimeUtils {
     }
 
     fun isTomorrow(dateText: String?, format: String): Boolean {
-        val date: Date? = parseToDate(dateText, format)
+        val date: Date = parseToDate(dateText, format) ?: return false
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = date
         return isTomorrow(calendar)
