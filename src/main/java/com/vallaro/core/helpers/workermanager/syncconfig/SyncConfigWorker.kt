@@ -10,8 +10,6 @@ import com.github.ajalt.timberkt.Timber
 import com.vallaro.core.helpers.manual.ManualConfigManager
 import com.vallaro.core.helpers.validation.validator.KanjiCharacterValidator
 import com.vallaro.core.repository.CoreRepository
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -42,30 +40,23 @@ class SyncConfigWorker(context: Context, workerParams: WorkerParameters) : Worke
     private val coreRepository: CoreRepository by inject()
     private val manualConfigManager: ManualConfigManager by inject()
 
-    /**
-     * On the io scheduler, saves the fetched config and updates the blocked kanji set; a failure
-     * is only logged.
-     */
-    private fun syncManualConfig(): Disposable {
-        return coreRepository
-            .getManualConfiguration("1")
-            .doOnSuccess { manualConfig ->
-                manualConfigManager.save(manualConfig = manualConfig)
-                KanjiCharacterValidator.getInstance().setBlockedKanjiCharacters(manualConfig.charactersBlockInput)
-            }
-            .subscribeOn(Schedulers.io())
-            .subscribe({
-                Timber.d { "Success..." }
-            }, {
-                Timber.d {
-                    "Fail: $it"
-                }
-            })
-    }
-
     override fun doWork(): Result {
-        syncManualConfig()
-        return Result.success()
+        return try {
+            coreRepository
+                .getManualConfiguration("1")
+                .doOnSuccess { manualConfig ->
+                    manualConfigManager.save(manualConfig = manualConfig)
+                    KanjiCharacterValidator.getInstance().setBlockedKanjiCharacters(manualConfig.charactersBlockInput)
+                }
+                .blockingGet()
+            Timber.d { "Success..." }
+            Result.success()
+        } catch (e: Exception) {
+            Timber.d {
+                "Fail: $e"
+            }
+            Result.retry()
+        }
     }
 
     override fun onStopped() {
