@@ -103,9 +103,9 @@ class ItemTrackingMapperImpl : ItemTrackingMapper {
     // The category arrives as a raw map holding localized names
     @Suppress("UNCHECKED_CAST")
     private fun getCategoryName(menuItem: MenuItem): String {
-        // Expects category to be a map with a "name" map that holds an "en" entry. getValue throws
-        // if either key is missing, while a non-map value gives an empty string.
-        return ((menuItem.category as? Map<String, Any?>)?.getValue("name") as? Map<String, Any?>)?.getValue("en") as String?
+        // Expects category to be a map with a "name" map that holds an "en" entry. A missing key
+        // or a non-map value gives an empty string.
+        return ((menuItem.category as? Map<String, Any?>)?.get("name") as? Map<String, Any?>)?.get("en") as String?
             ?: ""
     }
 
