@@ -31,6 +31,7 @@ class RxCountdownTimer(val startValue: Long = 0L) : LifecycleObserver {
     fun start() {
         // A zero or negative start does nothing, and onFinish is never called.
         if (startValue <= 0L) return
+        disposable?.dispose()
         disposable =
             Observable.intervalRange(
                 0L,
