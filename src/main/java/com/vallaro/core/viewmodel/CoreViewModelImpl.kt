@@ -269,8 +269,8 @@ class CoreViewModelImpl(
                 coreRepository.getUserProfile()
                     .doOnSuccess {
                         it.apply {
-                            firstName?.capitalizeFirstLetter()
-                            lastName?.capitalizeFirstLetter()
+                            firstName = firstName?.capitalizeFirstLetter()
+                            lastName = lastName?.capitalizeFirstLetter()
                         }
                         // doOnSuccess sits before observeOn, so these writes and the Emarsys call
                         // run on the io scheduler, not the UI thread.
