@@ -81,7 +81,7 @@ open class DateTimePickerViewModel(
     val times: LiveData<List<PickTime>> =
         dateSelected + outletAvailable map { pair ->
             val (date, available) = pair!!
-            val times = date!!.times
+            val times = date!!.times.toMutableList()
             // ASAP is offered only when the outlet check passed, the date is within opening hours,
             // the config allows it and the current order type is not the one excluded from ASAP.
             if (available == true && date.inOpening &&
@@ -130,9 +130,10 @@ open class DateTimePickerViewModel(
             submit(source, { result ->
                 value = result
                 // A date flagged as selected is wrapped as PreviousPickDate; otherwise the first
-                // date is used, and first() throws if the list is empty.
-                dateSelected.value = result.find { it.isSelected }
-                    ?.let { selectedDate -> PreviousPickDate(selectedDate) } ?: result.first()
+                // date is used, and nothing is selected if the list is empty.
+                (result.find { it.isSelected }
+                    ?.let { selectedDate -> PreviousPickDate(selectedDate) } ?: result.firstOrNull())
+                    ?.let { dateSelected.value = it }
             }, { exception ->
                 handleExceptionInternetErrorRetry(exception)
             })
@@ -184,7 +185,7 @@ open class DateTimePickerViewModel(
                 return false
             }
 
-            // This localised message is replaced below whenever the code is not HUTFE-16.
+            // The localised message, when enabled, is used in place of the server message.
             if (isUseLocaliseApiMessage()) {
                 notAvailableMessage.value = NotAvailableMessage(
                     getLocaliseTimeErrorMessage(throwable)
@@ -192,7 +193,7 @@ open class DateTimePickerViewModel(
             }
 
             if (!isOutletStillAvailable(throwable.error?.code)) {
-                notAvailableMessage.value =
+                if (!isUseLocaliseApiMessage()) notAvailableMessage.value =
                     NotAvailableMessage(throwable.error?.message.safeString())
             } else if (storeOrderingStatusHandler.isStoreStopped(throwable)) {
                 onStoreStopped(throwable)
