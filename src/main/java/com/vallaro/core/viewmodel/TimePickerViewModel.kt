@@ -173,6 +173,7 @@ class TimePickerViewModel constructor(
      */
     private fun generateAnSetTimeByDateData(times: List<OrderTimeModel>) {
         val hashMap = ArrayMap<String, OrderTimeModel>()
+        val dates = mutableListOf<String>()
         times.forEach { time ->
             if (time.detail.isNullOrEmpty()) return@forEach
             val dateName = (time.name.takeIf { it.isNotNullOrBlank() } ?: convertDateFormat(
@@ -180,10 +181,11 @@ class TimePickerViewModel constructor(
                 mDateFormatIn,
                 mDateFormatOut
             ).safeString())
-            mCurrentDates.add(dateName)
+            if (!hashMap.containsKey(dateName)) dates.add(dateName)
             hashMap[dateName] = time
         }
         mTimeMap = hashMap
+        mCurrentDates = dates
     }
 
     private fun getSubTradeZoneId(): Long? {
