@@ -132,7 +132,7 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         inflate(context, R.layout.layout_check_error_edit_text, this)
 
         findViewById<AppEditTextSaveState>(R.id.etInput)?.hint = hint
-        findViewById<AppEditTextSaveState>(R.id.etInput)?.inputType = inputType
+        if (inputType != -1) findViewById<AppEditTextSaveState>(R.id.etInput)?.inputType = inputType
 
         if (!TextUtils.isEmpty(title)) {
             findViewById<AppCompatTextView>(R.id.tvLabel)?.text = title
@@ -255,9 +255,11 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         return@InputFilter null
     }
 
-    private val nameFilter = InputFilter { source, _, _, _, _, _ ->
-        if (source!= null && "~#^|$%&*!@+£,€?:/%".contains("" + source) || TextUtils.isDigitsOnly(source)) {
-            return@InputFilter ""
+    private val nameFilter = InputFilter { source, start, end, _, _, _ ->
+        for (index in start until end) {
+            if ("~#^|$%&*!@+£,€?:/%".contains(source[index]) || Character.isDigit(source[index])) {
+                return@InputFilter ""
+            }
         }
         return@InputFilter null
     }
@@ -357,6 +359,8 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         if (!TextUtils.isEmpty(error.description)) {
             findViewById<AppCompatTextView>(R.id.tvErrorDescription)?.text = error.description
             findViewById<AppCompatTextView>(R.id.tvErrorDescription)?.visibility = View.VISIBLE
+        } else {
+            findViewById<AppCompatTextView>(R.id.tvErrorDescription)?.visibility = View.GONE
         }
     }
 
@@ -454,7 +458,7 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
 
     fun setEnable(status: Boolean) {
         findViewById<AppEditTextSaveState>(R.id.etInput)?.isEnabled = status
-        findViewById<AppEditTextSaveState>(R.id.etInput)?.setTextColor(ContextCompat.getColor(context,R.color.graySilver))
+        findViewById<AppEditTextSaveState>(R.id.etInput)?.setTextColor(ContextCompat.getColor(context, if (status) R.color.blackSoft else R.color.graySilver))
     }
 
     fun setEndIconInput(resource: Int, actionType: Int) {
