@@ -66,10 +66,10 @@ public open class ClearableEditText : AppCompatEditText, View.OnTouchListener,
             array.getDrawable(R.styleable.ClearableEditText_leftIconDrawable)?.let {
                 mLeftIcon = it
                 mLeftIcon?.also { icon ->
-                    icon.setBounds(0, 0, icon.intrinsicHeight, mLeftIcon!!.intrinsicHeight)
+                    icon.setBounds(0, 0, icon.intrinsicWidth, mLeftIcon!!.intrinsicHeight)
                 }
-                array.recycle()
             }
+            array.recycle()
         }
 
         mClearTextIcon = ContextCompat.getDrawable(context, R.drawable.ic_remove)
@@ -173,6 +173,14 @@ public open class ClearableEditText : AppCompatEditText, View.OnTouchListener,
      */
     override fun setOnFocusChangeListener(onFocusChangeListener: View.OnFocusChangeListener) {
         mOnFocusChangeListener = onFocusChangeListener
+    }
+
+    /**
+     * Only stored, because this view is the registered touch listener. onTouch forwards to it
+     * when the touch is outside the clear icon.
+     */
+    override fun setOnTouchListener(l: View.OnTouchListener?) {
+        mOnTouchListener = l
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
