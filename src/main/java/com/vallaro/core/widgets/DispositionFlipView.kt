@@ -50,6 +50,10 @@ public class DispositionFlipView : ViewFlipper, DispositionSelectView.OnSelectio
             dispositionSelectView.setSelectionListener(this)
             addView(dispositionSelectView)
             array.recycle()
+        } ?: run {
+            dispositionSelectView = DispositionSelectView(context, null, null, null, null, null, null)
+            dispositionSelectView.setSelectionListener(this)
+            addView(dispositionSelectView)
         }
         // The flipper takes on its children's pressed and selected states.
         setAddStatesFromChildren(true)
