@@ -28,13 +28,13 @@ object InputFilterConstants {
     private val ROMANNUMERALS_REGEX = Pattern.compile(romanNumerals)
 
     /**
-     * Tests the whole inserted text as a substring of specialKey and ignores start/end, so a
+     * Rejects the whole insertion if any character between start and end is in specialKey, so a
      * single typed character from the set is dropped.
      */
-    var SPECIAL_INPUT_PASSWORD_FILTER: InputFilter = InputFilter { source, _, _, _, _, _ ->
+    var SPECIAL_INPUT_PASSWORD_FILTER: InputFilter = InputFilter { source, start, end, _, _, _ ->
         val specialKey = "'\"()-#<>=;"
         when {
-            source != null && specialKey.contains("" + source) -> EMPTY
+            source != null && (start until end).any { specialKey.indexOf(source[it]) >= 0 } -> EMPTY
             else -> null
         }
     }
