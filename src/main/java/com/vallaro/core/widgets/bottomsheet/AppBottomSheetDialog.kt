@@ -33,9 +33,9 @@ open class AppBottomSheetDialog(context: Context) :
 
 
     private fun close() {
-        // A null ownerActivity makes this false too, so the dialog is only dismissed while an
-        // unfinished owner activity is set.
-        if (ownerActivity?.isFinishing == false && isShowing) super.dismiss()
+        // A null ownerActivity counts as not finishing, so the dialog is dismissed unless its
+        // owner activity is finishing.
+        if (ownerActivity?.isFinishing != true && isShowing) super.dismiss()
     }
 
     private fun createContainerView() {
