@@ -28,7 +28,7 @@ abstract class BaseButtonView @JvmOverloads constructor(
 
     override fun onViewCreated() {
         findViewById<AppCompatTextView>(R.id.tvButton).run {
-            text = text
+            text = this@BaseButtonView.text
             isEnabled = isEnable
             setBackgroundResource(getBgButtonResource())
             // The listener is looked up at tap time, so one set after inflation still applies, and
