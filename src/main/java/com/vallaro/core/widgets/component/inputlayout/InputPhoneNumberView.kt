@@ -52,7 +52,8 @@ open class InputPhoneNumberView @JvmOverloads constructor(
     override fun getPhoneNumber(): String? {
         // For example, with dialing code "D", phone code "09" and typed "1234567", the result is
         // "D91234567".
-        return globalConfig.dialingCode + prefixPhone + super.getPhoneNumber()
+        val number = super.getPhoneNumber() ?: return null
+        return globalConfig.dialingCode + prefixPhone + number
     }
 
     val prefixPhone: String
