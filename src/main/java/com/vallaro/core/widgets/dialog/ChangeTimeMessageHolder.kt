@@ -25,14 +25,18 @@ class ChangeTimeMessageHolder(
             restrictionView.gone()
             warningView.gone()
         } else {
-            // A blank message leaves the view's text and visibility as they are.
+            // A blank message hides its view.
             if (orderRestrictionMessage.isNotBlank()) {
                 restrictionView.setHtmlWrap(orderRestrictionMessage)
                 restrictionView.show()
+            } else {
+                restrictionView.gone()
             }
             if (warningMessage.isNotBlank()) {
                 warningView.text = warningMessage
                 warningView.show()
+            } else {
+                warningView.gone()
             }
         }
     }
