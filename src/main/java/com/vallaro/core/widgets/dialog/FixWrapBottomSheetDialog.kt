@@ -17,7 +17,7 @@ class FixWrapBottomSheetDialog(context: Context, @StyleRes theme: Int) : BottomS
      * This routes through the single-view override below, so the peek-height listener is attached.
      */
     override fun setContentView(layoutResId: Int) {
-        super.setContentView(LayoutInflater.from(context).inflate(layoutResId, null, false))
+        setContentView(LayoutInflater.from(context).inflate(layoutResId, null, false))
     }
 
     override fun setContentView(view: View) {
@@ -38,6 +38,6 @@ class FixWrapBottomSheetDialog(context: Context, @StyleRes theme: Int) : BottomS
      * The params are dropped so the same listener path applies.
      */
     override fun setContentView(view: View, params: ViewGroup.LayoutParams?) {
-        super.setContentView(view)
+        setContentView(view)
     }
 }
