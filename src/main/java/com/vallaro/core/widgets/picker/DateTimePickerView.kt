@@ -55,11 +55,13 @@ class DateTimePickerView @JvmOverloads constructor(
         }
     }
 
+    private var isSlidUp = false
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // Every layout pass offsets the view by its own height, moving it down out of its laid-out
+        // While closed, each layout pass offsets the view by its own height, moving it down out of its laid-out
         // area.
-        translationY = measuredHeight.toFloat()
+        if (!isSlidUp) translationY = measuredHeight.toFloat()
     }
 
     /**
@@ -75,6 +77,7 @@ class DateTimePickerView @JvmOverloads constructor(
         }
 
     private fun hideSlideDown() {
+        isSlidUp = false
         val animator = ObjectAnimator.ofFloat(this, View.TRANSLATION_Y, measuredHeight.toFloat())
         animator.start()
     }
@@ -96,6 +99,7 @@ class DateTimePickerView @JvmOverloads constructor(
 
     private fun showSlideUp() {
         visibility = View.VISIBLE
+        isSlidUp = true
         val animator = ObjectAnimator.ofFloat(this, View.TRANSLATION_Y, 0f)
         animator.start()
     }
