@@ -36,6 +36,10 @@ public class SingleDateAndTimePicker extends LinearLayout {
     private Date defaultDate;
     private boolean mustBeOnFuture;
 
+    public SingleDateAndTimePicker(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public SingleDateAndTimePicker(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
@@ -147,6 +151,8 @@ public class SingleDateAndTimePicker extends LinearLayout {
 
     public void setMustBeOnFuture(boolean mustBeOnFuture) {
         this.mustBeOnFuture = mustBeOnFuture;
+        calendar.setTime(clamp(calendar.getTime()));
+        refresh();
     }
 
     public void setDisplayYears(boolean display) {
