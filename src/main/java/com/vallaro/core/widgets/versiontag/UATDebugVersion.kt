@@ -7,7 +7,7 @@ import android.graphics.Color
  */
 class UATDebugVersion : VersionTag() {
     override val versionText: String
-        get() = "Dev Debug"
+        get() = "UAT Debug"
     override val versionColor: Int
         get() = Color.parseColor("#1ABC9C")
     override val shouldShow: Boolean
