@@ -7,7 +7,7 @@ import android.graphics.Color
  */
 class UATReleaseVersion : VersionTag() {
     override val versionText: String
-        get() = "Dev Release"
+        get() = "UAT Release"
     override val versionColor: Int
         get() = Color.parseColor("#27AE60")
     override val shouldShow: Boolean
