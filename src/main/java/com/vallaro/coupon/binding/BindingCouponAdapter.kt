@@ -25,7 +25,7 @@ fun getBgCouponByTypeJP(type: CouponType) = when(type) {
 }
 
 @DrawableRes
-fun getBgCouponByType(type: CouponType) = if (Locale.getDefault().toLanguageTag() == "ja") {
+fun getBgCouponByType(type: CouponType) = if (Locale.getDefault().language == "ja") {
     getBgCouponByTypeJP(type)
 } else {
     when (type) {
