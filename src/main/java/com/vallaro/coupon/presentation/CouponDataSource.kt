@@ -69,8 +69,9 @@ class CouponDataSource(
         isEmpty.postValue(couponList.isEmpty())
         // Next page is the server's current page plus one, e.g. 1 gives 2; missing pagination
         // gives 1.
-        couponParam.page = (result.pagination?.currentPage ?: 0) + 1
-        callback.onResult(couponList, null, null)
+        val page = (result.pagination?.currentPage ?: 0) + 1
+        couponParam.page = page
+        callback.onResult(couponList, null, page.toLong())
         initialLoading.postValue(false)
     }
 
