@@ -233,7 +233,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
 
 
-        // Subscriptions are collected in disposables and cleared only in onDestroy.
+        // Subscriptions are collected in disposables and cleared in onDestroyView and onDestroy.
         launch {
             viewBinding.ilHeader.etEnterCouponCode
                 .onTextChange()
@@ -286,9 +286,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         arguments?.getString(EXTRA_COUPON_CODE)?.let { couponCode ->
             val isAutoApply = arguments?.getBoolean(EXTRA_AUTO_APPLY) ?: false
             viewBinding.ilHeader.etEnterCouponCode.setText(couponCode)
-            // Clears every argument, not only the coupon code, so the code is applied once and not
-            // again when the view is rebuilt.
-            arguments?.clear()
+            // Removes only the coupon code, so the code is applied once and not again when the
+            // view is rebuilt.
+            arguments?.remove(EXTRA_COUPON_CODE)
             if (isAutoApply) {
                 viewBinding.ilHeader.tvRedeem.run {
                     // 310 ms is just past the 300 ms debounce on this field, so enableRedeem has
@@ -304,7 +304,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initSwipeToRefresh() {
         // The swipe spinner is shown only over a non-empty list; an empty list relies on
         // idLoadingView instead.
-        viewModel.refresh.observe(this) { isRefresh ->
+        viewModel.refresh.observe(viewLifecycleOwner) { isRefresh ->
             viewBinding.swipeRefreshLayout.isRefreshing = isRefresh && !isCouponEmpty()
         }
 
@@ -324,24 +324,24 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     override fun observeViewModel() {
         viewModel.apply {
-            couponLiveData.observe(this@CouponFragment) {
+            couponLiveData.observe(viewLifecycleOwner) {
                 couponAdapter.submitList(it)
                 hideErrorView()
             }
-            empty.observe(this@CouponFragment) {
+            empty.observe(viewLifecycleOwner) {
                 viewBinding.isShowEmpty = it
                 viewBinding.showUseInstead = it.not()
             }
-            initLoading.observe(this@CouponFragment) {
+            initLoading.observe(viewLifecycleOwner) {
                 // Initial loading is routed into isLoadingInside so one loading view serves both
                 // states.
                 isLoadingInside.value = it
             }
-            isLoadingInside.observe(this@CouponFragment) { isLoading ->
+            isLoadingInside.observe(viewLifecycleOwner) { isLoading ->
                 Timber.d { "loading inside: $isLoading" }
                 viewBinding.idLoadingView.isLoading = isLoading
             }
-            loadMore.observe(this@CouponFragment) {
+            loadMore.observe(viewLifecycleOwner) {
                 couponAdapter.showLoadMore(it)
                 // Pull-to-refresh is off while a page is loading, so a refresh cannot overlap
                 // pagination.
@@ -349,7 +349,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             }
             // The first matching branch wins, so an InvalidTokenError never reaches apiError;
             // errors of other types are ignored here.
-            error.observe(this@CouponFragment) { error ->
+            error.observe(viewLifecycleOwner) { error ->
                 when (error) {
                     is InvalidTokenError -> {
                         viewModel.invalidTokenError.value = error.error
@@ -360,18 +360,18 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 }
             }
 
-            apiError.observe(this@CouponFragment) { error ->
+            apiError.observe(viewLifecycleOwner) { error ->
                 handleError(error)
             }
 
-            openLogin().observe(this@CouponFragment) {
+            openLogin().observe(viewLifecycleOwner) {
                 val title = getString(R.string.error_title)
                 val okBtnTxt = getString(R.string.msg_ok)
                 showIOSDialogWithPositive(title, it, okBtnTxt) {
                     onRequiredLoginListener?.onRequiredLoggedIn()
                 }
             }
-            noInternetError.observe(this@CouponFragment) {
+            noInternetError.observe(viewLifecycleOwner) {
                 // With coupons on screen a snackbar keeps the list visible; with none, the retry
                 // view replaces it.
                 if (couponAdapter.currentList?.size.safe() > 0) {
@@ -380,10 +380,10 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            isOpenDisposition.observe(this@CouponFragment){
+            isOpenDisposition.observe(viewLifecycleOwner){
                 showDialogDispositionSelector()
             }
-            showToolbarLiveData.observe(this@CouponFragment) {
+            showToolbarLiveData.observe(viewLifecycleOwner) {
                 viewBinding.isShowToolbar = it
                 viewBinding.ilHeader.isShowToolbar = it
 
@@ -397,7 +397,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 }
             }
 
-            hideRefresh.observe(this@CouponFragment){
+            hideRefresh.observe(viewLifecycleOwner){
                 if(it){
                     if (viewBinding.swipeRefreshLayout.isRefreshing) {
                         viewBinding.swipeRefreshLayout.isRefreshing = false
@@ -446,6 +446,11 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 viewModel.handleException(NoInternetConnectionException())
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
     }
 
     override fun onDestroy() {
