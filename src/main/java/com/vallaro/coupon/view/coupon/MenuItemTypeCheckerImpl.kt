@@ -8,13 +8,13 @@ class MenuItemTypeCheckerImpl(private val freeItems: List<MenuItem>? = null) :
     MenuItemTypeChecker {
 
     /**
-     * Returns true as soon as any first layer has null or empty secondLayers. A null or empty list
+     * Returns true as soon as any first layer has non-empty secondLayers. A null or empty list
      * gives false.
      */
     private fun hasSecondLayer(firstLayers: List<FirstLayer>?): Boolean {
         if (firstLayers.isNullOrEmpty()) return false
         firstLayers.forEach { firstLayer ->
-            if (firstLayer.secondLayers.isNullOrEmpty()) return true
+            if (!firstLayer.secondLayers.isNullOrEmpty()) return true
         }
         return false
     }
