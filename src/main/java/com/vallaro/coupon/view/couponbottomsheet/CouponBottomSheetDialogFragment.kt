@@ -38,7 +38,7 @@ class CouponBottomSheetDialogFragment : BaseFullScreenBottomSheetDialogFragment<
         // The coupon graph is hosted inside this sheet, and the params are passed as the start
         // destination's arguments. As primary navigation fragment it receives back navigation
         // first.
-        NavHostFragment.create(
+        if (savedInstanceState == null) NavHostFragment.create(
             R.navigation.coupon_navigation,
             CouponDialogFragmentParams(true).toBundle()
         ).apply {
