@@ -104,14 +104,14 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             handleLoading(it)
         }
 
-        viewModel.onOpenDeliveryWithBundle.observe(this) {
+        viewModel.onOpenDeliveryWithBundle.observe(viewLifecycleOwner) {
             coreViewModel.trackSelection(
                 eventName = "dispostion_selection",
                 value = "delivery"
             )
             onDispositionClickListener?.onClickDelivery(it?.toBundle())
         }
-        viewModel.onOpenCollectionWithBundle.observe(this) {
+        viewModel.onOpenCollectionWithBundle.observe(viewLifecycleOwner) {
             coreViewModel.trackSelection(
                 eventName = "dispostion_selection",
                 value = "collection"
@@ -153,7 +153,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         viewModel.onOpenCategoryDetail.observeExt(this) {
             onHomeNavigationListener?.openCategoryDetail(it)
         }
-        viewModel.onOpenCoupon.observe(this) {
+        viewModel.onOpenCoupon.observe(viewLifecycleOwner) {
             onHomeNavigationListener?.openCategoryDetail(it)
         }
         viewModel.onShouldShowOrderTracker.observeExt(this) {
@@ -367,6 +367,11 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             screenName = "home.home",
             screenType = "home"
         )
+    }
+
+    override fun onDestroyView() {
+        viewBinding.rvHome.adapter = null
+        super.onDestroyView()
     }
 
     override var hasPaddingTopToolbar = false
