@@ -245,6 +245,7 @@ class HomeViewModel(
             val disposable = Single.zip(loadTenantConfig, loadManualConfig) { tenantConfig, manualConfig ->
                 tenantConfigManager.save(tenantConfig)
                 manualConfigManager.save(manualConfig)
+                KanjiCharacterValidator.getInstance().setBlockedKanjiCharacters(manualConfig.charactersBlockInput)
             }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
