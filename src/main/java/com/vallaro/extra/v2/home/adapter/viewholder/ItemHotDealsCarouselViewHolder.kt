@@ -34,12 +34,14 @@ class ItemHotDealsCarouselViewHolder(
      * drag, not on every idle event.
      */
     var canTriggerScrollListener: Boolean = true
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private fun setupScrollListener(
         recyclerView: RecyclerView,
         layoutManager: LinearLayoutManager,
         banners: List<Banner>
     ) {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(rv, newState)
                 when (newState) {
@@ -64,7 +66,7 @@ class ItemHotDealsCarouselViewHolder(
                     }
                 }
             }
-        })
+        }.also { recyclerView.addOnScrollListener(it) }
     }
 
     override fun bind(
