@@ -17,9 +17,9 @@ class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewV
     }
 
     override fun observerLiveData() {
-        // Observes with this fragment as lifecycle owner; each emitted value turns the progress
+        // Observes with the fragment's view as lifecycle owner; each emitted value turns the progress
         // indicator on before loading it.
-        viewModel.onLoadWebViewLiveData.observe(this, {
+        viewModel.onLoadWebViewLiveData.observe(viewLifecycleOwner, {
             showProgressLoading(isShow = true)
             loadWebView(it)
         })
