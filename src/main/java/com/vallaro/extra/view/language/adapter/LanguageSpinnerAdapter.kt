@@ -29,14 +29,14 @@ class LanguageSpinnerAdapter(
         )
 
         binding.name = language.languageName
+        var showFlag = shouldShowFlag
         if (language.resourceId != null) {
             binding.flagResourceId = language.resourceId!!
         } else {
-            // Nothing here sets this back to true, so after a language without resourceId, every
-            // later row also hides its flag.
-            shouldShowFlag = false
+            // A language without resourceId hides only its own flag.
+            showFlag = false
         }
-        binding.isShowFlag = shouldShowFlag
+        binding.isShowFlag = showFlag
 
         // Selection is matched by languageCode rather than by instance.
         binding.isSelected = language.languageCode == selectedLanguage?.languageCode
