@@ -148,6 +148,11 @@ class LanguageFragment :
             dialog.isCancelable = false
             dialog.mOnLeftClickListener = {
                 dialog.dialog?.dismiss()
+                val current = LanguageManager.getLanguages().indexOfFirst { it.languageCode == localizationDelegate.getLanguage(
+                    requireContext()
+                ).language }
+                mLanguageAdapter.mSelectedPos = if (current != -1) current else 0
+                mLanguageAdapter.notifyDataSetChanged()
             }
             dialog.mOnRightClickListener = {
                 // Dismissed before the language is applied.
