@@ -41,12 +41,14 @@ class ItemLeftMenuDecoration(context: Context) : RecyclerView.ItemDecoration() {
         val count = parent.adapter?.itemCount.safe().run { if(isShowLastDivider) this else this - 1 }
         val viewTypeAdapter = parent.adapter
         if(count > 0) {
-            for (i in 0 until count) {
+            for (i in 0 until parent.childCount) {
                 val child: View = parent.getChildAt(i)
+                val position = parent.getChildAdapterPosition(child)
+                if (position !in 0 until count) continue
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 // The divider starts below the child's bottom margin and is intrinsicHeight tall.
                 val dividerTop = child.bottom + params.bottomMargin
-                if (isSubItem(viewTypeAdapter?.getItemViewType(i))) {
+                if (isSubItem(viewTypeAdapter?.getItemViewType(position))) {
                     dividerSub?.run {
                         val dividerBottom = intrinsicHeight + dividerTop
                         setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)
