@@ -28,9 +28,9 @@ class NutritionViewModel(
      */
     fun setType(type: NutritionFragment.TYPE) {
         if (type == NutritionFragment.TYPE.NUTRITION) {
-            _pdfUrl.postValue(GOOGLE_DOC_ROOT_URL + getNutritionUrl())
+            getNutritionUrl()?.let { _pdfUrl.postValue(GOOGLE_DOC_ROOT_URL + it) }
         } else {
-            _pdfUrl.postValue(GOOGLE_DOC_ROOT_URL + getAllergyUrl())
+            getAllergyUrl()?.let { _pdfUrl.postValue(GOOGLE_DOC_ROOT_URL + it) }
         }
     }
 
