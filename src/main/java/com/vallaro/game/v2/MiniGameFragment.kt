@@ -86,7 +86,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
             (requireView().findViewById<WebView>(R.id.wvGame).parent as? ViewGroup)?.removeView(
                 viewBinding.wvGame
             )
-            view?.findViewById<WebView?>(R.id.wvGame)?.apply {
+            viewBinding.wvGame.apply {
                 removeAllViews()
                 onPause()
                 stopLoading()
