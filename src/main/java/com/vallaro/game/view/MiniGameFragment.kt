@@ -202,7 +202,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
             val parent = view?.findViewById<WebView>(R.id.wvGame)!!.parent
             (parent as? ViewGroup)?.removeView(viewBinding.wvGame)
 
-            view?.findViewById<WebView>(R.id.wvGame)?.apply {
+            viewBinding.wvGame.apply {
                 removeAllViews()
                 onPause()
                 stopLoading()
