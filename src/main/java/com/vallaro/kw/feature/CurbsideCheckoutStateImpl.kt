@@ -37,7 +37,7 @@ class CurbsideCheckoutStateImpl(
     private fun getScrollYIn(child: View, scrollView: NestedScrollView, currentY: Int): Int {
         val parent = child.parent as? View ?: return child.top
         if (parent == scrollView) {
-            return child.scrollY + currentY
+            return child.top + currentY
         }
         return getScrollYIn(parent, scrollView, child.top + currentY)
     }
