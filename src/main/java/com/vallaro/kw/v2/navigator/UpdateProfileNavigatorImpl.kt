@@ -11,6 +11,6 @@ import com.vallaro.kw.R
  */
 class UpdateProfileNavigatorImpl : BaseNavigatorImpl(), UpdateProfileNavigator {
     override fun openOtp(bundle: Bundle?) {
-        navController.safeNavigate(R.id.action_updateProfile_to_otp)
+        navController.safeNavigate(R.id.action_updateProfile_to_otp, bundle)
     }
 }
