@@ -14,10 +14,10 @@ internal class DeliveryAddressEventImpl(
 ) : DeliveryAddressEvent {
     /**
      * The email is lower-cased before hashing, so letter case does not change the id. The
-     * lower-casing follows the device locale.
+     * lower-casing is independent of the device locale.
      */
     override val userId: String
-        get() = user?.email.safeString().lowercase(Locale.getDefault()).sha256Hash()
+        get() = user?.email.safeString().lowercase(Locale.ROOT).sha256Hash()
 
     override val city: String
         get() = disposition.city.safeString()
