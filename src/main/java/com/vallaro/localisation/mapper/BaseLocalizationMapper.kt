@@ -100,7 +100,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         val components = this.addressComponents?.asList() ?: return null
         // Each requested type is turned into the lowercased form of its enum name so it can be
         // compared with the component's type strings.
-        val predicates = types.map { it.toString().lowercase(Locale.getDefault()) }
+        val predicates = types.map { it.toString().lowercase(Locale.ROOT) }
         // The first component carrying every requested type wins. With no types passed, all() is
         // true, so the first component is returned.
         return components.firstOrNull { component ->
