@@ -17,7 +17,7 @@ fun Result.getAddress(): String? {
  */
 fun Result.getByType(vararg types: Place.Type): String? {
     val component = addressComponents?.find {
-        val typeFilter = types.map { it.toString().lowercase(Locale.getDefault()) }
+        val typeFilter = types.map { it.toString().lowercase(Locale.ROOT) }
         typeFilter.isEmpty() || typeFilter.all { type -> it.types.contains(type) }
     }
     return component?.longName
