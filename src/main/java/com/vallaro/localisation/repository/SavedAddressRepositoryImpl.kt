@@ -37,7 +37,7 @@ class SavedAddressRepositoryImpl(
 
     override fun deleteAddress(addressId: String): Single<BaseResponse<Any?>> {
         return localisationService.deleteLocation(addressId).map {
-            it.body()
+            it.body() ?: throw BodyDataNullException()
         }
     }
 
