@@ -200,16 +200,16 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     }
 
     private fun initDeliveryViewModel() {
-        deliveryInstructionViewModel.deliveryInstructionInfo.observe(this){
+        deliveryInstructionViewModel.deliveryInstructionInfo.observe(viewLifecycleOwner){
             createDeliveryInstructionText(it)
         }
 
-        deliveryInstructionViewModel.hideDeliveryInstruction.observe(this){
+        deliveryInstructionViewModel.hideDeliveryInstruction.observe(viewLifecycleOwner){
             requireView().findViewById<View>(R.id.tv_add_instruction).gone()
             requireView().findViewById<View>(R.id.view_delivery_instruction).gone()
         }
 
-        deliveryInstructionViewModel.showDeliveryInstruction.observe(this){
+        deliveryInstructionViewModel.showDeliveryInstruction.observe(viewLifecycleOwner){
             requireView().findViewById<View>(R.id.tv_add_instruction).show()
             requireView().findViewById<View>(R.id.view_delivery_instruction).show()
         }
@@ -324,25 +324,25 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
 
         // These stop events use plain observe, not observeExt, and pass empty completion
         // callbacks.
-        childViewModel.onStopDelivery.observe(this) {
+        childViewModel.onStopDelivery.observe(viewLifecycleOwner) {
             onStoreStoppedListener?.onStopDelivery(it) {
 
             }
         }
 
-        childViewModel.onStopDeliveryByTime.observe(this) {
+        childViewModel.onStopDeliveryByTime.observe(viewLifecycleOwner) {
             onStoreStoppedListener?.onStopDeliveryByTime(it) {
 
             }
         }
 
-        childViewModel.onStopTotal.observe(this) {
+        childViewModel.onStopTotal.observe(viewLifecycleOwner) {
             onStoreStoppedListener?.onStopTotal(it) {
 
             }
         }
 
-        childViewModel.onStopTotalWithTimeRange.observe(this) {
+        childViewModel.onStopTotalWithTimeRange.observe(viewLifecycleOwner) {
             onStoreStoppedListener?.onStopTotalWithTimeRange(it) {
 
             }
@@ -386,6 +386,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             if (deliveryInstructionInfo?.deliveryInstruction.isNullOrEmpty()) {
                 requireView().findViewById<View>(R.id.tv_delivery_instruction).gone()
             } else {
+                requireView().findViewById<View>(R.id.tv_delivery_instruction).show()
                 requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_instruction).text = deliveryInstructionInfo?.deliveryInstruction
             }
         }
