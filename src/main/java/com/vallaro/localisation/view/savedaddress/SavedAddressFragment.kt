@@ -100,10 +100,10 @@ class SavedAddressFragment :
                 savedAddressAdapter.removeItem(it)
             }
 
-            isLoadingInside.observe(this@SavedAddressFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.includeLoadingView.isLoading = it
             }
-            progressLoading.observe(this@SavedAddressFragment) {
+            progressLoading.observe(viewLifecycleOwner) {
                 showLoading(it)
             }
         }
