@@ -120,7 +120,7 @@ class SearchAddressView : BaseConstraintView<SearchAddressBinding> {
     }
 
     fun requestFocusEdt() {
-        runDelayed(500, TimeUnit.MICROSECONDS) {
+        runDelayed(500, TimeUnit.MILLISECONDS) {
             showSoftKeyboard(viewBinding?.etSearchAddress)
         }
     }
@@ -140,7 +140,7 @@ class SearchAddressView : BaseConstraintView<SearchAddressBinding> {
 
     fun enableIconSearch(enable: Boolean) {
         enableIconSearch = enable
-        viewBinding?.isShowIconSearch = false
+        viewBinding?.isShowIconSearch = enable && viewBinding?.etSearchAddress?.text.isNullOrEmpty()
     }
 
     fun setHint(@StringRes resId: Int) {
