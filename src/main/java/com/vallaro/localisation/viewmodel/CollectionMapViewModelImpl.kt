@@ -487,7 +487,7 @@ open class CollectionMapViewModelImpl constructor(
     override fun searchOutlets(address: ItemSimpleSearchAddress, limit: Int) {
         onFillInputSearch.value = address.fullAddress
         isLoading.value = true
-        // The first limit outlets are mapped to results. Errors are dropped without any message,
+        // The first limit outlets are mapped to results. Errors are posted to throwable,
         // and the loading flag is cleared in doFinally either way.
         localisationRepository.getPlaceDetail(address.placeId)
             .flatMap { deliveryZipCode ->
@@ -508,7 +508,7 @@ open class CollectionMapViewModelImpl constructor(
             .subscribe({
                 onSearchOutlets.value = it
             }, {
-
+                throwable.postValue(it)
             }).also { addDisposable(it) }
     }
 
