@@ -159,10 +159,10 @@ fun IMenuForm.getItemCategory(categoryName: String, dealUuid: String): String {
 // Reads the English category name from the raw category map
 @Suppress("UNCHECKED_CAST")
 private fun MenuItem.getItemCategoryName(): String {
-    // Expects category to be a map whose "name" map holds an "en" key. getValue throws when either
-    // key is absent.
-    return ((this.category as? Map<String, Any?>)?.getValue("name") as? Map<String, Any?>)
-        ?.getValue("en")?.toString().safeString()
+    // Expects category to be a map whose "name" map holds an "en" key. A missing key yields an
+    // empty name.
+    return ((this.category as? Map<String, Any?>)?.get("name") as? Map<String, Any?>)
+        ?.get("en")?.toString().safeString()
 }
 
 
