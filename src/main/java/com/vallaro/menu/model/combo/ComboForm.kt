@@ -195,7 +195,7 @@ open class ComboForm(val item: MenuItem): IMenuForm {
         for (detail in products) {
             val choice = item
                 .groups?.find { it.id.toString() == detail.comboGroupId }
-                ?.items?.firstOrNull { it.uuid == detail.productUuid }
+                ?.items?.firstOrNull { it.uuid == detail.productUuid } ?: continue
             // Every choice that is not two-layer is restored as a variant form.
             val form = if (choice?.menuType == MenuItemType.TWO_LAYER) {
                 val crust = choice.firstLayers?.find { it.uuid == detail.firstUuid }
