@@ -21,7 +21,7 @@ open class CrustAndSize(
   }
 
   override fun hashCode(): Int {
-    return size.hashCode() * 31 + crust.hashCode()
+    return size?.uuid.hashCode() * 31 + crust?.uuid.hashCode()
   }
 
   /**
