@@ -48,11 +48,11 @@ class VariantForm(val item: MenuItem) : IMenuForm, IFreeable {
 
     override val isReadyToSubmit: Boolean get() {
         // An item without sizes can always be submitted. Otherwise one size must be selected.
-        return sizes.isEmpty() || sizes.any { it.isSelected }
+        return sizes.isEmpty() || sizeSelected != null
     }
 
     override val isSelectionEmpty: Boolean get() {
-        return !sizes.any { it.isSelected }
+        return sizeSelected == null
     }
 
     override fun buildRequest(cartId: String, disposition: Disposition?): AddMultipleMenuItemRequest {
