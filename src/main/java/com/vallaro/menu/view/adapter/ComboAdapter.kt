@@ -98,6 +98,7 @@ open class ComboAdapter(view: RecyclerView) :
             // view.
             containerView.findViewById<View>(R.id.groupComboDetail).show()
             containerView.findViewById<View>(R.id.groupChooseComboItem).gone()
+            containerView.findViewById<View>(R.id.tvComboItemPrice).gone()
 
             show(item.canRemove, containerView.findViewById<AppCompatImageView>(R.id.btnRemoveComboItem))
             containerView.findViewById<AppCompatImageView>(R.id.btnRemoveComboItem)
