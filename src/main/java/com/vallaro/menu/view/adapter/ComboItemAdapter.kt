@@ -150,11 +150,13 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             tvDescription.text = menuItem.marketingDescription
 
             containerView.findViewById<View>(R.id.tvDescription)
-                .show(!menuItem.mainDescription.isNullOrEmpty())
+                .show(!menuItem.marketingDescription.isNullOrEmpty())
 
             val ivImage = containerView.findViewById<View>(R.id.ivMenuImage)
-            // Height is 68% of the image's current width, e.g. 300 px wide gives 204 px.
-            ivImage.setLayoutHeight(containerView.findViewById<AppCompatImageView>(R.id.ivMenuImage).width * 0.68f)
+            // Height is 68% of the image's laid-out width, e.g. 300 px wide gives 204 px.
+            ivImage.post {
+                ivImage.setLayoutHeight(containerView.findViewById<AppCompatImageView>(R.id.ivMenuImage).width * 0.68f)
+            }
 
             val tag = menuItem.customize?.tag.safeString()
             val showTopUp = hasShowTopUpSale(menuItem)
