@@ -102,8 +102,8 @@ class ItemGroupNutritionValueView @JvmOverloads constructor(
                     gravity = Gravity.START
                 )
             )
-            // An empty size adds no cell, so any later cell moves one column to the left.
-            if (sizeLarge.isNotEmpty()) it.add(
+            // An empty large size still adds a blank cell when an extra-large size follows, so later cells keep their column.
+            if (sizeLarge.isNotEmpty() || sizeXLarge.isNotEmpty()) it.add(
                 ItemColumnValue(
                     name = sizeLarge,
                     gravity = Gravity.END
