@@ -61,10 +61,10 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
      */
     private fun observeViewModel() {
         viewModel.apply {
-            isLoadingInside.observe(this@NutritionFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.idLoadingView.isLoading = it
             }
-            itemsNutritionLiveData.observe(this@NutritionFragment) {
+            itemsNutritionLiveData.observe(viewLifecycleOwner) {
                 // Each emission hands the whole list to the adapter.
                 nutritionAdapter.setData(it)
             }
