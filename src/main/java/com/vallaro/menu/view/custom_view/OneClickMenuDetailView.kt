@@ -135,7 +135,7 @@ class OneClickMenuDetailView : LinearLayout {
             findViewById<AppCompatTextView>(R.id.tvSecondLayerSelected).isSelected = true
             listItemSelectorDialog.onDone = (onSecondLayerDoneFunction@{ secondLayerSelected ->
                 menuItem.firstLayerSelected?.let { firstLayer ->
-                    firstLayer.secondLayerSelected = menuItem.firstLayerSelected?.secondLayers?.first {
+                    firstLayer.secondLayerSelected = menuItem.firstLayerSelected?.secondLayers?.firstOrNull {
                         it.name == secondLayerSelected
                     }
                 }
