@@ -63,9 +63,8 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
    * Submit items to view.
    */
   fun show(form: PizzaForm, function: (ICrust) -> Unit): Boolean {
-    // Checks whether the crust name is contained in the constant, so any substring of it matches,
-    // not only the exact name.
-    if (SAN_FRANCISCO_CRUST_NAME.contains(form.layer.crust?.name.safeString()))
+    // Checks whether the crust name equals the constant exactly.
+    if (form.layer.crust?.name.safeString() == SAN_FRANCISCO_CRUST_NAME)
       return false
 
     val size = form.layer.size
