@@ -97,8 +97,10 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
 
     override fun onDestroy() {
         super.onDestroy()
-        // This relies on onViewCreated having assigned the lateinit holder.
-        mChangeCrustSizeHolder.onDestroy(this)
+        // The lateinit holder is assigned only if onViewCreated ran.
+        if (::mChangeCrustSizeHolder.isInitialized) {
+            mChangeCrustSizeHolder.onDestroy(this)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
