@@ -90,11 +90,13 @@ class ComboGroupDetailViewHolder(
                 isShowAddButton = false
             }
             // displayImage takes precedence over displayImageResId. If both are null, ivMenuImage
-            // is left as it was.
+            // is cleared.
             if (item.displayImage != null) {
                 ivMenuImage.bindImage(item.displayImage)
             } else if (item.getDisplayImageResId() != null) {
                 ivMenuImage.bindImage(item.getDisplayImageResId())
+            } else {
+                ivMenuImage.setImageDrawable(null)
             }
             name = item.getDisplayName(root.context)
             cvContent.setOnClickListener {
