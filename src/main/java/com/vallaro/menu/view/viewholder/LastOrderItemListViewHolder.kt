@@ -28,6 +28,8 @@ class LastOrderItemListViewHolder(
     )
 ) {
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun bind(item: DisplayableMenuItem, position: Int) {
 
         // Only LastOrderItemList is bound; any other DisplayableMenuItem leaves the view as
@@ -55,7 +57,8 @@ class LastOrderItemListViewHolder(
                 rvLastOrderItem.onFlingListener = null
                 snapHelper.attachToRecyclerView(rvLastOrderItem)
                 indicator.attachToRecyclerView(rvLastOrderItem)
-                rvLastOrderItem.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                scrollListener?.let { rvLastOrderItem.removeOnScrollListener(it) }
+                scrollListener = object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
                         super.onScrollStateChanged(recyclerView, newState)
@@ -69,7 +72,7 @@ class LastOrderItemListViewHolder(
                             }
                         }
                     }
-                })
+                }.also { rvLastOrderItem.addOnScrollListener(it) }
             }
         }
     }
