@@ -14,6 +14,7 @@ class SpecialToppingViewHolder(parent: ViewGroup,
         price = t.price.toFloat().priceFormat()
         // The checked state is set before the new listener is attached. That listener writes the
         // toggle into the topping, then notifies mListener.
+        swCheese.setOnCheckedChangeListener(null)
         swCheese.isChecked = t.isSpecialSelected
         swCheese.setOnCheckedChangeListener { _, isChecked -> t.isSpecialSelected = isChecked
             mListener(t) }
