@@ -19,15 +19,17 @@ class NutritionViewModelImpl(
         }
         isLoadingInside.value = true
         launch {
-            // The blank check above guarantees the non-null assertion. Errors are ignored and keep
-            // the last list, and loading is cleared on any outcome.
+            // The blank check above guarantees the non-null assertion. Errors clear the list so it
+            // never shows another item's data, and loading is cleared on any outcome.
             menuRepository.getNutritions(sku!!)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally { isLoadingInside.value = false }
                 .subscribe({ itemList ->
                     itemsNutritionLiveData.value = itemList
-                }, {})
+                }, {
+                    itemsNutritionLiveData.value = emptyList()
+                })
         }
     }
 
