@@ -201,7 +201,7 @@ open class OrderMenuViewPagerViewModel(
             menuRepository.getCategoriesItems(
                 request,
                 !orderManager.isAlreadyDisposition(),
-                pullToRefresh
+                pullToRefresh || foreLoadMenu
             )
                 .map { defaultSelectedMenuItem.setDefaultSelectedData(it) }
                 .flatMap {
@@ -487,6 +487,8 @@ open class OrderMenuViewPagerViewModel(
         when {
             // Pull-to-refresh always reloads, even when a menu is cached.
             pullToRefresh -> getCommonMenuItemList(showHalfHalf, uuid, parentUuid, true)
+            // A forced reload also skips the cached menu.
+            foreLoadMenu -> getCommonMenuItemList(showHalfHalf, uuid, parentUuid, foreLoadMenu = true)
             // A cached menu is re-posted so observers render again without a network call. The
             // loading and refresh indicators are then cleared.
             menuData.value != null -> {
