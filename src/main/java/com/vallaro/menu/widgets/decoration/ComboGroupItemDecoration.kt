@@ -66,7 +66,7 @@ class ComboGroupItemDecoration(
 
         // Adding totalSpan keeps this non-negative. Example with 2 spans and sizes 2,1,1,1,2
         // before position 5: rowSpanCount 3, sum 7, so 2 - 1 + 7 = 8, column 0, row 4.
-        val realPosition = totalSpan - rowSpanCount % totalSpan + itemBeforeSpanCount
+        val realPosition = (totalSpan - rowSpanCount % totalSpan) % totalSpan + itemBeforeSpanCount
         val column = realPosition % totalSpan
         val row = realPosition / totalSpan
 
