@@ -148,7 +148,7 @@ class AddBasketView @JvmOverloads constructor(
 
     fun showTotal(isExtra: Boolean, price: Double) {
         // The "+" prefix marks the price as a charge on top of the deal rather than a total.
-        showTotal(isExtra, price.priceFormatPrefix("+"))
+        showTotal(isExtra, if (isExtra) price.priceFormatPrefix("+") else price.priceFormat())
     }
 
     fun showTotalQuantity(quantity: Int, price: Double) {
