@@ -135,10 +135,10 @@ abstract class GroupTopping(
     }
 
     /**
-     * Only the header row is announced.
+     * The header row and its visible items are announced.
      */
     fun notifyInserted() {
         val manager = manager ?: return
-        manager.adapter.notifyItemInserted(manager.getAdapterPosition(this))
+        manager.adapter.notifyItemRangeInserted(manager.getAdapterPosition(this), 1 + visibleSize)
     }
 }
