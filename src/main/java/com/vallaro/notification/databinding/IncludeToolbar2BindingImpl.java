@@ -217,6 +217,11 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
     @Override
     public void setTextLeftText(@Nullable java.lang.String TextLeftText) {
         this.mTextLeftText = TextLeftText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.textLeftText);
+        super.requestRebind();
     }
     @Override
     public void setLeftIcon(@Nullable android.graphics.drawable.Drawable LeftIcon) {
@@ -248,6 +253,7 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
         android.view.View.OnClickListener onLeftTextClick = mOnLeftTextClick;
         android.view.View.OnClickListener onNavigationListener = mOnNavigationListener;
         java.lang.Integer elevation = mElevation;
+        java.lang.String textLeftText = mTextLeftText;
 
         // a null visibility flag counts as shown, a null elevation falls back to the dimension resource
         boolean isShowRightTextIsNull = false;
@@ -352,6 +358,9 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             this.tvLeftToolbar.setOnClickListener(onLeftTextClick);
+        }
+        if ((dirtyFlags & 0x2020L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeftToolbar, textLeftText);
         }
         if ((dirtyFlags & 0x2010L) != 0) {
             this.tvLeftToolbar.setTextColor(colorResLeftTextSafeUnbox);
