@@ -13,12 +13,13 @@ import com.google.firebase.messaging.RemoteMessage
 import com.vallaro.common.extensions.safeString
 import com.vallaro.core.helpers.workermanager.notification.DeviceTokenSender
 import com.vallaro.notification.R
+import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import java.util.Random
 
 class PHFirebaseMessagingService : FirebaseMessagingService() {
 
-    private val notificationTargetIntent: NotificationTargetIntent? by inject<NotificationTargetIntent>()
+    private val notificationTargetIntent: NotificationTargetIntent? by lazy { getKoin().getOrNull<NotificationTargetIntent>() }
     private val deviceTokenSender: DeviceTokenSender by inject()
     private val notificationManager: NotificationManager by lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -31,7 +32,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Timber.d { "From: ${remoteMessage.from}" }
 
-        remoteMessage.data?.let { message ->
+        remoteMessage.data.takeIf { it.isNotEmpty() }?.let { message ->
             Timber.d { "Message data payload: ${remoteMessage.data}" }
             sendNotification(message)
         }
@@ -63,12 +64,14 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
             }
 
         // Create a PendingIntent to be triggered when the notification is selected.
-        val pendingIntent = PendingIntent.getActivity(
-            this,
-            Random().nextInt(),
-            intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
-        )
+        val pendingIntent = intent?.let {
+            PendingIntent.getActivity(
+                this,
+                Random().nextInt(),
+                it,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        }
 
         val notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val title = notificationData["title"].safeString()
@@ -86,7 +89,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
 
         notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         // Builder priority applies below Android 8. From 8 on, the channel importance decides.
-        notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH)
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
         notificationBuilder.setContentIntent(pendingIntent)
         notificationBuilder.setAutoCancel(true)
 
