@@ -110,7 +110,7 @@ class NotificationAdapter(private val onItemNotificationClick: ((ItemNotificatio
                 marginStart,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
-                layoutParams.rightMargin
+                layoutParams.bottomMargin
             )
             binding.tvTitle.layoutParams = layoutParams
         }
