@@ -47,8 +47,8 @@ class DetailNotificationFragment :
             // detail arrives.
             if (item != null) {
                 viewModel.getNotificationDetail(item.id)
-                binding.srfDetail.isRefreshing = false
             }
+            binding.srfDetail.isRefreshing = false
         }
     }
 
@@ -57,14 +57,14 @@ class DetailNotificationFragment :
         detailId = arguments?.getLong("ARG_DETAIL_NOTIFICATION_ID", 0L) ?: 0
         viewModel.getNotificationDetail(detailId)
         viewModel.apply {
-            deleteNotificationOnDone.observe(this@DetailNotificationFragment, Observer {
+            deleteNotificationOnDone.observe(viewLifecycleOwner, Observer {
                 findNavController().safePopBackStack()
             })
-            detailNotificationLiveData.observe(this@DetailNotificationFragment, Observer {
+            detailNotificationLiveData.observe(viewLifecycleOwner, Observer {
                 val detail = it
                 val header =
-                    "<header><meta name=‘viewport’ content=‘width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0’>" +
-                            "<style>img {max-width: 100%; height: auto;}</style></header>"
+                    "<head><meta name='viewport' content='width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0'>" +
+                            "<style>img {max-width: 100%; height: auto;}</style></head>"
                 // Base64 keeps characters such as '#' and '%' in the content from being read as
                 // URL syntax by loadData; the header is prepended before encoding so the viewport
                 // and image rules reach the page.
