@@ -192,11 +192,11 @@ class BasketUpdateCurrentOrderBuilder(
 
     /**
      * When baseCategory is not a map, this returns the text "null". A map without "short_name"
-     * makes getValue throw.
+     * also gives "null".
      */
     private fun getMenuItemInCartCategory(menuItemInCart: MenuItemInCart): String {
         val baseCategory = menuItemInCart.baseCategory as? Map<String, Any>
-        return baseCategory?.getValue("short_name").toString()
+        return baseCategory?.get("short_name").toString()
     }
 
     /**
