@@ -224,12 +224,12 @@ class BeginCheckOutScreenBuilder(
     }
 
     /**
-     * This reads "short_name" from the map form of baseCategory. getValue throws if that key is
-     * missing. A non-map baseCategory gives the string "null".
+     * This reads "short_name" from the map form of baseCategory. A missing key gives the string
+     * "null". A non-map baseCategory gives the string "null".
      */
     private fun getMenuItemInCartCategory(item: MenuItemInCart?): String {
         val first = item?.baseCategory as? Map<String, Any?>
-        return first?.getValue("short_name").toString()
+        return first?.get("short_name").toString()
     }
 
     /**
