@@ -124,9 +124,9 @@ class OrderDetail(
 
     // altReferenceNumber holds "<transaction id>#<reference number>"
     fun getReferenceNumber(): String? {
-        // Requires a "#" in the value: split without one returns a single element and get(1)
-        // throws IndexOutOfBoundsException. With "T1#R9" this gives "R9".
-        return orderPayment?.altReferenceNumber?.split("#")?.get(1)
+        // Without a "#" in the value split returns a single element and this gives null.
+        // With "T1#R9" this gives "R9".
+        return orderPayment?.altReferenceNumber?.split("#")?.getOrNull(1)
     }
 
     fun getTransactionId(): String? {
