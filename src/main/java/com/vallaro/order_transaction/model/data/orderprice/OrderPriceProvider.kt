@@ -59,6 +59,6 @@ interface OrderPriceProvider : Substitutable {
      * taxPercent reaches the label as text through toString(), e.g. 10 becomes "10".
      */
     fun MutableList<Price>.addServiceTax(taxTotal: String, @StringRes taxResId: Int, taxPercent: Int? = null, isShowParenthesis: Boolean = false) {
-        add(Price(taxResId, taxTotal, R.color.secondary1, isShowParenthesis = isShowParenthesis, nameArg = taxPercent.toString()))
+        add(Price(taxResId, taxTotal, R.color.secondary1, isShowParenthesis = isShowParenthesis, nameArg = taxPercent?.toString()))
     }
 }
