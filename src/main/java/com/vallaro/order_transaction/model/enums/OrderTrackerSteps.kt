@@ -24,7 +24,7 @@ enum class OrderTrackerSteps(val type: Int) {
             return when (status) {
                 PENDING_PAYMENT.type -> STEP1.type
                 ORDERED.type -> STEP2.type
-                PREPARING.type -> STEP3.type
+                PREPARING.type, COOKING.type -> STEP3.type
                 DELIVERING.type -> STEP4.type
                 COMPLETED.type -> STEP5.type
                 else -> STEP1.type
