@@ -211,7 +211,7 @@ open class MainCartFragment :
                         onRemove = {
                             coreViewModel.trackCta(
                                 SCREEN_NAME,
-                                "update"
+                                "remove"
                             )
                             viewModel.deleteItem(it)
                         }
