@@ -579,14 +579,17 @@ open class MainCartViewModelImpl constructor(
             onShowLoading.value = false
             return
         }
-        val cartUuid = orderTransactionManager._currentCartUuid ?: return
+        val cartUuid = orderTransactionManager._currentCartUuid ?: run {
+            onShowLoading.value = false
+            return
+        }
         val request = this.orderTransactionRepository.getCartDetail(cartUuid)
         submit(
                 request = request,
                 onSuccess = {
                     orderTransactionManager.setCartData(it)
                     updateMainCart(it)
-                    updateProcessCheckOutButton(oldCart)
+                    updateProcessCheckOutButton(it)
                     getHungryForMore()
                     loadCutleryItem()
                 }, doFinally = {
