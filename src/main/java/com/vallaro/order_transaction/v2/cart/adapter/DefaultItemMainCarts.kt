@@ -165,7 +165,7 @@ class DefaultItemMainCarts {
 val name: String = "Donation",
 val image:String = "",
 val price:String = "RM2.0",
-val description:String = "Donate RM66.0 to the Hut to Heart campaign to support our fight against cancer."): ItemMainCart {
+val description:String = "Donate RM2.0 to the Hut to Heart campaign to support our fight against cancer."): ItemMainCart {
         override val itemViewType: Int get() {
             return HUT_DONATE_ITEM_VIEW_TYPE
         }
