@@ -40,4 +40,11 @@ class ViewBinderHelper {
             layouts[key]?.setLockDrag(true)
         }
     }
+
+    fun unlockSwipe(vararg id: String) {
+        id.forEach { key ->
+            lockedKeys.remove(key)
+            layouts[key]?.setLockDrag(false)
+        }
+    }
 }

@@ -165,7 +165,7 @@ open class DefaultMainCartAdapter :
             viewBinderHelper.bind(swipeLayout, position.toString())
             isLockSwipe(position)?.let {
                 viewBinderHelper.lockSwipe(it)
-            }
+            } ?: viewBinderHelper.unlockSwipe(position.toString())
         }
     }
 
