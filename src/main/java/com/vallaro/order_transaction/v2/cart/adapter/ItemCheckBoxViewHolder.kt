@@ -22,6 +22,7 @@ class ItemCheckBoxViewHolder(
 ) {
     override fun bind(item: DefaultItemMainCarts.ItemCheckBox, position: Int) {
         binding.tvTitle.text = item.title
+        binding.switchCompat.setOnCheckedChangeListener(null)
         binding.switchCompat.isChecked = item.isSelected
         // Attached after isChecked is set, so restoring the saved state is not reported through
         // this bind's callback.
