@@ -30,7 +30,7 @@ class MainCartParamFactory(val manualConfigManager: ManualConfigManager) {
                     it.groupItems?.firstOrNull()?.let { first -> FirstInGroupCartItemDetail(first) } ?: CartItemDetail(it)
                 }
             } else {
-                items.map { FirstInGroupCartItemDetail(it) }
+                items.map { CartItemDetail(it) }
             }
         }
     }
@@ -42,7 +42,7 @@ class MainCartParamFactory(val manualConfigManager: ManualConfigManager) {
         val isCondiment = menuItem.menuItemType == ProductType.CONDIMENT
         if (isCondiment) {
             // Condiments get one extra detail row built from the configured condiment message.
-            items.add(CartItemDetail(manualConfigManager.config?.condimentCutleryMessage?.condimentCutleryDetails.toString()))
+            items.add(CartItemDetail(manualConfigManager.config?.condimentCutleryMessage?.condimentCutleryDetails?.toString().orEmpty()))
         }
         val isHalfHalf = menuItem.menuItemType == ProductType.HALF_HALF
         // A coupon, donation or menuType 4 or 5 item keeps its own quantity as its maximum. A
