@@ -28,6 +28,7 @@ class ItemHungryForMoreViewHolder(
 ) {
     private val manager = LinearLayoutManager(context(), RecyclerView.HORIZONTAL, false)
     private val divider = ItemOffsetDecoration(context(), R.dimen.margin_12dp)
+    private val snapHelper = PagerSnapHelper()
     /**
      * Each card takes 80% of the screen width, so part of the next card stays in view. For
      * example, 1080 px gives 864 px.
@@ -46,7 +47,8 @@ class ItemHungryForMoreViewHolder(
             // Removing before adding stops repeated binds from stacking the offset.
             removeItemDecoration(this@ItemHungryForMoreViewHolder.divider)
             addItemDecoration(this@ItemHungryForMoreViewHolder.divider)
-            PagerSnapHelper().attachToRecyclerView(this)
+            snapHelper.attachToRecyclerView(null)
+            snapHelper.attachToRecyclerView(this)
             adapter = this@ItemHungryForMoreViewHolder.hungryAdapter
 
         }
