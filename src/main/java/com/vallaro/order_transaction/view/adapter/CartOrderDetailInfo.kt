@@ -29,9 +29,9 @@ class CartOrderDetailInfo(parent: ViewGroup) : BaseViewHolder<IOrderDetail, Incl
             // Label is the prefix string resource joined with the item name.
             val name = getString(orderInfo.preFixResId).joinString(orderInfo.name)
             tvDetailName.text = name
-            // When price is null the price text is left as it was.
-            orderInfo.price?.let {
-                tvItemDetailPrice.text = it.toDouble().toFloat().priceFormat()
+            // When price is null the price text is cleared.
+            tvItemDetailPrice.text = orderInfo.price?.let {
+                it.toDouble().toFloat().priceFormat()
             }
         }
     }
