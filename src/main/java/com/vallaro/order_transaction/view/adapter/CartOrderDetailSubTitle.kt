@@ -26,7 +26,8 @@ class CartOrderDetailSubTitle(parent: ViewGroup) : BaseViewHolder<IOrderDetail, 
         val item = item as ItemSubTitle
         binding.apply {
             tvDetailName.text = item.title
-            // When price is null the price text keeps whatever an earlier bind set.
+            // When price is null the price text is left empty.
+            tvItemDetailPrice.text = ""
             item.price?.let {
                 tvItemDetailPrice.text = it.toDouble().toFloat().priceFormat()
             }
