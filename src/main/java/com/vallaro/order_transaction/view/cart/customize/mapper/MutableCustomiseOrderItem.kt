@@ -46,7 +46,7 @@ class MutableCustomiseOrderItem(
             // The layer prefix is added only for exactly one entry. Otherwise the title keeps the
             // plain item name.
             val name = if (item.items?.size == 1 && prefix.isNotNullOrBlank()) {
-                "$prefix ${item.name}"
+                "$prefix ${item.name.safeString()}"
             } else {
                 item.name.safeString()
             }
