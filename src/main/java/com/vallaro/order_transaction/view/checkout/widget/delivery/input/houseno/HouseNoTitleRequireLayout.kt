@@ -64,7 +64,7 @@ open class HouseNoTitleRequireLayout @JvmOverloads constructor(
     }
 
     override fun onTextChanged(text: String) {
-        if (isValid())
+        if (!isValid())
             titleRequireComponent?.showTitleRequire()
         else
             titleRequireComponent?.hideTitleRequire()
