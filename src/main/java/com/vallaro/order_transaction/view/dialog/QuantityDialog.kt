@@ -38,7 +38,7 @@ class QuantityDialog : AppDialog() {
     }
 
     /**
-     * Must be assigned before Done is tapped, or reading the lateinit throws.
+     * Assigned by the caller. When it is not set, Done only dismisses the dialog.
      */
     lateinit var rightCode: (Int) -> Unit
 
@@ -136,7 +136,7 @@ class QuantityDialog : AppDialog() {
                 // integer falls back to 1.
                 val quantity =
                     quantityViewBinding.tvQuantity.text.toString().toIntOrNull()
-                rightCode(quantity ?: 1)
+                if (this@QuantityDialog::rightCode.isInitialized) rightCode(quantity ?: 1)
 
             }
         }
