@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
+import java.time.Duration
 
 /**
  * J34: a card order's payment page (served by the stand-in) is paid or declined, and the online-payment view model's
@@ -100,5 +101,15 @@ class PaymentStatusTest {
         vm.payWithGoogle("token", "order-1")
         assertTrue(await(vm.handlePaymentResults) != null && answers.isEmpty())
         assertTrue(vm.getPaymentTransaction() is PaymentTransaction.ByGoogle)
+    }
+
+    @Test
+    fun restartedTimeoutIsStoppedWhenThePageCloses() {
+        // the page's view is built twice (two countdowns), then the page closes and stops the countdown
+        vm.startCountDownCheckoutTransaction(1)
+        vm.startCountDownCheckoutTransaction(1)
+        vm.cancelTimer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertNull(vm.transactionTimeOutLiveData.value)
     }
 }
