@@ -1,7 +1,10 @@
 package com.vallaro.menu
 
+import android.net.ConnectivityManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.vallaro.common.manager.InternetMonitor
+import com.vallaro.core.data.remote.exception.NoInternetConnectionException
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.helpers.OrderTransactionManager
@@ -17,8 +20,11 @@ import com.vallaro.menu.view.fragment.CustomPizzaFragment
 import com.vallaro.menu.view.fragment.OrderMenuFragmentBase
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import standin.server.StandInServer
 
 /** The menu's jobs (J26-J30b) from the program's start, tapped on the screens, on the stand-in's menu and carts. */
@@ -117,5 +123,19 @@ class MenuJobsTest : AppTest() {
         assertEquals(listOf("Gluten" to true, "Milk" to true, "Mustard" to false), allergens.map { it.name to it.isPresentChecked })
         val nutrition = tabs.filterIsInstance<NutritionFragment>().single().viewModel.itemsNutritionLiveData.value!!
         assertEquals(listOf("PZPEP"), nutrition.map { it.sku })
+    }
+
+    @Test
+    fun menuStaysOnlineWhenWifiGoesButMobileStays() {
+        val main = menu()
+        val screen = main.getCurrentFragment() as OrderMenuFragmentBase
+        val wifi = ShadowNetwork.newInstance(1)
+        val mobile = ShadowNetwork.newInstance(2)
+        // the screen's connection watch hears both networks come up, then the wifi go
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            .filter { it.javaClass.name.startsWith(InternetMonitor::class.java.name) }
+            .forEach { it.onAvailable(wifi); it.onAvailable(mobile); it.onLost(wifi) }
+        StartHost.settle()
+        assertFalse(screen.viewModel.throwable.value is NoInternetConnectionException)
     }
 }
