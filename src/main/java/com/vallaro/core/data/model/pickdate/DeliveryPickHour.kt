@@ -20,12 +20,11 @@ class DeliveryPickHour(val pickTime: DeliveryPickTime) :
         }
 
         val minutes = pickTime.minutes
-        // The label spans one slot, e.g. 10:45 with a 30-minute interval gives "10:45 - 11:15";
-        // the end hour grows by at most one.
+        // The label spans one slot, e.g. 10:45 with a 30-minute interval gives "10:45 - 11:15".
         val endMinutes = (pickTime.minutes + pickTime.intervalInMinutes) % 60
 
         val hours = pickTime.hours
-        val endHours = pickTime.hours + if (pickTime.minutes + pickTime.intervalInMinutes >= 60) 1 else 0
+        val endHours = pickTime.hours + (pickTime.minutes + pickTime.intervalInMinutes) / 60
         return format(hours) + ":" + format(minutes) + " - " + format(endHours) + ":" + format(endMinutes)
     }
 
