@@ -15,7 +15,7 @@ class KanjiCharacterValidator {
          */
         fun getInstance() =
                 instance ?: synchronized(this) {
-                    KanjiCharacterValidator().also { instance = it }
+                    instance ?: KanjiCharacterValidator().also { instance = it }
                 }
     }
 
