@@ -5,6 +5,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.maps.model.LatLng
 import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
+import com.vallaro.core.data.model.order_time.OpeningTimeV2
+import com.vallaro.core.data.model.pickdate.PickDateV2Generator
 import com.vallaro.core.helpers.OrderType
 import com.vallaro.core.manager.DeliveryInstructionInfo
 import com.vallaro.core.repository.CoreRepository
@@ -96,6 +98,13 @@ class LocalisationRulesTest : AppTest() {
         await("availability") { hawally.outletAvailable.value != null }
         assertFalse(hawally.outletAvailable.value!!)
         assertTrue(hawally.notAvailableMessage.value != null)
+    }
+
+    @Test
+    fun aDayListedWithoutHoursGivesTheTimePickerNoDayInsteadOfFailingIt() {
+        val hours = koin.get<CoreRepository>().getOpeningTimeV2(101, OrderType.DELIVERY.type, null).blockingGet()
+        val days = PickDateV2Generator(hours, null, OrderType.DELIVERY).generate().size
+        assertEquals(days, PickDateV2Generator(hours + OpeningTimeV2(date = hours.last().date), null, OrderType.DELIVERY).generate().size)
     }
 
     @Test
