@@ -362,7 +362,10 @@ open class BaseMainCartViewModelImpl(
         } else {
             submit(
                 orderTransactionRepository.getCartDetail(
-                    orderTransactionManager._currentCartUuid ?: return
+                    orderTransactionManager._currentCartUuid ?: run {
+                        onShowLoading.value = false
+                        return
+                    }
                 ),
                 {
                     orderTransactionManager.setCartData(it)
