@@ -59,7 +59,7 @@ class QuantityDialog : AppDialog() {
             // layerInfo.second is non-null and the trimmed name is not blank. For example, layer
             // "X" and item "Y" give "X Y".
             val name = if (item.items?.size == 1 && item.items?.firstOrNull()?.layerInfo?.second != null && namePresent.isNotNullOrBlank()) {
-                "${namePresent} ${item.name}"
+                "${namePresent} ${item.name.safeString()}"
             } else {
                 item.name.safeString()
             }
