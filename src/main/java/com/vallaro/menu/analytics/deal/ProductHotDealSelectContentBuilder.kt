@@ -37,12 +37,11 @@ class ProductHotDealSelectContentBuilder(
             "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
 
     /**
-     * Expects category to be a map that holds "short_name". getValue throws when that key is
-     * missing.
+     * Expects category to be a map that holds "short_name". A missing key gives the text "null".
      */
     private fun getMenuItemCategory(): String {
         @Suppress("UNCHECKED_CAST")
-        return (menuItem.category as? Map<String, Any?>)?.getValue("short_name").toString().formatTracking()
+        return (menuItem.category as? Map<String, Any?>)?.get("short_name").toString().formatTracking()
     }
 
     /**
