@@ -43,10 +43,10 @@ class ProductListHotDealViewItemsBuilder(
         get() = "${menuItemCategory}/$categoryName/$dealUuid"
 
     /**
-     * A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
+     * A non-map category, or a map without "short_name", yields the text "null".
      */
     private val menuItemCategory: String
-        get() = ((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString()).formatTracking()
+        get() = ((menuItem.category as? Map<String, Any>)?.get("short_name").toString()).formatTracking()
 
     /**
      * Unit price is the sum of all three levels, e.g. 2.0 + 1.5 + 10.0 = 13.5.
