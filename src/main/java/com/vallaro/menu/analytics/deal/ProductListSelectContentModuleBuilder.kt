@@ -39,8 +39,8 @@ class ProductListSelectContentModuleBuilder(
     }
 
     private fun getMenuItemCategory(): String {
-        // A non-map category yields the text "null"; getValue throws if a map lacks "short_name".
-        return ((menuItem.category as? Map<String, Any>)?.getValue("short_name").toString()).formatTracking()
+        // A non-map category, or a map without "short_name", yields the text "null".
+        return ((menuItem.category as? Map<String, Any>)?.get("short_name").toString()).formatTracking()
     }
 
     private fun toProductItem(): ProductItem {
