@@ -18,7 +18,9 @@ import com.vallaro.core.data.model.config.TenantConfig
 import com.vallaro.core.manager.tenant.TenantConfigManager
 import com.vallaro.order_transaction.helper.LimitHighValueOrderChecker
 import com.vallaro.order_transaction.model.data.HistoryOrder
+import com.vallaro.order_transaction.model.data.OrderDetail
 import com.vallaro.order_transaction.model.dto.OrderDataDto
+import com.vallaro.order_transaction.model.dto.OrderPayment
 import com.vallaro.order_transaction.model.dto.OrderStatus
 import com.vallaro.order_transaction.v2.cart.adapter.DefaultItemMainCarts.ItemOrderItem
 import com.vallaro.order_transaction.v2.cart.factory.MainCartParamFactory
@@ -89,6 +91,19 @@ class OrderRulesTest {
         assertEquals(1, OrderDataDto().getTrackerStep(mapping)) // no status yet: ordered
         assertTrue(OrderDataDto(orderStatus = OrderStatus(8)).isOrderCompleted())
         assertFalse(OrderDataDto(orderStatus = OrderStatus(6)).isOrderCompleted())
+    }
+
+    @Test
+    fun cookingOrderStaysOnThePreparingStep() {
+        // The stand-in tenant maps status 4 to the cooking tracker status, 4.
+        assertEquals(2, OrderDataDto(orderStatus = OrderStatus(4)).getTrackerStep(mapOf(4 to 4)))
+    }
+
+    @Test
+    fun paymentReferenceWithoutSeparatorHasNoReferenceNumber() {
+        val order = OrderDetail(orderPayment = OrderPayment("T1"))
+        assertEquals("T1", order.getTransactionId())
+        assertNull(order.getReferenceNumber())
     }
 
     @Test
