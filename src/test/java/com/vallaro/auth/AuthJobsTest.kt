@@ -32,6 +32,7 @@ import com.vallaro.auth.v2.profile.MyProfileFragment
 import com.vallaro.core.data.model.checkout.CreateCartRequest
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.datasource.storage.PreferenceStorage
+import com.vallaro.core.viewmodel.CoreViewModel
 import com.vallaro.kw.start.AppTest
 import com.vallaro.kw.start.StartHost
 import com.vallaro.kw.v2.main.MainActivity
@@ -59,13 +60,13 @@ class AuthJobsTest : AppTest() {
     private val pref get() = KoinContextHandler.get().get<PreferenceStorage>()
 
     /** An account made on the stand-in as registration makes it (signed in there). */
-    private fun account(phone: String? = "51234567", password: String = "Secret123"): User {
+    private fun account(phone: String? = "51234567", password: String = "Secret123", firstName: String = "Sam"): User {
         val http = URL(StandInServer.start() + "v1/product-customer/customer_registration").openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         val phoneField = phone?.let { ""","phone":"$it"""" } ?: ""
         http.outputStream.use {
-            it.write("""{"email":"${UUID.randomUUID()}@example.com","password":"$password","first_name":"Sam"$phoneField}""".toByteArray())
+            it.write("""{"email":"${UUID.randomUUID()}@example.com","password":"$password","first_name":"$firstName"$phoneField}""".toByteArray())
         }
         val item = JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["data"].asJsonObject["item"]
         return Gson().fromJson(item, User::class.java)
@@ -217,6 +218,15 @@ class AuthJobsTest : AppTest() {
         // The reset is sent: the screen closes back to the login.
         assertEquals(before + 1, sent())
         assertTrue(current(auth) is LoginFragment)
+    }
+
+    @Test
+    fun profileLoadKeepsTheNameCapitalised() {
+        val user = account(firstName = "sara lee")
+        pref.token = user.token
+        KoinContextHandler.get().get<CoreViewModel>().getUserProfile()
+        StartHost.settle()
+        assertEquals("Sara Lee", pref.userInfo?.firstName)
     }
 
     @Test
