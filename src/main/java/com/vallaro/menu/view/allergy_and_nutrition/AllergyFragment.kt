@@ -45,10 +45,10 @@ class AllergyFragment : BaseFragment<FragmentAllergyBinding, AllergyViewModel>()
 
     private fun observeViewModel() {
         // Loading state is observed but not reflected in this screen
-        viewModel.isLoadingInside.observe(this, Observer {
+        viewModel.isLoadingInside.observe(viewLifecycleOwner, Observer {
         })
 
-        viewModel.allergensTitlePairsLiveData.observe(this, Observer {
+        viewModel.allergensTitlePairsLiveData.observe(viewLifecycleOwner, Observer {
             adapter.setData(it)
         })
     }
