@@ -130,6 +130,8 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             } else if (item.getDisplayImageResId() != null) {
                 val ivMenuImage = containerView.findViewById<ImageView>(R.id.ivMenuImage)
                 ivMenuImage.bindImage(item.getDisplayImageResId())
+            } else {
+                containerView.findViewById<ImageView>(R.id.ivMenuImage).setImageDrawable(null)
             }
 
             val tvMenuName1 = containerView.findViewById<AppCompatTextView>(R.id.tvMenuName)
