@@ -56,7 +56,7 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
 
         // A random request code keeps each PendingIntent separate. FLAG_UPDATE_CURRENT only
         // refreshes extras on a matching one.
-        val pendingIntent = PendingIntent.getActivity(this, Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(this, Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val title = notificationData["title"].safeString()
@@ -74,7 +74,7 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
                 .setSound(defaultSoundUri)
 
         notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-        notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH)
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
         notificationBuilder.setContentIntent(pendingIntent)
         notificationBuilder.setAutoCancel(true)
 
