@@ -12,6 +12,8 @@ import com.vallaro.menu.model.curstnsize.HalfHalfCrust
 import com.vallaro.menu.model.topping.DefaultPizzaForm
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.core.data.model.checkout.CreateCartRequest
+import com.vallaro.core.data.mapper.cart.CartDetail
+import com.vallaro.core.data.mapper.cart.CartItem
 import org.koin.core.context.KoinContextHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,5 +109,19 @@ class MenuRulesTest : AppTest() {
         assertEquals(65.0, over.item!!.total!!, 1e-9)
         assertEquals(1, over.item!!.data!!.size) // the same pizza is one line of 13
         assertTrue(over.info!!.maxAmountMessage!!.contains("60.000"))
+    }
+
+    @Test
+    fun itemsReopenedFromTheCart() {
+        // A one-size item whose cart line names no matching size: the lone size still counts as chosen.
+        val wings = item("sd-wings").apply { firstLayers = firstLayers!!.take(1).toMutableList() }
+        val form = VariantForm(wings, CartItem(quantity = 2, products = arrayListOf(CartDetail(productUuid = "sd-wings", firstUuid = ""))))
+        assertTrue(form.isReadyToSubmit)
+        assertFalse(form.isSelectionEmpty)
+        // A deal line holding a drink no longer in the deal: the rest of the deal is restored.
+        val deal = ComboForm(item("dl-duo"))
+        deal.setLastSelectedItem(CartItem(quantity = 1, products = arrayListOf(
+            CartDetail(comboGroupId = "2", productUuid = "dr-gone"), CartDetail(comboGroupId = "2", productUuid = "dr-cola"))))
+        assertEquals("dr-cola", deal.groups[1].form?.menuItem?.uuid)
     }
 }
