@@ -18,11 +18,11 @@ class PrivacyAndPolicyFragment : BaseWebViewFragment<PoliciesViewModel>() {
     }
 
     override fun observerLiveData() {
-        viewModel.onShowLoading.observe(this) {
+        viewModel.onShowLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.onShowPrivacyAndPoliciesLiveData.observe(this) {
+        viewModel.onShowPrivacyAndPoliciesLiveData.observe(viewLifecycleOwner) {
             showWebView(it)
         }
     }
