@@ -18,11 +18,11 @@ class TermAndConditionFragment : BaseWebViewFragment<PoliciesViewModel>() {
     }
 
     override fun observerLiveData() {
-        viewModel.onShowLoading.observe(this) {
+        viewModel.onShowLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.onShowTermAndConditionLiveData.observe(this) {
+        viewModel.onShowTermAndConditionLiveData.observe(viewLifecycleOwner) {
             showWebView(it)
         }
     }
