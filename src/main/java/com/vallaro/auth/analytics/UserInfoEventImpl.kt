@@ -17,7 +17,7 @@ open class UserInfoEventImpl(
     private val user: User
 ): UserInfoEvent {
     override val userId: String
-        get() = user.email.safeString().lowercase(Locale.getDefault()).sha256Hash()
+        get() = user.email.safeString().lowercase(Locale.ROOT).sha256Hash()
     override val firstName: String
         get() = user.firstName.safeString()
     override val lastName: String
