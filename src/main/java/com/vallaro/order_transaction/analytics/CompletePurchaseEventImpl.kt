@@ -70,7 +70,7 @@ class CompletePurchaseEventImpl(private val orderDetail: OrderDetailDto,
   override val transactionId: String
     get() = orderDetail.orderNumber.safeString()
   override val userId: String
-    get() = user?.email.safeString().lowercase(Locale.getDefault()).sha256Hash()
+    get() = user?.email.safeString().lowercase(Locale.ROOT).sha256Hash()
 
   override val isMarketingOptIn: Boolean
     get() = user?.receiveAdsMail == 1
