@@ -67,7 +67,7 @@ class AddToCartEventImpl(
      * the same id.
      */
     override val userId: String  get() {
-        val emailLowerCase = user?.email.safeString().toLowerCase(Locale.getDefault())
+        val emailLowerCase = user?.email.safeString().toLowerCase(Locale.ROOT)
         return emailLowerCase.sha256Hash()
     }
 
