@@ -303,7 +303,7 @@ class CollectionMapFragment :
         childViewModel.apply {
             // Observe address variable
             onShowCurrentAddressLiveData.observe(
-                this@CollectionMapFragment
+                viewLifecycleOwner
             ) { address ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(address)
             }
@@ -311,14 +311,14 @@ class CollectionMapFragment :
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(getString(R.string.unnamed_road))
             }
             onShowShimmerLoadingLiveData.observe(
-                this@CollectionMapFragment
+                viewLifecycleOwner
             ) { isShowShimmer ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setIsShowShimmer(isShowShimmer)
                 showLoadingPing(isShowShimmer)
             }
             // Outlets in the visible bounds replace the navigator and stop the shimmer.
             onShowNearByOutletInBoundLiveData.observe(
-                this@CollectionMapFragment
+                viewLifecycleOwner
             ) { outlets ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setIsShowShimmer(false)
                 showNearestOutletView(true)
@@ -327,16 +327,16 @@ class CollectionMapFragment :
             }
             // The navigator replaces the nearby list, so ordering is disabled until an outlet is
             // in view.
-            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onShowOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 showOutletNavigator(it)
                 enableBtnStartOrder(false)
                 clearNearOutletResult()
             }
-            onCalculatingOutletNavigatorLiveData.observe(this@CollectionMapFragment) { isCalculatingNavigator ->
+            onCalculatingOutletNavigatorLiveData.observe(viewLifecycleOwner) { isCalculatingNavigator ->
                 alphaBtnOutletNavigator(isCalculatingNavigator)
             }
 
-            onNearestOutletNotFoundLiveData.observe(this@CollectionMapFragment) {
+            onNearestOutletNotFoundLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
                 showIOSDialogWithPositive(
                     getString(R.string.error_title),
@@ -344,15 +344,15 @@ class CollectionMapFragment :
                     getString(R.string.msg_ok)
                 ) { }
             }
-            outletAvailableLiveData.observe(this@CollectionMapFragment) {
+            outletAvailableLiveData.observe(viewLifecycleOwner) {
                 onPickDispositionListener?.onPickDisposition()
             }
-            onSearchingAddressLiveData.observe(this@CollectionMapFragment) { isSearching ->
+            onSearchingAddressLiveData.observe(viewLifecycleOwner) { isSearching ->
                 childViewBinding?.includeCollectionMapBottomSheetSearch?.searchAddress?.showLoading(isSearching)
             }
             // An empty result shows the empty state with no result background. The list returns to
             // the top so new results start at the first item.
-            onShowAddressResultLiveData.observe(this@CollectionMapFragment) { results ->
+            onShowAddressResultLiveData.observe(viewLifecycleOwner) { results ->
                 childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
                     setIsShowBgResult(results.isNotEmpty())
                     setIsEmpty(results.isEmpty())
@@ -365,31 +365,31 @@ class CollectionMapFragment :
             // A user selection moves the camera while keeping the current zoom. The auto-selected
             // nearest outlet below scrolls the list to it instead. Both enable ordering, focus the
             // marker and fetch the opening status.
-            onOutletSelectedLiveData.observe(this@CollectionMapFragment) {
+            onOutletSelectedLiveData.observe(viewLifecycleOwner) {
                 zoomAnimateWithCurrentLevel(it.latLng)
                 enableBtnStartOrder(true)
                 focusMarker(it.uuid)
                 childViewModel.getOutletStatus(it)
             }
-            onAutoSelectNearestOutletLiveData.observe(this@CollectionMapFragment) {
+            onAutoSelectNearestOutletLiveData.observe(viewLifecycleOwner) {
                 autoScrollToItemOutlet(it)
                 enableBtnStartOrder(true)
                 focusMarker(it.uuid)
                 childViewModel.getOutletStatus(it)
             }
-            onShowOutletNavigatorMoveLiveData.observe(this@CollectionMapFragment) {
+            onShowOutletNavigatorMoveLiveData.observe(viewLifecycleOwner) {
                 showOutletNavigator(it)
             }
-            onHideOutletNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onHideOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
             }
-            onShowOutletStatusLiveData.observe(this@CollectionMapFragment) {
+            onShowOutletStatusLiveData.observe(viewLifecycleOwner) {
                 val outlet = updateItemOutletStatus(it)
                 collectionMapNearByOutletAdapter.showOutletStatus(outlet)
             }
             // The markers are rebuilt from scratch for each new outlet list rather than merged
             // with the old ones.
-            onAddOutletMarkerLiveData.observe(this@CollectionMapFragment) {
+            onAddOutletMarkerLiveData.observe(viewLifecycleOwner) {
                 cleanAllMarker()
                 addMarkers(it)
             }
@@ -397,7 +397,7 @@ class CollectionMapFragment :
                 it?.let { zoom(it) }
             }
 
-            onStartCalculatingNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onStartCalculatingNavigatorLiveData.observe(viewLifecycleOwner) {
                 onStartCalculatingNavigator()
             }
             // The nearest outlet is shown as a one-item list.
@@ -443,11 +443,11 @@ class CollectionMapFragment :
                 }
             }
 
-            onStopTotal.observe(this@CollectionMapFragment) { expectCreatePerioidDate ->
+            onStopTotal.observe(viewLifecycleOwner) { expectCreatePerioidDate ->
                 onStoreStoppedListener?.onStopTotal(expectCreatePerioidDate, {})
             }
 
-            onStopTotalWithTimeRange.observe(this@CollectionMapFragment) { timeRange ->
+            onStopTotalWithTimeRange.observe(viewLifecycleOwner) { timeRange ->
                 onStoreStoppedListener?.onStopTotalWithTimeRange(timeRange)
             }
         }
