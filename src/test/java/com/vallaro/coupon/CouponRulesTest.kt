@@ -1,20 +1,25 @@
 package com.vallaro.coupon
 
 import android.app.Application
+import androidx.paging.PagedList
 import com.vallaro.controller.di.createGsonConverterFactory
 import com.vallaro.controller.di.createRxJava2Factory
 import com.vallaro.core.clean.Either
 import com.vallaro.core.data.model.checkout.CreateCartRequest
+import com.vallaro.core.rx.SchedulerProvider
 import com.vallaro.coupon.data.repository.CouponRepositoryImpl
 import com.vallaro.coupon.data.repository.CouponService
 import com.vallaro.coupon.domain.interactor.coupon.ApplyCoupon.ApplyCouponParam
+import com.vallaro.coupon.domain.interactor.coupon.GetCoupons
 import com.vallaro.coupon.domain.param.CouponParam
+import com.vallaro.coupon.presentation.CouponDataSource
 import com.vallaro.menu.api.CartService
 import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.repository.CartRepository
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.order_transaction.api.OrderTransactionService
 import com.vallaro.order_transaction.model.request.CouponRequest
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +53,19 @@ class CouponRulesTest {
     fun listedCouponsArePublicAndActive() {
         val listed = coupons.getCoupons(CouponParam(page = 1, limit = 100, active = 1, privateUse = 0)).blockingFirst()
         assertEquals(listOf("SAVE10", "MINUS1"), (listed as Either.Right).b.items!!.map { it.code })
+    }
+
+    @Test
+    fun couponListLoadsThePagesAfterTheFirst() {
+        val now = object : SchedulerProvider {
+            override fun ui() = Schedulers.trampoline()
+            override fun io() = Schedulers.trampoline()
+        }
+        val source = CouponDataSource(CouponParam(page = 1, limit = 1, active = 1, privateUse = 0), GetCoupons(now, coupons))
+        val config = PagedList.Config.Builder().setPageSize(1).setEnablePlaceholders(false).build()
+        val list = PagedList.Builder(source, config).setFetchExecutor { it.run() }.setNotifyExecutor { it.run() }.build()
+        list.loadAround(list.size - 1) // the screen scrolls to the end of the first page
+        assertEquals(listOf("SAVE10", "MINUS1"), list.snapshot().map { it.code })
     }
 
     @Test
