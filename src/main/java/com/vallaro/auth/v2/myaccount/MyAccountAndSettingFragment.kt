@@ -109,7 +109,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
                 navigator.openTermAndCondition()
             }
             16 -> {
-                trackClickItem("langauge")
+                trackClickItem("language")
                 navigator.openChangeLanguage()
             }
             17 -> {
