@@ -32,8 +32,7 @@ abstract class BaseTrackingBuilder(
 
     protected val userId: String
         get() {
-            // A null user or null id gives the text "null", not an empty string.
-            return userInfo?.id.toString()
+            return userInfo?.id?.toString() ?: ""
         }
 
     /**
