@@ -88,7 +88,7 @@ class OrderTrackerEntryPointFragment :
                 viewBinding.imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
             }
 
-            isLoadingInside.observe(this@OrderTrackerEntryPointFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.isLoading = it
             }
         }
