@@ -139,7 +139,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
                 viewBinding.swipeRefreshLayout.isRefreshing = false
             }
         }
-        viewModel.isLoadingInside.observe(this) {
+        viewModel.isLoadingInside.observe(viewLifecycleOwner) {
             viewBinding.isLoading = it
             viewBinding.isLoading = it
         }
