@@ -24,6 +24,7 @@ import com.vallaro.auth.view.FAQFragment
 import com.vallaro.auth.view.ForgotPasswordFragment
 import com.vallaro.auth.view.LoginFragment
 import com.vallaro.auth.view.contactus.ContactUsFragment
+import com.vallaro.auth.view.myprofile.delete_account.AccountDeletedDialog
 import com.vallaro.auth.view.myprofile.MyProfileFragment as UpdateProfileFragment
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment
 import com.vallaro.auth.view.register.RegisterFragment
@@ -261,6 +262,15 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
+    fun j13ProfileShowsTheNameCapitalized() {
+        val main = main(account(firstName = "sam"))
+        (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
+        StartHost.settle()
+        val update = main.getCurrentFragment() as UpdateProfileFragment
+        assertEquals("Sam", update.myProfileComponentHandler.getUserUpdateRequest().firstName)
+    }
+
+    @Test
     fun j14DeleteAccount() {
         val user = account()
         val main = main(user)
@@ -275,6 +285,17 @@ class AuthJobsTest : AppTest() {
         assertFalse(StandInServer.log.none { it == "DELETE v1/product-customer/customer-delete-by-token" })
         assertEquals(400, (URL(StandInServer.start() + "v1/product-customer/customers-by-token").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("x-token", user.token) }.responseCode)
+    }
+
+    @Test
+    fun j14AccountDeletedDialogClosesOnce() {
+        val main = main(null)
+        var closed = 0
+        AccountDeletedDialog().apply { onClose = { closed++ } }.show(main.supportFragmentManager, AccountDeletedDialog.TAG)
+        StartHost.settle()
+        StartHost.tap(main.supportFragmentManager.findFragmentByTag(AccountDeletedDialog.TAG)!!.requireView().findViewById(R.id.tv_close))
+        StartHost.settle()
+        assertEquals(1, closed)
     }
 
     /** A card order of the signed-in account (4 colas, by the app's services) paid on the card page with "save this card" ticked. */
