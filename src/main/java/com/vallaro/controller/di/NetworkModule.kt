@@ -15,13 +15,7 @@ import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.endpointprovider.EndPointManager
 import com.vallaro.core.helpers.endpointprovider.EndPointVersioningInterceptor
 import com.vallaro.core.helpers.error.ErrorMessageManager
-import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.SSLContext
-import javax.net.ssl.SSLSocketFactory
-import javax.net.ssl.TrustManager
-import javax.net.ssl.X509TrustManager
 import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -205,41 +199,6 @@ fun createOkHttpClientGzip(
         readTimeout(60, TimeUnit.SECONDS)
         cache(cache)
     }.build()
-}
-
-/**
- * create an unsecure okhttpclient.
- */
-fun createOkHttpClientIgnoreSSL(): OkHttpClient.Builder {
-    val builder = OkHttpClient.Builder()
-    try {
-        // Create a trust manager that does not validate certificate chains
-        val trustAllCerts: Array<TrustManager> = arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) =
-                Unit
-
-
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) =
-                Unit
-
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-
-        })
-
-        // Install the all-trusting trust manager
-        val sslContext: SSLContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
-        // Create an ssl socket factory with our all-trusting manager
-        val sslSocketFactory: SSLSocketFactory = sslContext.getSocketFactory()
-
-        builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-        builder.hostnameVerifier { _, _ -> true }
-    } catch (e: Exception) {
-        Timber.d { "IgnoreSSL error: $e" }
-    }
-
-    return builder
 }
 
 fun createGzipInterceptor(): Interceptor {
