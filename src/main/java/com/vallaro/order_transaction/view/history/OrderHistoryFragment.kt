@@ -83,7 +83,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
 
     private fun initSwipeToRefresh() {
         with(viewBinding.swipeRefreshLayout) {
-            viewModel.refresh.observe(this@OrderHistoryFragment) {
+            viewModel.refresh.observe(viewLifecycleOwner) {
                 // The pull-to-refresh spinner shows only when items are already listed. On an
                 // empty list, loading shows through isLoadingInside instead.
                 viewBinding.swipeRefreshLayout.isRefreshing = it && !isHistoryOrderEmpty()
@@ -107,23 +107,23 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
 
     override fun observeViewModel() {
 
-        viewModel.orderHistoryLiveData.observe(this) {
+        viewModel.orderHistoryLiveData.observe(viewLifecycleOwner) {
             // New data clears any error or retry view left by an earlier failure.
             historyOrderAdapter.submitList(it)
             hideErrorView()
         }
-        viewModel.isOrderHistoryEmpty.observe(this) {
+        viewModel.isOrderHistoryEmpty.observe(viewLifecycleOwner) {
             viewBinding.isNoOrderAvailable = it
         }
         // Errors are re-posted to the shared error LiveData so the common error handling shows
         // them.
-        viewModel.error.observe(this) { error ->
+        viewModel.error.observe(viewLifecycleOwner) { error ->
             viewModel.apiError.postValue(error)
         }
-        viewModel.unExpectedError.observe(this) {
+        viewModel.unExpectedError.observe(viewLifecycleOwner) {
             viewModel.throwable.postValue(it)
         }
-        viewModel.noInternetError.observe(this) {
+        viewModel.noInternetError.observe(viewLifecycleOwner) {
             // no internet error
             if (historyOrderAdapter.currentList?.size.safe() > 0) {
                 viewModel.showSnackBarInternetError.postValue(true)
@@ -131,10 +131,10 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
                 viewModel.showRetryInternetError.postValue(true)
             }
         }
-        viewModel.initLoading.observe(this) { isInitLoading ->
+        viewModel.initLoading.observe(viewLifecycleOwner) { isInitLoading ->
             viewModel.isLoadingInside.value = isInitLoading
         }
-        viewModel.hideRefresh.observe(this) { isHide ->
+        viewModel.hideRefresh.observe(viewLifecycleOwner) { isHide ->
             if (isHide && viewBinding.swipeRefreshLayout.isRefreshing) {
                 viewBinding.swipeRefreshLayout.isRefreshing = false
             }
