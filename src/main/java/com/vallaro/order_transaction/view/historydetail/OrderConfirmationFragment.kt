@@ -123,6 +123,8 @@ class OrderConfirmationFragment :
         super.onDetach()
         onBackToHomeListener = null
         onViewCartListener = null
+        onOrderDetailListener = null
+        onClickBackListener = null
     }
 
     override fun setUpToolbar() {
