@@ -89,7 +89,7 @@ class ItemOrderHistoryViewHolder(
 
             // The order time is shifted into the outlet's time zone and reformatted in one
             // pattern, then parsed back to a Date. If the result cannot be parsed, date is null
-            // and tvTime is left unchanged.
+            // and tvTime is cleared.
             val dateTimeConverted = DateTimeUtils.convertToTime(
                 DateTimeUtils.getTimeByTimeZone(
                     item.orderTime.safeString(),
@@ -105,6 +105,7 @@ class ItemOrderHistoryViewHolder(
             )
 
             val timeStamp = date?.time
+            tvTime.text = ""
             date?.let {
                 val dateFormat = formatter.dateTime.datePattern(context())
                 val timeFormat = formatter.dateTime.timePattern(context())
