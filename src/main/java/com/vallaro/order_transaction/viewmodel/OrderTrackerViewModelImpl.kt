@@ -171,7 +171,7 @@ class OrderTrackerViewModelImpl(
         analytics.logEvent(PurchaseTracking(
                 currency = orderDetail.currency.safeString(),
                 value = orderDetail.totalPrice.safe(),
-                tax = orderDetail.subTotalWithoutTax.safe() + orderDetail.serviceTaxPrice.safe(),
+                tax = orderDetail.serviceTaxPrice.safe(),
                 shipping = orderDetail.deliveryFee.safe(),
                 transactionId = orderDetail.orderUUID.safeString(),
                 coupon = orderDetail.coupons?.firstOrNull()?.couponCode.safeString(),
