@@ -197,6 +197,8 @@ class OrderTransactionViewModel(
 
     var hideErrorView = SingleLiveEvent<Boolean>()
 
+    private var mobileEFTPOSFeeItem: MenuItemInCart? = null
+
 //region Payment Live Data
 
     var orderTimeChange: MutableLiveData<Boolean> = SingleLiveEvent<Boolean>().default_(false)
@@ -282,6 +284,7 @@ class OrderTransactionViewModel(
      */
     private fun filterRedundantFeeItems(cartDetailItem: CartDetailItem?) {
         // region Filter out mobile payment fee from cart content
+        mobileEFTPOSFeeItem = cartDetailItem?.data?.flatMap { it.items ?: emptyList() }?.firstOrNull { it.productUuid == "326698d5-369b-4594-9571-f745b474ba4f" }
         cartDetailItem?.data = cartDetailItem?.data?.filterNot { data ->
             data.items?.firstOrNull()?.productUuid == "326698d5-369b-4594-9571-f745b474ba4f"
         } as kotlin.collections.ArrayList<CartDetailContainData>?
@@ -470,7 +473,10 @@ class OrderTransactionViewModel(
         if (!_addonItems.value.isNullOrEmpty()) return
         _isLoadingAddon.value = true
         val request = MenuRequestBuilder(orderTransactionManager)
-            .addonBuild()?: return
+            .addonBuild()?: run {
+                _isLoadingAddon.value = false
+                return
+            }
         submit(
             addonRepository.getAddonList(request),
             {
@@ -1117,6 +1123,7 @@ class OrderTransactionViewModel(
                 .doOnSuccess { response ->
                     if (response.isSuccessful) {
                         val cartDetailItem = response.body()?.data?.item
+                        mobileEFTPOSFeeItem = null
                         orderTransactionManager.setCartData(cartDetailItem)
                         onRemoveItemCartSuccess()
                     }
@@ -1129,15 +1136,15 @@ class OrderTransactionViewModel(
 
     /**
      * Searches every item of every row. The filter in filterRedundantFeeItems only looks at the
-     * first item of each row. The lookup reads the manager's cart data, which keeps the fee row
-     * only when it was stored through setCartData directly and not through handleCartChange.
+     * first item of each row. The lookup reads the manager's cart data first, then falls back to
+     * the fee item seen in the last cart passed through handleCartChange.
      */
     private fun getMobileEFTPOItemObservable(): MenuItemInCart? {
         return orderTransactionManager._cartData?.data?.flatMap { menuItem ->
             menuItem.items?.filter { item ->
                 item.productUuid == "326698d5-369b-4594-9571-f745b474ba4f"
             } ?: emptyList()
-        }?.firstOrNull()
+        }?.firstOrNull() ?: mobileEFTPOSFeeItem
     }
 
     //endregion
@@ -1171,6 +1178,7 @@ class OrderTransactionViewModel(
         isLoading.value = true
         val cartUUID = orderTransactionManager._currentCartUuid
         if (cartUUID.isNullOrBlank()) {
+            isLoading.value = false
             handleCartChange(null)
             return
         }
@@ -1229,7 +1237,7 @@ class OrderTransactionViewModel(
         analytics.logEvent(beginCheckoutScreenBuilder.build())
         analytics.logEvent(BeginCheckoutTracking(
             value = cartData.total.safe(),
-            coupon = cartData.coupon?.data?.firstOrNull()?.code.toString(),
+            coupon = cartData.coupon?.data?.firstOrNull()?.code.safeString(),
             items = itemTrackingMapper.toItemsTracking(
                 cartDetailItem = cartData
             )
