@@ -38,7 +38,7 @@ class PaymentRepositoryImpl(private val paymentService: PaymentService) : Paymen
 
     override fun getOrderDetails(orderUUID: String): Single<OrderStatusInfo> {
         return paymentService.getOrderDetail(orderUUID)
-            .map { it.body()?.data?.orderStatus }
+            .map { it.body()?.data?.orderStatus ?: throw BodyDataNullException() }
     }
 
     /**
@@ -52,6 +52,6 @@ class PaymentRepositoryImpl(private val paymentService: PaymentService) : Paymen
 
     override fun payWithGoogle(request: GooglePayRequest): Single<GooglePayItem> {
         return paymentService.payWithGoogle(request)
-            .map { it.body()?.data?.item }
+            .map { it.body()?.data?.item ?: throw BodyDataNullException() }
     }
 }
