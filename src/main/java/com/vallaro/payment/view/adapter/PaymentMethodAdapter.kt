@@ -48,9 +48,9 @@ class PaymentMethodAdapter(
                 return if (oldItem is ItemPaymentMethod && newItem is ItemPaymentMethod) {
                     oldItem.uuid == newItem.uuid
                 } else {
-                    // Any pair that is not two payment methods counts as the same item, so warning
+                    // Two rows of the same non-method type count as the same item, so warning
                     // rows are matched by position.
-                    true
+                    oldItem.javaClass == newItem.javaClass
                 }
             }
 
@@ -115,7 +115,7 @@ class PaymentMethodAdapter(
             binding.onItemPaymentMethodListener = View.OnClickListener {
                 // Selection flags are updated before the callback, so the listener can already
                 // read the new choice through getItemPaymentSelected.
-                updateSelection(position)
+                updateSelection(adapterPosition)
                 onPaymentMethodSelected(item)
             }
             binding.executePendingBindings()
@@ -152,14 +152,14 @@ class PaymentMethodAdapter(
             }
 
             binding.onChangeSavedCardListener = View.OnClickListener {
-                updateSelection(position)
+                updateSelection(adapterPosition)
                 // The position goes to the caller so the chosen cards can come back through
                 // notifySavedCardChanged.
-                onChangedTokenizedCard(item.tokenizedCards, position)
+                onChangedTokenizedCard(item.tokenizedCards, adapterPosition)
                 onPaymentMethodSelected(item)
             }
             binding.onItemPaymentMethodListener = View.OnClickListener {
-                updateSelection(position)
+                updateSelection(adapterPosition)
                 onPaymentMethodSelected(item)
             }
             binding.executePendingBindings()
