@@ -160,10 +160,14 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         }
     }
 
+    override fun onDestroyView() {
+        this.view?.findViewById<PaymentWebView>(R.id.wvPayment)?.destroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Stops the countdown so its timeout cannot fire for a destroyed fragment.
         viewModel.cancelTimer()
-        this.view?.findViewById<PaymentWebView>(R.id.wvPayment)?.destroy()
         super.onDestroy()
         Timber.d { "TAG - onDestroy" }
     }
