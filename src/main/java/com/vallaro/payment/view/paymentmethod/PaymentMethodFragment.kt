@@ -110,10 +110,12 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
                 viewBinding.isShowPaymentLoading = it
             }
 
-            // Shares the loading flag with isPaymentMethodLoadingLiveData, so whichever emits last
-            // sets the indicator.
+            // Shares the loading flag with isPaymentMethodLoadingLiveData and only clears it when
+            // there are no payment methods.
             haveNoPaymentMethodLiveData.observe(viewLifecycleOwner) {
-                viewBinding.isShowPaymentLoading = it
+                if (it) {
+                    viewBinding.isShowPaymentLoading = false
+                }
             }
             itemPayments.observe(viewLifecycleOwner) {
                 // With Google Pay on, the list is submitted and the selection restored only inside
@@ -197,10 +199,6 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     }
 
     override fun removeDisabledPaymentMethods(methodCode: String) {
-        if (itemPaymentSelected?.code == methodCode) {
-            itemPaymentSelected = null
-        }
-
         paymentMethodAdapter.removeDisabledPaymentMethod(methodCode)
     }
 
