@@ -133,7 +133,9 @@ class PaymentMapperImpl(
                         isSelected = false
                     }
                 }
-                (list.firstOrNull { it is OnlinePayment } as? ItemPaymentMethod)?.isSelected = true
+                if (list.none { (it as? ItemPaymentMethod)?.isSelected == true }) {
+                    (list.firstOrNull { it is OnlinePayment } as? ItemPaymentMethod)?.isSelected = true
+                }
 
                 addItemMaxValueOrderWarning(
                     list,
@@ -152,9 +154,11 @@ class PaymentMapperImpl(
                         isSelected = false
                     }
                 }
-                (
-                        list.find { it is CashPaymentMethod || it is MobileEFTPOS }
-                            as? ItemPaymentMethod)?.isSelected = true
+                if (list.none { (it as? ItemPaymentMethod)?.isSelected == true }) {
+                    (
+                            list.find { it is CashPaymentMethod || it is MobileEFTPOS }
+                                as? ItemPaymentMethod)?.isSelected = true
+                }
 
                 addItemMaxValueOrderWarning(
                     list,
