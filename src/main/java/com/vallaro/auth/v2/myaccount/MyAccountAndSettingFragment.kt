@@ -200,6 +200,8 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         super.onDetach()
         onOpenAuthenticationListener = null
         onViewCartListener = null
+        onBackToHomeListener = null
+        onLeaveFeedBackListener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
