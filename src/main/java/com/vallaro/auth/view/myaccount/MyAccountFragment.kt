@@ -134,6 +134,12 @@ open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, Use
     override fun onDetach() {
         super.onDetach()
         listener = null
+        onOpenSplashPage = null
+        notificationListener = null
+        faqListener = null
+        languageListener = null
+        orderHistoryListener = null
+        onOpenSavedAddressListener = null
     }
 
     /**
