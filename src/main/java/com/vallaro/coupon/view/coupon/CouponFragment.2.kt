@@ -526,6 +526,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         onViewCartListener = null
         onCouponOpenMenuListener = null
         onRequiredLoginListener = null
+        onCloseCouponBottomSheetDialogListener = null
 
         // Drops the callback set by clearCouponCodeEnteredWhenError, which references the view
         // binding.
