@@ -116,6 +116,10 @@ class CollectionMapFragment :
     override fun onDetach() {
         super.onDetach()
         onPickDispositionListener = null
+        onShowTimePickerListener = null
+        onDispositionClickListener = null
+        onWarningStoreInCreateTimeListener = null
+        onStoreStoppedListener = null
     }
 
     override fun onChildViewCreated() {
