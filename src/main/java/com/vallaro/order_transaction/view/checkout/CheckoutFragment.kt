@@ -703,9 +703,9 @@ class CheckoutFragment : BaseFragment<FragmentSecureCheckoutBinding, OrderTransa
 
     override fun onDetach() {
         super.onDetach()
-        // Only the checkout callback is cleared here; the time picker and back-to-home listeners
-        // keep their references.
         this.callback = null
+        onShowTimePickerListener = null
+        onBackToHomeListener = null
     }
 
     interface SecurityCheckOutCallBack : OnBackToHomeListener {
