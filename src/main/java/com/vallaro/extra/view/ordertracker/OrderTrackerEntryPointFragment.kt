@@ -76,13 +76,13 @@ class OrderTrackerEntryPointFragment :
         viewModel.apply {
             // Showing the list also hides the no-orders view and any error view, so a later
             // non-empty response replaces an earlier empty state.
-            onShowOrderHistories.observe(this@OrderTrackerEntryPointFragment) {
+            onShowOrderHistories.observe(viewLifecycleOwner) {
                 viewBinding.orderHistoriesView.show()
                 viewBinding.viewNoOrderTracking.gone()
                 orderTrackerAdapter.historyOrders = it
                 hideErrorView()
             }
-            onHideOrderHistories.observe(this@OrderTrackerEntryPointFragment) {
+            onHideOrderHistories.observe(viewLifecycleOwner) {
                 viewBinding.orderHistoriesView.gone()
                 viewBinding.viewNoOrderTracking.show()
                 viewBinding.imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
