@@ -114,7 +114,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
     override fun observeViewModel() {
         viewModel.apply {
-            gameData.observe(this@MiniGameFragment) { data ->
+            gameData.observe(viewLifecycleOwner) { data ->
                 if (data == null) return@observe
                 // The x-token header goes only with this initial request; later requests on the
                 // host depend on the cookie set below.
@@ -135,11 +135,11 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                 }
             }
 
-            loadingGame.observe(this@MiniGameFragment) {
+            loadingGame.observe(viewLifecycleOwner) {
                 viewBinding.isLoading = it
             }
 
-            webViewVisibility.observe(this@MiniGameFragment) {
+            webViewVisibility.observe(viewLifecycleOwner) {
                 // This observer only hides the WebView; true leaves it unchanged.
                 if (!it) {
                     viewBinding.wvGame.gone()
