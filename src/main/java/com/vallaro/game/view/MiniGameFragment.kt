@@ -164,7 +164,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun observeViewModel() {
-        viewModel.gameData.observe(this) {
+        viewModel.gameData.observe(viewLifecycleOwner) {
             it?.let {
                 // The token goes as a header on this first request; the cookie below carries it on
                 // requests the page makes itself.
@@ -187,11 +187,11 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
             }
         }
 
-        viewModel.loadingGame.observe(this) {
+        viewModel.loadingGame.observe(viewLifecycleOwner) {
             viewBinding.setIsLoading(it)
         }
 
-        viewModel.webViewVisibility.observe(this) {
+        viewModel.webViewVisibility.observe(viewLifecycleOwner) {
             // The observer only hides the WebView; a later true does not show it again.
             if (!it) viewBinding.wvGame.gone()
         }
