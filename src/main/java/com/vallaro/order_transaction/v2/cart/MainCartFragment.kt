@@ -240,7 +240,7 @@ open class MainCartFragment :
         }
 
         // Null messages are ignored. After the user acknowledges the dialog, the cart is reloaded.
-        viewModel.onRefresingCartMessage.observe(this) {
+        viewModel.onRefresingCartMessage.observe(viewLifecycleOwner) {
             it?.let {
                 showIOSDialogWithPositive(
                     getString(R.string.error_title),
