@@ -9,6 +9,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNull
 import com.vallaro.core.data.model.checkout.CartDetailContainData
+import com.google.gson.Gson
+import com.vallaro.core.data.model.checkout.CartDetailItem
+import com.vallaro.core.datasource.storage.SharedPreferenceStorage
+import com.vallaro.core.helpers.OrderTransactionManager
+import com.vallaro.kw.start.HostKeyStore
+import com.vallaro.payment.data.model.ItemPaymentMethod
+import com.vallaro.payment.data.response.PaymentMethodDto
+import com.vallaro.payment.viewmodel.PaymentMapperImpl
 import com.vallaro.core.data.model.ErrorMessage
 import com.vallaro.core.helpers.error.ErrorMessageManager
 import com.vallaro.core.data.model.MessageLocale
@@ -32,22 +40,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The cart and order rules that need no server: high-value limit, quantity limit, order status mapping, receipt field. */
+/** The cart and order rules that need no server: high-value limit (and the payment choice it leaves), quantity limit, order status mapping, receipt field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderRulesTest {
-    private fun limits(cash: Double, nonCash: Double) = LimitHighValueOrderChecker(object : ErrorMessageManager {
+    private val messages = object : ErrorMessageManager {
         override fun getTimestamp() = 0L
         override fun setErrorMessage(code: String?, msg: MessageLocale?) {}
         override fun setErrorMessages(errorMessages: List<ErrorMessage>?) {}
         override fun getErrorMessage(code: String?, defaultMsg: String?) = defaultMsg
         override fun setTimestamp(timestamp: Long?) {}
-    }, object : TenantConfigManager {
+    }
+
+    private fun tenant(cash: Double, nonCash: Double) = object : TenantConfigManager {
         override fun getTenantConfig(): TenantConfig? = null
         override fun save(tenantConfig: TenantConfig?) {}
         override fun getMaxCashValue() = cash
         override fun getMaxNonCashValue() = nonCash
-    })
+    }
+
+    private fun limits(cash: Double, nonCash: Double) = LimitHighValueOrderChecker(messages, tenant(cash, nonCash))
 
     @Test
     fun highValueLimitIsTheLargerCapAndZeroMeansNone() {
@@ -56,6 +68,18 @@ class OrderRulesTest {
         assertFalse(checker.isLimitHighValueOrder(500.0))
         assertTrue(checker.isLimitHighValueOrder(500.001))
         assertFalse(limits(0.0, 0.0).isLimitHighValueOrder(1e6))
+    }
+
+    @Test
+    fun cartOverTheCashLimitKeepsThePreferredOnlineMethodAsTheOnlyChoice() {
+        val pref = HostKeyStore.install().let { SharedPreferenceStorage(RuntimeEnvironment.getApplication(), Gson()) }
+        pref.preferred_payment = "knet"
+        val cart = OrderTransactionManager().apply { setCartData(CartDetailItem(total = 150.0)) }
+        val methods = PaymentMapperImpl(tenant(100.0, 0.0), pref, cart, messages).buildItemPayment(listOf(
+            PaymentMethodDto(1, "pm-cash", "cash", is_online = 0, paymentWaitingTime = 0),
+            PaymentMethodDto(2, "pm-card", "creditcardkw", is_online = 1, paymentWaitingTime = 600),
+            PaymentMethodDto(3, "pm-knet", "knet", is_online = 1, paymentWaitingTime = 600)))
+        assertEquals(listOf("knet"), methods.filterIsInstance<ItemPaymentMethod>().filter { it.isSelected }.map { it.code })
     }
 
     @Test
