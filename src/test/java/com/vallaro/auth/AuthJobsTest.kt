@@ -55,7 +55,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-/** Auth jobs (J6-J18 of jobs.md, less J15) from the program's start against the server stand-in. */
+/** Auth jobs from the program's start against the server stand-in. */
 class AuthJobsTest : AppTest() {
 
     private val pref get() = KoinContextHandler.get().get<PreferenceStorage>()
@@ -116,7 +116,7 @@ class AuthJobsTest : AppTest() {
     private fun signedInAccount(): String? = pref.token?.let { Sessions.accountByToken[it] }
 
     @Test
-    fun j6SignInWithEmailRefusesAWrongPassword() {
+    fun signInWithEmailRefusesAWrongPassword() {
         val user = account()
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
@@ -129,7 +129,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j6WeakPasswordAsksForANewOne() {
+    fun weakPasswordAsksForANewOne() {
         val weak = account(password = "weakpass")
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
@@ -138,7 +138,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j6MissingPhoneAsksForIt() {
+    fun missingPhoneAsksForIt() {
         val noPhone = account(phone = null)
         val auth = signInScreen()
         (current(auth) as LoginFragment).logIn(noPhone.email, "Secret123")
@@ -146,7 +146,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j7GoogleSignInThenJ11CompletesTheMissingPhone() {
+    fun googleSignInThenCompletesTheMissingPhone() {
         val auth = signInScreen()
         val login = current(auth) as LoginFragment
         val email = "${UUID.randomUUID()}@example.com"
@@ -165,7 +165,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j8RegisterFromLoginSignsTheNewAccountIn() {
+    fun registerFromLoginSignsTheNewAccountIn() {
         val auth = signInScreen()
         StartHost.tap((current(auth) as LoginFragment).viewBinding.tvCreateAccount)
         val register = current(auth) as RegisterFragment
@@ -190,7 +190,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j9ConfirmationLinkSignsIn() {
+    fun confirmationLinkSignsIn() {
         val user = account()
         @Suppress("UNCHECKED_CAST")
         val token = (StandInServer.state["auth.confirm"] as Map<String, String>).entries.first { it.value == user.id.toString() }.key
@@ -203,7 +203,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j10ForgotPasswordSendsTheResetForARegisteredEmail() {
+    fun forgotPasswordSendsTheResetForARegisteredEmail() {
         val user = account()
         val auth = signInScreen()
         StartHost.tap((current(auth) as LoginFragment).viewBinding.tvForgotPassword)
@@ -231,7 +231,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j12AccountTabListsGuestAndSignedInItems() {
+    fun accountTabListsGuestAndSignedInItems() {
         val guest = main(null)
         guest.getNavController().navigate(R.id.global_action_to_accountAndSetting)
         StartHost.settle(1000)
@@ -241,7 +241,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j13ProfileEditAndLogOut() {
+    fun profileEditAndLogOut() {
         val user = account()
         val main = main(user)
         val profile = openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment
@@ -262,7 +262,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j13ProfileShowsTheNameCapitalized() {
+    fun profileShowsTheNameCapitalized() {
         val main = main(account(firstName = "sam"))
         (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openUpdateProfile()
         StartHost.settle()
@@ -271,7 +271,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j14DeleteAccount() {
+    fun deleteAccount() {
         val user = account()
         val main = main(user)
         pref.manualConfig = pref.manualConfig!!.apply { enableDeleteAccount = true }
@@ -288,7 +288,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j14AccountDeletedDialogClosesOnce() {
+    fun accountDeletedDialogClosesOnce() {
         val main = main(null)
         var closed = 0
         AccountDeletedDialog().apply { onClose = { closed++ } }.show(main.supportFragmentManager, AccountDeletedDialog.TAG)
@@ -311,7 +311,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j16PreferredPaymentListsAndDeletesSavedCards() {
+    fun preferredPaymentListsAndDeletesSavedCards() {
         val user = account()
         val main = main(user)
         payAndSaveCard("4242424242424242")
@@ -328,7 +328,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j17ContactUsStoresTheMessage() {
+    fun contactUsStoresTheMessage() {
         val main = main(account())
         val contact = openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_CONTACT_US) as ContactUsFragment
         assertFalse(contact.viewBinding.btnSubmit.isEnabled)
@@ -342,7 +342,7 @@ class AuthJobsTest : AppTest() {
     }
 
     @Test
-    fun j18FaqShowsTheServedContent() {
+    fun faqShowsTheServedContent() {
         val faq = openFromAccountTab(main(null), ItemAccount.ITEM_ACCOUNT_FAQ) as FAQFragment
         val texts = StandInServer.data("extra-contents.json").asJsonObject["faq"].asJsonObject["content"].asJsonObject
         assertTrue(texts.entrySet().any { it.value.asString == faq.viewModel.faqContent.value })

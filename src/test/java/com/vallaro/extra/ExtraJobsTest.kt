@@ -19,7 +19,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Jobs of extra: home (J25), language (J2), rewards (J20), web pages (J19), from the program's start. */
+/** Jobs of extra: home, language, rewards, web pages, from the program's start. */
 class ExtraJobsTest : AppTest() {
 
     private fun home(main: MainActivity) = (main.getCurrentFragment() as HomeFragment).viewModel

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.koin.core.context.KoinContextHandler
 import standin.server.StandInServer
 
-/** The mini game (J40) and its ticket rule. */
+/** The mini game and its ticket rule. */
 class GameJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()

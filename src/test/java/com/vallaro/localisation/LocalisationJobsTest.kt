@@ -34,7 +34,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 
-/** The localisation jobs (jobs.md J21, J22, J24, J15, J23) from the program's start, through its screens, against the stand-in. */
+/** The localisation jobs from the program's start, through its screens, against the stand-in. */
 class LocalisationJobsTest : AppTest() {
     private val koin get() = KoinContextHandler.get()
 
@@ -75,7 +75,7 @@ class LocalisationJobsTest : AppTest() {
     }
 
     @Test
-    fun j21_deliveryAddressFromHome() {
+    fun deliveryAddressFromHome() {
         val main = home()
         val map = deliveryMap(main)
         StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
@@ -88,7 +88,7 @@ class LocalisationJobsTest : AppTest() {
     }
 
     @Test
-    fun j22_j24_collectionStoreForLaterFromHome() {
+    fun collectionStoreForLaterFromHome() {
         val main = home()
         StartHost.tap(main.findViewById(R.id.cvCollection))
         // no store in view: the navigator points at the nearest one; a tap moves the map there, which selects it
@@ -101,7 +101,7 @@ class LocalisationJobsTest : AppTest() {
     }
 
     @Test
-    fun j15_savedAddressesFromTheProfile() {
+    fun savedAddressesFromTheProfile() {
         val main = home()
         val repo = koin.get<OrderTransactionRepository>()
         repo.createLocation(SavedLocationRequest(location = "12 Salem Al Mubarak St", houseNo = "12", latitude = 29.3339, longitude = 48.0736)).blockingGet()
@@ -122,7 +122,7 @@ class LocalisationJobsTest : AppTest() {
     }
 
     @Test
-    fun j23_deliveryInstructionsFromTheMap() {
+    fun deliveryInstructionsFromTheMap() {
         val main = home()
         val map = deliveryMap(main)
         StartHost.tap(map.requireView().findViewById(R.id.tv_add_instruction))

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import standin.server.StandInServer
 
-/** The menu's jobs (J26-J30b) from the program's start, tapped on the screens, on the stand-in's menu and carts. */
+/** The menu's jobs from the program's start, tapped on the screens, on the stand-in's menu and carts. */
 class MenuJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
@@ -57,7 +57,7 @@ class MenuJobsTest : AppTest() {
     private fun shown(main: MainActivity) = main.getCurrentFragment()!!.requireView().findViewById<TextView>(R.id.tvButtonTotalPrice).text.toString()
 
     @Test
-    fun j26_menuByCategory() {
+    fun menuByCategory() {
         val main = menu()
         val screen = main.getCurrentFragment() as OrderMenuFragmentBase
         val names = StandInServer.data("menu.json").asJsonObject["categories"].asJsonArray.map { it.asJsonObject["name"].asString }
@@ -69,7 +69,7 @@ class MenuJobsTest : AppTest() {
     private val cart get() = koin.get<OrderTransactionManager>().getCartDetails!!
 
     @Test
-    fun j27_quickAddCreatesTheCart() {
+    fun quickAddCreatesTheCart() {
         val main = menu()
         MenuWalk.tap(main, "Drinks")
         MenuWalk.tap(main, "Cola", "Add")
@@ -78,7 +78,7 @@ class MenuJobsTest : AppTest() {
     }
 
     @Test
-    fun j28_customisedPizzaAddedAtItsPrice() {
+    fun customisedPizzaAddedAtItsPrice() {
         val main = menu()
         MenuWalk.pizza(main)
         assertEquals("KD 5.600", shown(main)) // 3.0 + 1.5 large + 0.5 thin + 0.6 olives
@@ -89,7 +89,7 @@ class MenuJobsTest : AppTest() {
     }
 
     @Test
-    fun j29_halfAndHalf() {
+    fun halfAndHalf() {
         val main = menu()
         MenuWalk.halfAndHalf(main)
         assertEquals("KD 5.250", shown(main)) // (5.0 + 5.5) / 2
@@ -99,7 +99,7 @@ class MenuJobsTest : AppTest() {
     }
 
     @Test
-    fun j30_dealBuiltAndAdded() {
+    fun dealBuiltAndAdded() {
         val main = menu()
         MenuWalk.deal(main)
         assertEquals("KD 5.000", shown(main)) // 4.5 + 0.5 for pepperoni, water included
@@ -110,7 +110,7 @@ class MenuJobsTest : AppTest() {
     }
 
     @Test
-    fun j30b_allergensAndNutrition() {
+    fun allergensAndNutrition() {
         val main = menu()
         MenuWalk.tap(main, "Pizzas"); MenuWalk.tap(main, "Pepperoni")
         // The kw build hides the item screen's allergy button (showAllegriAndNutrition false): its listener is called as its tap would, then its navigator.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 import standin.server.addNotification
 import standin.server.deviceTokens
 
-/** Push notifications (J4) and the inbox (J39) as the program reaches them, and the rules they rest on. */
+/** Push notifications and the inbox as the program reaches them, and the rules they rest on. */
 class NotificationJobsTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()

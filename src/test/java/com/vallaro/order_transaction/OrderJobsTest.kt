@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Response
 
-/** J31 through the app's services, repositories and mappers on the stand-in. */
+/** The cart through the app's services, repositories and mappers on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderJobsTest {
@@ -26,7 +26,7 @@ class OrderJobsTest {
     private fun errorCode(r: Response<*>) = Gson().fromJson(r.errorBody()!!.string(), BaseResponse::class.java).errorDto!!.code
 
     @Test
-    fun j31CartQuantityRemoveAddOnsAndProceed() {
+    fun cartQuantityRemoveAddOnsAndProceed() {
         val cart = fx.cart("dr-cola" to 2, "dr-water" to 1)
         val lines = fx.carts.getCartDetail(cart).blockingGet().body()!!.data!!.item!!.data!!
         assertEquals(400, fx.carts.updateOrderItemQuantity(UpdateItemQuantityRequest(cart, lines[0].id, 21)).blockingGet().code())

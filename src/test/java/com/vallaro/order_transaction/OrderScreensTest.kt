@@ -38,7 +38,7 @@ import org.junit.Test
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Shadows.shadowOf
 
-/** The order screens as the program reaches them from its start (J31-J38), on the stand-in. */
+/** The order screens as the program reaches them from its start, on the stand-in. */
 class OrderScreensTest : AppTest() {
 
     private val koin get() = KoinContextHandler.get()
@@ -64,7 +64,7 @@ class OrderScreensTest : AppTest() {
     }
 
     @Test
-    fun j31CartChangesQuantityRemovesAnItem() {
+    fun cartChangesQuantityRemovesAnItem() {
         val main = SignedIn.main()
         cart("dr-cola" to 2, "dr-water" to 1)
         val vm = (open(main, R.id.global_action_to_cart) as MainCartFragment).viewModel
@@ -80,10 +80,10 @@ class OrderScreensTest : AppTest() {
     }
 
 
-    /** J32-J38 from the start: a signed-in account with an address chosen fills a cart, applies a coupon on the coupon
+    /** From the start: a signed-in account with an address chosen fills a cart, applies a coupon on the coupon
      *  tab, proceeds to checkout and pays cash; then a card order paid on the card page; tracker, confirmation, history and an order's details. */
     @Test
-    fun j33CheckoutWithCashAndTheCardPageThenTrackerConfirmationHistory() {
+    fun checkoutWithCashAndTheCardPageThenTrackerConfirmationHistory() {
         SignedIn.account()
         val main = SignedIn.main()
         val placed = listOf(0, 1).map { method -> // rows of the payment list: cash, card

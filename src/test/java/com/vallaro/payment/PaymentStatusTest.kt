@@ -33,7 +33,7 @@ import retrofit2.Response
 import java.time.Duration
 
 /**
- * J34: a card order's payment page (served by the stand-in) is paid or declined, and the online-payment view model's
+ * A card order's payment page (served by the stand-in) is paid or declined, and the online-payment view model's
  * status check takes the paid, failed or (retried) pending branch; a pending Google Pay answer is asked again too.
  */
 @RunWith(RobolectricTestRunner::class)

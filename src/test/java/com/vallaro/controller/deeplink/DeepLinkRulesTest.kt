@@ -30,7 +30,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J5: the app's deep-link parsers and manager as Koin wires them (the navigator records what it is asked to open). */
+/** The app's deep-link parsers and manager as Koin wires them (the navigator records what it is asked to open). */
 class DeepLinkRulesTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** J3 (update / maintenance / migration gate) and J41 (rating prompt): CoreViewModel's checks as Koin wires it. */
+/** The update / maintenance / migration gate and the rating prompt: CoreViewModel's checks as Koin wires it. */
 class MainGatesRulesTest : AppTest() {
     companion object {
         /** Runs the main looper until [done] or [ms] of real time passed (the io scheduler's calls to the stand-in). */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
-/** J3, J5, J41 from MainActivity as the program reaches it (launcher, splash as guest, main screen). */
+/** The update / maintenance gate, deep links and the rating prompt from MainActivity as the program reaches it (launcher, splash as guest, main screen). */
 class MainJobsTest : AppTest() {
     @After
     fun manualConfig() {

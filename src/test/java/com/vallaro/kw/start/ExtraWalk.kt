@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 import standin.server.StandInServer
 import standin.server.addNotification
 
-/** Extra's jobs as a user takes them: home (J25), language and back (J2), rewards (J20), web pages (J19), a push in the inbox (J4, J39). */
+/** Extra's jobs as a user takes them: home, language and back, rewards, web pages, a push in the inbox. */
 object ExtraWalk : Walk {
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         var m = main

@@ -10,7 +10,7 @@ import com.vallaro.core.widgets.dialog.ChangeTimeLoopView
 import com.vallaro.kw.R
 import com.vallaro.kw.v2.main.MainActivity
 
-/** J22+J24 a collection store for later, J23 the delivery instructions, J21 a delivery address: each from the home card. */
+/** A collection store for later, the delivery instructions, a delivery address: each from the home card. */
 object LocalisationWalk : Walk {
     private lateinit var main: MainActivity
     private fun tap(id: Int, root: View = main.window.decorView) = StartHost.tap(root.findViewById(id)!!)

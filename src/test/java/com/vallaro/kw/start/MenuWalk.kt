@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.vallaro.kw.R
 import com.vallaro.kw.v2.main.MainActivity
 
-/** The menu jobs (J26-J30) as a user takes them: categories and their lists, a customised pizza, a half-and-half and a deal, each added to the cart. */
+/** The menu jobs as a user takes them: categories and their lists, a customised pizza, a half-and-half and a deal, each added to the cart. */
 object MenuWalk : Walk {
     private fun screen(main: MainActivity): View = main.getCurrentFragment()?.view ?: main.window.decorView
     private fun label(v: View, t: String) = v is TextView && v.isShown && v.text.toString().trim().equals(t, true)
@@ -35,17 +35,17 @@ object MenuWalk : Walk {
         settle(main)
     }
 
-    /** J28: a Margherita from the pizza list, made large and thin, with olives from the extras. */
+    /** A Margherita from the pizza list, made large and thin, with olives from the extras. */
     fun pizza(main: MainActivity) {
         tap(main, "Pizzas"); tap(main, "Margherita"); tap(main, "Large", "Thin"); tap(main, "Add something extra"); tap(main, "Olives")
     }
 
-    /** J29: the half and half of the pizza list, large and thin, Margherita on the left half and Pepperoni on the right. */
+    /** The half and half of the pizza list, large and thin, Margherita on the left half and Pepperoni on the right. */
     fun halfAndHalf(main: MainActivity) {
         tap(main, "Pizzas"); tap(main, "Half and half"); tap(main, "Large", "Thin"); tap(main, "Margherita"); click(main, R.id.vRight); tap(main, "Pepperoni")
     }
 
-    /** J30: the deal, each group's choice added to it: a medium pan Pepperoni and a Water. */
+    /** The deal, each group's choice added to it: a medium pan Pepperoni and a Water. */
     fun deal(main: MainActivity) {
         tap(main, "Deals"); tap(main, "Pizza and drink deal")
         tap(main, "Choose a pizza"); tap(main, "Pepperoni"); tap(main, "Medium", "Pan"); click(main, R.id.btnAddMore)
@@ -58,13 +58,13 @@ object MenuWalk : Walk {
     override fun run(main: MainActivity, show: (Activity, String) -> Unit): MainActivity {
         try {
             StartHost.tap(main.findViewById(R.id.tab_menu)); settle(main)
-            show(main, "menu tab: the categories, the first one's list (J26)")
-            tap(main, "Pizzas"); show(main, "menu: the Pizzas list with its half-and-half row (J26)")
-            pizza(main); show(main, "Margherita customised: large, thin, extra olives (J28)")
+            show(main, "menu tab: the categories, the first one's list")
+            tap(main, "Pizzas"); show(main, "menu: the Pizzas list with its half-and-half row")
+            pizza(main); show(main, "Margherita customised: large, thin, extra olives")
             click(main, R.id.btnAddToBasket); added(main, "Margherita")
-            halfAndHalf(main); show(main, "half and half: Margherita / Pepperoni, large thin (J29)")
+            halfAndHalf(main); show(main, "half and half: Margherita / Pepperoni, large thin")
             click(main, R.id.btnAddToBasket); added(main, "half and half")
-            deal(main); show(main, "deal: Pepperoni and Water chosen (J30)")
+            deal(main); show(main, "deal: Pepperoni and Water chosen")
             click(main, R.id.btnAddToBasket); added(main, "deal")
             println("start: menu: allergens/nutrition skipped: this build's KWConfig keeps the item screens' allergy button hidden (showAllegriAndNutrition false)")
             show(main, "menu after the three adds")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** The order jobs (J31-J38) as a user takes them: cart, coupon, cash order, tracker; card order on its page; history. */
+/** The order jobs as a user takes them: cart, coupon, cash order, tracker; card order on its page; history. */
 object OrderWalk : Walk {
     private class Skip(why: String) : Exception(why)
 
@@ -38,7 +38,7 @@ object OrderWalk : Walk {
 
     private fun screen(main: MainActivity) = main.getCurrentFragment()?.view ?: throw Skip("no screen")
 
-    /** J31-J33, J36-J37: the cart shown, a quantity changed, coupon SAVE10 applied, checkout paid in cash, the tracker. */
+    /** The cart shown, a quantity changed, coupon SAVE10 applied, checkout paid in cash, the tracker. */
     private fun cashOrder(main: MainActivity, show: (Activity, String) -> Unit) {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_home)) // home, then its toolbar's cart icon
@@ -60,7 +60,7 @@ object OrderWalk : Walk {
         tap(frag<DefaultOrderTrackerFragment>(main)?.viewBinding?.llBackToHome ?: throw Skip("no back-to-home")) // the tracker's "back to home"
     }
 
-    /** J34: a second cart (a cola from the menu tab's drinks, raised to the 3.000 minimum) paid on the card page. */
+    /** A second cart (a cola from the menu tab's drinks, raised to the 3.000 minimum) paid on the card page. */
     private fun cardOrder(main: MainActivity, show: (Activity, String) -> Unit) {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_menu))
@@ -90,7 +90,7 @@ object OrderWalk : Walk {
         tap(frag<DefaultOrderTrackerFragment>(main)?.viewBinding?.llBackToHome ?: throw Skip("no back-to-home"))
     }
 
-    /** J38: Account -> order history lists both orders; the latest order opens its details. */
+    /** Account -> order history lists both orders; the latest order opens its details. */
     private fun history(main: MainActivity, show: (Activity, String) -> Unit) {
         val screen = { screen(main) }
         tap(main.findViewById(R.id.tab_account_setting))
