@@ -1,7 +1,6 @@
 package com.vallaro.core.config
 
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.ToStringHelper
 
 /**
  * Each instance resolves its homeContactLess once, at construction time.
@@ -11,5 +10,5 @@ class ContactLess {
   /**
    * Use this variable to access the Home contactless configurations.
    */
-  val homeContactLess: HomeContactLessConfig = ToStringHelper.substitute(HomeContactLessConfig::class.java, Substitution)
+  val homeContactLess: HomeContactLessConfig = Substitution.get(HomeContactLessConfig::class).create()
 }

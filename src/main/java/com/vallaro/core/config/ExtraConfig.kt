@@ -2,7 +2,6 @@ package com.vallaro.core.config
 
 import com.vallaro.core.helpers.factory.Substitution
 import com.vallaro.core.helpers.validation.validator.ValidatorProvider
-import unnamed.ToStringHelper
 
 /**
  * Top-level instances, each built once when this file's properties initialize.
@@ -11,5 +10,5 @@ val formatter = Formatter()
 val converter = Converter()
 val limiter = Limiter()
 val navigator = Navigator()
-val validatorProvider: ValidatorProvider = ToStringHelper.substitute(ValidatorProvider::class.java, Substitution)
+val validatorProvider: ValidatorProvider = Substitution.get(ValidatorProvider::class).create()
 val contactLess = ContactLess()

@@ -10,23 +10,22 @@ import com.vallaro.core.formatter.datetime.DateTimeFormatter
 import com.vallaro.core.formatter.datetime.LocaleBuilder
 import com.vallaro.core.formatter.message.MessageFormatter
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.ToStringHelper
 
 /**
  * Every member is resolved eagerly in the constructor, so creating a Formatter resolves all nine
  * types at once. Adding a member adds one more resolution to each construction.
  */
 class Formatter {
-  val dateTime: DateTimeFormatter = ToStringHelper.substitute(DateTimeFormatter::class.java, Substitution)
-  val currency: CurrencyFormatter = ToStringHelper.substitute(CurrencyFormatter::class.java, Substitution)
-  val message: MessageFormatter = ToStringHelper.substitute(MessageFormatter::class.java, Substitution)
-  val zipCode : ZipCodeInput = ToStringHelper.substitute(ZipCodeInput::class.java, Substitution)
-  val helloUser : HelloUserFormatter = ToStringHelper.substitute(HelloUserFormatter::class.java, Substitution)
-  val localeDateTime : LocaleBuilder = ToStringHelper.substitute(LocaleBuilder::class.java, Substitution)
+  val dateTime: DateTimeFormatter = Substitution.get(DateTimeFormatter::class).create()
+  val currency: CurrencyFormatter = Substitution.get(CurrencyFormatter::class).create()
+  val message: MessageFormatter = Substitution.get(MessageFormatter::class).create()
+  val zipCode : ZipCodeInput = Substitution.get(ZipCodeInput::class).create()
+  val helloUser : HelloUserFormatter = Substitution.get(HelloUserFormatter::class).create()
+  val localeDateTime : LocaleBuilder = Substitution.get(LocaleBuilder::class).create()
   /**
    * DisplayMenuItem is resolved through the same call as the formatter types.
    */
-  val displayMenuItem : DisplayMenuItem = ToStringHelper.substitute(DisplayMenuItem::class.java, Substitution)
-  val historyAddress : HistoryAddressFormat = ToStringHelper.substitute(HistoryAddressFormat::class.java, Substitution)
-  val title : TitleFormatter = ToStringHelper.substitute(TitleFormatter::class.java, Substitution)
+  val displayMenuItem : DisplayMenuItem = Substitution.get(DisplayMenuItem::class).create()
+  val historyAddress : HistoryAddressFormat = Substitution.get(HistoryAddressFormat::class).create()
+  val title : TitleFormatter = Substitution.get(TitleFormatter::class).create()
 }

@@ -2,11 +2,10 @@ package com.vallaro.core.config
 
 import com.vallaro.core.config.limit.LimitMaxLengthInput
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.ToStringHelper
 
 /**
  * Resolves limitMaxLengthInput once per instance, at construction.
  */
 class Limiter {
-  val limitMaxLengthInput: LimitMaxLengthInput = ToStringHelper.substitute(LimitMaxLengthInput::class.java, Substitution)
+  val limitMaxLengthInput: LimitMaxLengthInput = Substitution.get(LimitMaxLengthInput::class).create()
 }

@@ -3,13 +3,12 @@ package com.vallaro.core.config
 import com.vallaro.core.helpers.factory.Substitution
 import com.vallaro.core.navigator.ActivityNavigator
 import com.vallaro.core.navigator.SplashNavigator
-import unnamed.ToStringHelper
 
 /**
  * Open for subclassing; both navigators are resolved in the base constructor.
  */
 open class Navigator {
-  val splashNavigator: SplashNavigator = ToStringHelper.substitute(SplashNavigator::class.java, Substitution)
-  val activityNavigator: ActivityNavigator = ToStringHelper.substitute(ActivityNavigator::class.java, Substitution)
+  val splashNavigator: SplashNavigator = Substitution.get(SplashNavigator::class).create()
+  val activityNavigator: ActivityNavigator = Substitution.get(ActivityNavigator::class).create()
 
 }

@@ -2,7 +2,6 @@ package com.vallaro.extra.language
 
 import com.vallaro.core.data.model.Language
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.ToStringHelper
 
 class LanguageManager {
     companion object {
@@ -12,7 +11,7 @@ class LanguageManager {
          */
         @JvmField
         var languageProvider: LanguageProvider =
-            ToStringHelper.substitute(LanguageProvider::class.java, Substitution.Companion) as LanguageProvider
+            Substitution.get(LanguageProvider::class).create()
 
         fun getLanguages(): ArrayList<Language> = languageProvider.getLanguages()
     }

@@ -1,15 +1,14 @@
 package com.vallaro.order_transaction.deliverycheckoutaddress.configurationmaxinput
 
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.ToStringHelper
 
 class ConfigurationMaxSizeInputFactory {
 
     /**
-     * Looked up anew on each read; the cast throws on any other type.
+     * Looked up anew on each read.
      */
     val configuration: ConfigurationMaxSizeInput
         get() {
-            return ToStringHelper.getInstance(ConfigurationMaxSizeInput::class.java, Substitution) as ConfigurationMaxSizeInput
+            return Substitution.get(ConfigurationMaxSizeInput::class).create()
         }
 }

@@ -1,13 +1,12 @@
 package com.vallaro.order_transaction.view.history
 
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.InstanceFactory
 
 class OrderHistoryMapperFactory {
 
     /**
-     * The concrete OrderHistoryMapper is resolved at runtime by InstanceFactory with Substitution.
+     * The concrete OrderHistoryMapper is resolved at runtime by Substitution.
      */
     fun createOrderHistoryMapper(): OrderHistoryMapper =
-        InstanceFactory.create(OrderHistoryMapper::class.java, Substitution)
+        Substitution.get(OrderHistoryMapper::class).create()
 }

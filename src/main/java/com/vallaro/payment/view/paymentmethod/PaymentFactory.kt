@@ -3,12 +3,11 @@ package com.vallaro.payment.view.paymentmethod
 import android.content.Context
 import android.view.View
 import com.vallaro.core.helpers.factory.Substitution
-import unnamed.SubstitutionHelper
 
 class PaymentFactory {
     // Resolves the configured substitute for the view provider, falling back to its @SubDefault
     var paymentProvider: PaymentMethodViewProvider =
-        SubstitutionHelper.resolve(PaymentMethodViewProvider::class.java, Substitution.Companion) as PaymentMethodViewProvider
+        Substitution.get(PaymentMethodViewProvider::class).create()
 
     /**
      * Delegates to the resolved provider; the caller must attach the returned view, as bindingView

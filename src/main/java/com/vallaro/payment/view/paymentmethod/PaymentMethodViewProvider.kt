@@ -6,7 +6,7 @@ import com.vallaro.core.helpers.factory.SubDefault
 import com.vallaro.core.helpers.factory.Substitutable
 
 /**
- * Without a configured substitute, SubstitutionHelper falls back to DefaultPaymentMethodViewImpl.
+ * Without a configured substitute, Substitution falls back to DefaultPaymentMethodViewImpl.
  */
 @SubDefault(clazz = DefaultPaymentMethodViewImpl::class)
 interface PaymentMethodViewProvider: Substitutable {

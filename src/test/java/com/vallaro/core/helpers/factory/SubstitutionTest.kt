@@ -10,7 +10,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.ToStringHelper
 
 class SubstitutionTest {
 
@@ -24,11 +23,11 @@ class SubstitutionTest {
     @Test
     fun lookupTakesTheSetClassOverTheDefault() {
         assertEquals(DefaultValidatorProvider::class, Substitution.get(ValidatorProvider::class).lookup())
-        assertTrue(ToStringHelper.substitute(ValidatorProvider::class.java, Substitution) is DefaultValidatorProvider)
+        assertTrue(Substitution.get(ValidatorProvider::class).create() is DefaultValidatorProvider)
 
         Substitution.set(ValidatorProvider::class, ValidatorKwProvider::class)
         assertSame(Substitution.get(ValidatorProvider::class), Substitution.get(ValidatorProvider::class))
-        assertTrue(ToStringHelper.substitute(ValidatorProvider::class.java, Substitution) is ValidatorKwProvider)
+        assertTrue(Substitution.get(ValidatorProvider::class).create() is ValidatorKwProvider)
         assertTrue(Factory.get(ValidatorProvider::class).create() is ValidatorKwProvider)
     }
 

@@ -3,12 +3,11 @@ package com.vallaro.order_transaction.model.data.orderprice
 import com.vallaro.core.data.model.checkout.CartDetailItem
 import com.vallaro.core.helpers.factory.Substitution
 import com.vallaro.order_transaction.model.data.OrderDetail
-import unnamed.ToStringHelper
 
 class OrderPriceFactory {
 
     val orderPrice: OrderPriceProvider =
-        (ToStringHelper.substitute(OrderPriceProvider::class.java, Substitution.Companion) as OrderPriceProvider)
+        Substitution.get(OrderPriceProvider::class).create()
 
     fun getOrderPriceData(cartData: CartDetailItem, isTaxInclude: Boolean): MutableList<Price> =
         orderPrice.getOrderPriceData(cartData, isTaxInclude)
