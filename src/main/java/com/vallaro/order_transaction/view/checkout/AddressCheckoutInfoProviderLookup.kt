@@ -1,9 +1,9 @@
 package com.vallaro.order_transaction.view.checkout
 
 import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.ToStringHelper
 
 class AddressCheckoutInfoProviderLookup(
     private val callbacks: ComponentCallbacks,
@@ -14,5 +14,5 @@ class AddressCheckoutInfoProviderLookup(
      * Each invocation repeats the lookup from the Koin instance for these callbacks. A null
      * qualifier targets the unqualified definition.
      */
-    ToStringHelper.koinFor(callbacks).get(qualifier, parameters)
+    callbacks.getKoin().get(qualifier, parameters)
 }

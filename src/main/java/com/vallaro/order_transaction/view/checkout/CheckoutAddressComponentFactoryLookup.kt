@@ -2,9 +2,9 @@ package com.vallaro.order_transaction.view.checkout
 
 import android.content.ComponentCallbacks
 import com.vallaro.order_transaction.view.checkout.widget.CheckoutAddressComponentFactory
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.ToStringHelper
 
 class CheckoutAddressComponentFactoryLookup(
     private val callbacks: ComponentCallbacks,
@@ -15,5 +15,5 @@ class CheckoutAddressComponentFactoryLookup(
      * Resolution happens on each invocation, not at construction. Null qualifier and parameters
      * resolve the unqualified definition with no parameters.
      */
-    ToStringHelper.koinFor(callbacks).get(qualifier, parameters)
+    callbacks.getKoin().get(qualifier, parameters)
 }

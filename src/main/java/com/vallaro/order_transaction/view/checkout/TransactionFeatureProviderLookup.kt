@@ -2,9 +2,9 @@ package com.vallaro.order_transaction.view.checkout
 
 import android.content.ComponentCallbacks
 import com.vallaro.order_transaction.config.TransactionFeatureProvider
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.ToStringHelper
 
 class TransactionFeatureProviderLookup(
     private val callbacks: ComponentCallbacks,
@@ -15,5 +15,5 @@ class TransactionFeatureProviderLookup(
      * Lookup runs on each invocation using the given qualifier and parameters. Both may be null
      * for the default definition.
      */
-    ToStringHelper.koinFor(callbacks).get(qualifier, parameters)
+    callbacks.getKoin().get(qualifier, parameters)
 }

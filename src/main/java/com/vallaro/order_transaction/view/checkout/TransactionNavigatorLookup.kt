@@ -2,9 +2,9 @@ package com.vallaro.order_transaction.view.checkout
 
 import android.content.ComponentCallbacks
 import com.vallaro.order_transaction.navigator.TransactionNavigator
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.ToStringHelper
 
 class TransactionNavigatorLookup(
     private val callbacks: ComponentCallbacks,
@@ -12,8 +12,8 @@ class TransactionNavigatorLookup(
     private val parameters: ParametersDefinition?
 ) : Function0<TransactionNavigator> by {
     /**
-     * Every invocation resolves again from the Koin instance that koinFor gives for these
+     * Every invocation resolves again from the Koin instance that getKoin gives for these
      * callbacks. A null qualifier selects the unqualified definition.
      */
-    ToStringHelper.koinFor(callbacks).get(qualifier, parameters)
+    callbacks.getKoin().get(qualifier, parameters)
 }
