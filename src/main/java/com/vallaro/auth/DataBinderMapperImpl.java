@@ -61,8 +61,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ToStringHelper;
-
 /**
  * Mapper for this module's 48 data-binding layouts. It turns a resource id plus root view into a
  * binding. It turns a root-view tag back into a resource id, and a variable id into its name. It
@@ -270,289 +268,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // null result. The caller gets an IllegalArgumentException whose message names the
           // expected layout and carries the received tag. Every case below follows the same
           // pattern.
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_bottom_sheet_terms_of_use is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_bottom_sheet_terms_of_use is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTDELETESAVEDCARD: {
           if ("layout/dialog_fragment_delete_saved_card_0".equals(tag)) {
             return new DialogFragmentDeleteSavedCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_fragment_delete_saved_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_fragment_delete_saved_card is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWEEKPASSWORD: {
           if ("layout/dialog_week_password_0".equals(tag)) {
             return new DialogWeekPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_week_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_week_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new FragmentContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGBOTTOMSHEETWEBVIEW: {
           if ("layout/fragment_dialog_bottom_sheet_webview_0".equals(tag)) {
             return new FragmentDialogBottomSheetWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_dialog_bottom_sheet_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_dialog_bottom_sheet_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAQ: {
           if ("layout/fragment_faq_0".equals(tag)) {
             return new FragmentFaqBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_faq is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_forgot_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYACCOUNT: {
           if ("layout/fragment_my_account_0".equals(tag)) {
             return new FragmentMyAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_my_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYACCOUNTANDSETTING: {
           if ("layout/fragment_my_account_and_setting_0".equals(tag)) {
             return new FragmentMyAccountAndSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_my_account_and_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_account_and_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYPROFILE: {
           if ("layout/fragment_my_profile_0".equals(tag)) {
             return new FragmentMyProfileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_my_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOTP: {
           if ("layout/fragment_otp_0".equals(tag)) {
             return new FragmentOtpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_otp is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPREFERREDPAYMENT: {
           if ("layout/fragment_preferred_payment_0".equals(tag)) {
             return new FragmentPreferredPaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_preferred_payment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_preferred_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGISTER: {
           if ("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTERMCONDITIONS: {
           if ("layout/fragment_term_conditions_0".equals(tag)) {
             return new FragmentTermConditionsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_term_conditions is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_term_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPDATEUSERINFO: {
           if ("layout/fragment_update_user_info_0".equals(tag)) {
             return new FragmentUpdateUserInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_update_user_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_update_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEACCOUNTREGISTERCOUPONCONDITION: {
           if ("layout/include_account_register_coupon_condition_0".equals(tag)) {
             return new IncludeAccountRegisterCouponConditionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for include_account_register_coupon_condition is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_account_register_coupon_condition is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELAYOUTCONTACTUSAFTERLOGGEDIN: {
           if ("layout/include_layout_contact_us_after_logged_in_0".equals(tag)) {
             return new IncludeLayoutContactUsAfterLoggedInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for include_layout_contact_us_after_logged_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_layout_contact_us_after_logged_in is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETIPERROR: {
           if ("layout/include_tip_error_0".equals(tag)) {
             return new IncludeTipErrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for include_tip_error is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_tip_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTFUNCTION: {
           if ("layout/item_account_function_0".equals(tag)) {
             return new ItemAccountFunctionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_function is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_function is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSETTING: {
           if ("layout/item_account_setting_0".equals(tag)) {
             return new ItemAccountSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSETTINGGUEST: {
           if ("layout/item_account_setting_guest_0".equals(tag)) {
             return new ItemAccountSettingGuestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_setting_guest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_setting_guest is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSETTINGIMAGE: {
           if ("layout/item_account_setting_image_0".equals(tag)) {
             return new ItemAccountSettingImageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_setting_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_setting_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSETTINGMINIGAME: {
           if ("layout/item_account_setting_mini_game_0".equals(tag)) {
             return new ItemAccountSettingMiniGameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_setting_mini_game is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_setting_mini_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTSETTINGSHAKEGAME: {
           if ("layout/item_account_setting_shake_game_0".equals(tag)) {
             return new ItemAccountSettingShakeGameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_account_setting_shake_game is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_setting_shake_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPPVERSION: {
           if ("layout/item_app_version_0".equals(tag)) {
             return new ItemAppVersionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_app_version is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_app_version is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTMETHODAUTH: {
           if ("layout/item_payment_method_auth_0".equals(tag)) {
             return new ItemPaymentMethodAuthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_payment_method_auth is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_payment_method_auth is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTMETHODTOKENIZEDCARD: {
           if ("layout/item_payment_method_tokenized_card_0".equals(tag)) {
             return new ItemPaymentMethodTokenizedCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_payment_method_tokenized_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_payment_method_tokenized_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIZZAPREFERENCEOPTION: {
           if ("layout/item_pizza_preference_option_0".equals(tag)) {
             return new ItemPizzaPreferenceOptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_pizza_preference_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_pizza_preference_option is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSAVEDCARD: {
           if ("layout/item_saved_card_0".equals(tag)) {
             return new ItemSavedCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_saved_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_saved_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOKENIZEDCARDPREFERRED: {
           if ("layout/item_tokenized_card_preferred_0".equals(tag)) {
             return new ItemTokenizedCardPreferredBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_tokenized_card_preferred is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tokenized_card_preferred is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTOTPKEYPAD: {
           if ("layout/layout_otp_key_pad_0".equals(tag)) {
             return new LayoutOtpKeyPadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for layout_otp_key_pad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_otp_key_pad is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHECKBOXPROMOSANDNEWS: {
           if ("layout/view_check_box_promos_and_news_0".equals(tag)) {
             return new ViewCheckBoxPromosAndNewsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_check_box_promos_and_news is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_check_box_promos_and_news is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHECKBOXSPECIALCOUPON: {
           if ("layout/view_check_box_special_coupon_0".equals(tag)) {
             return new ViewCheckBoxSpecialCouponBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_check_box_special_coupon is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_check_box_special_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHECKBOXTERMOFUSE: {
           if ("layout/view_check_box_term_of_use_0".equals(tag)) {
             return new ViewCheckBoxTermOfUseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_check_box_term_of_use is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_check_box_term_of_use is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWDETETEACCOUNT: {
           if ("layout/view_detete_account_0".equals(tag)) {
             return new ViewDeteteAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_detete_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_detete_account is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWGENDERSELECTOR: {
           if ("layout/view_gender_selector_0".equals(tag)) {
             return new ViewGenderSelectorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_gender_selector is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_gender_selector is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHUTLOVER: {
           if ("layout/view_hut_lover_0".equals(tag)) {
             return new ViewHutLoverBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_hut_lover is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_hut_lover is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTBIRTHDAY: {
           if ("layout/view_input_birthday_0".equals(tag)) {
             return new ViewInputBirthdayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_birthday is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_birthday is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTEMAIL: {
           if ("layout/view_input_email_0".equals(tag)) {
             return new ViewInputEmailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_email is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_email is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTLOCALNAMEJAPAN: {
           if ("layout/view_input_local_name_japan_0".equals(tag)) {
             return new ViewInputLocalNameJapanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_local_name_japan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_local_name_japan is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTNAME: {
           if ("layout/view_input_name_0".equals(tag)) {
             return new ViewInputNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_name is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_name is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTNAMEJAPAN: {
           if ("layout/view_input_name_japan_0".equals(tag)) {
             return new ViewInputNameJapanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_name_japan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_name_japan is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTNOTE: {
           if ("layout/view_input_note_0".equals(tag)) {
             return new ViewInputNoteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_note is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINPUTPASSWORD: {
           if ("layout/view_input_password_0".equals(tag)) {
             return new ViewInputPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_input_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_input_password is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMYPROFILEEXTRAINFONZ: {
           if ("layout/view_my_profile_extra_info_nz_0".equals(tag)) {
             return new ViewMyProfileExtraInfoNzBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_my_profile_extra_info_nz is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_my_profile_extra_info_nz is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWTERMNSNEWS: {
           if ("layout/view_termns_news_0".equals(tag)) {
             return new ViewTermnsNewsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_termns_news is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_termns_news is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWUSERINFO: {
           if ("layout/view_user_info_0".equals(tag)) {
             return new ViewUserInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_user_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_user_info is invalid. Received: " + tag);
         }
       }
     }

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ToStringHelper;
-
 /**
  * Maps this module's data-binding layouts to their binding classes. Other layouts are left to the
  * mappers returned from collectDependencies.
@@ -82,61 +80,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // A tag other than the expected variant throws, and the message names the
                     // layout and the tag received.
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_payment_status_checking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_payment_status_checking is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FEATUREPAYMENTMETHOD: {
                     if ("layout/feature_payment_method_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.FeaturePaymentMethodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for feature_payment_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for feature_payment_method is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDIALOGTOKENIZEDCARD: {
                     if ("layout/fragment_dialog_tokenized_card_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.FragmentDialogTokenizedCardBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_dialog_tokenized_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_dialog_tokenized_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTONLINEPAYMENT: {
                     if ("layout/fragment_online_payment_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.FragmentOnlinePaymentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_online_payment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_online_payment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPAYMENTMETHOD: {
                     if ("layout/fragment_payment_method_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.FragmentPaymentMethodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_payment_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_payment_method is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMAXVALUEORDERWARNING: {
                     if ("layout/item_max_value_order_warning_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.ItemMaxValueOrderWarningBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_max_value_order_warning is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_max_value_order_warning is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTMETHOD: {
                     if ("layout/item_payment_method_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.ItemPaymentMethodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_payment_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTMETHODHASTOKENIZEDCARD: {
                     if ("layout/item_payment_method_has_tokenized_card_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.ItemPaymentMethodHasTokenizedCardBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_payment_method_has_tokenized_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_payment_method_has_tokenized_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSECTIONPAYMENT: {
                     if ("layout/item_section_payment_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.ItemSectionPaymentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_section_payment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_section_payment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTOKENIZEDCARD: {
                     if ("layout/item_tokenized_card_0".equals(tag)) {
                         return new com.vallaro.payment.databinding.ItemTokenizedCardBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_tokenized_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_tokenized_card is invalid. Received: " + tag);
                 }
             }
         }

@@ -14,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.vallaro.common.binding.BindingAdaptersKt;
 import com.vallaro.core.BR;
 
-import unnamed.ToStringHelper;
-
 /**
  * Binds a quantity stepper: minus and plus buttons, an editable quantity text and two detail
  * texts. Dirty bits 0x1 to 0x40 follow the variables. Bit 0x80 forces a full refresh, and
@@ -233,7 +231,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             // The text is rebuilt only for a quantity change or a full refresh (0xc0), not when
             // only maxValue changes.
             if ((dirtyFlags & 0xc0L) != 0) {
-                quantityText = ToStringHelper.concat("", quantity);
+                quantityText = "" + quantity;
             }
             // Plus stays enabled while quantity is below maxValue: with maxValue 5, quantity 4
             // enables it and 5 disables it.

@@ -12,8 +12,6 @@ import androidx.databinding.library.R;
 import com.vallaro.common.binding.BindingAdaptersKt;
 import com.vallaro.order_transaction.BR;
 
-import unnamed.ToStringHelper;
-
 /**
  * Enables minus and plus from the quantity and its bounds, and shows the quantity. Edits in the
  * quantity text are written back into quantity.
@@ -162,7 +160,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
             }
             // The text is rebuilt only when quantity changed or on a full pass.
             if ((dirtyFlags & 0x14L) != 0) {
-                quantityText = ToStringHelper.concat("", quantity);
+                quantityText = "" + quantity;
             }
             // Mask 0x1d covers maxValue, quantity, isNormalItem or a full pass. With quantity 5
             // and maxValue 5, plus is disabled.

@@ -10,7 +10,6 @@ import com.vallaro.core.data.model.order_time.OpeningTimeV2
 import com.vallaro.core.extensions.safe
 import com.vallaro.core.formatter.datetime.DateTimeUtils
 import com.vallaro.core.helpers.OrderType
-import unnamed.ToStringHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -212,7 +211,7 @@ object TimeMapperV2 {
     }
 
     private fun recalculateList(list: List<OrderTimeModel>, dateFormat: String, timeFormat: String): List<OrderTimeModel> {
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         val newList: MutableList<OrderTimeModel> = mutableListOf()
         // newList shares the model objects of list, so the endTime changes below are visible
         // through both.
@@ -289,7 +288,7 @@ object TimeMapperV2 {
             date != null && now != null && date >= now
         } as MutableList<OrderTimeModel>
 
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         val firstTimeItem = dateList.firstOrNull()
 
         val detail = firstTimeItem?.detail?.filter {
@@ -472,7 +471,7 @@ object TimeMapperV2 {
         dateFormat: String, timeFormat: String
     ): Boolean {
         val openingTimesCalc = toRealTimeZone(openingTimes, dateFormat, timeFormat)
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         for (opening in openingTimesCalc) {
             val businessDateList = opening.info?.businessDate ?: continue
             businessDateList.forEach {
@@ -501,7 +500,7 @@ object TimeMapperV2 {
         dateFormat: String, timeFormat: String
     ): Pair<String, String>? {
         val openingTimesCalc = toRealTimeZone(openingTimes, dateFormat, timeFormat)
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         for (opening in openingTimesCalc) {
             val tempDate = opening.date ?: continue
             val isToday = DateTimeUtils.isToday(tempDate, dateFormat)
@@ -559,7 +558,7 @@ object TimeMapperV2 {
      */
     fun toOrderTimeModelFullItem(items: List<OpeningTimeV2>, dateFormat: String, timeFormat: String, orderType: OrderType): MutableList<OrderTimeModel>? {
         val orderTimes = mutableListOf<OrderTimeModel>()
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         val openingTimesCalc: List<OpeningTimeV2> = toRealTimeZone(items, dateFormat, timeFormat)
         items.forEach { item ->
             val orderTimeModel = convertOpeningTimeToOrderTimeModelV2(item, datetimeFormat, orderType, dateFormat)
@@ -585,7 +584,7 @@ object TimeMapperV2 {
 
     fun toOrderTimeModelV2(items: List<OpeningTimeV2>, dateFormat: String, timeFormat: String, orderType: OrderType): MutableList<OrderTimeModel> {
         val orderTimes = mutableListOf<OrderTimeModel>()
-        val datetimeFormat = ToStringHelper.join(dateFormat, ' ', timeFormat)
+        val datetimeFormat = "$dateFormat $timeFormat"
         val openingTimesCalc = toRealTimeZone(items, dateFormat, timeFormat)
         items.forEach { item ->
             val orderTimeModel = convertOpeningTimeToOrderTimeModelV2(item, datetimeFormat, orderType, dateFormat)
