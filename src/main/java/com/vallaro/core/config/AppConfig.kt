@@ -10,6 +10,7 @@ import com.vallaro.core.config.tenant.TenantConfigParam
 import com.vallaro.core.helpers.OrderType
 import com.vallaro.core.helpers.factory.SubDefault
 import com.vallaro.core.helpers.factory.Substitutable
+import com.vallaro.core.helpers.factory.Substitution
 
 /**
  * Every member is open so a subclass overrides only the values that differ, and every value not
@@ -338,3 +339,8 @@ open class AppConfig : Substitutable {
 
     open val emarsys: EmarsysConfig = DefaultEmarsysConfig()
 }
+
+/**
+ * Resolved once, when this file's top-level properties are first initialized.
+ */
+internal val globalConfig: AppConfig = Substitution.get(AppConfig::class).create()
