@@ -124,7 +124,7 @@ class BasketUpdateCurrentOrderBuilder(
                 _quantity = quantity,
                 _dimension13 = "main",
                 _dimension14 = getItemInCartVariantId(it)
-            ) as ProductItem
+            )
         } ?: emptyList()
     }
 

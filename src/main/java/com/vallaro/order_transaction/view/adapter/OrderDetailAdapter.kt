@@ -43,15 +43,15 @@ class OrderDetailAdapter(
         // Types 4 and 6 share the sub-topping holder. Every value not listed, including 7, falls
         // through to the divider.
         return when (viewType) {
-            0 -> ItemOrderMainViewHolder(parent as ViewGroup)
-            1 -> ItemOrderMainItemViewHolder(parent as ViewGroup)
-            2 -> ItemOrderToppingViewHolder(parent as ViewGroup)
-            3 -> ItemOrderToppingAddViewHolder(parent as ViewGroup)
+            0 -> ItemOrderMainViewHolder(parent)
+            1 -> ItemOrderMainItemViewHolder(parent)
+            2 -> ItemOrderToppingViewHolder(parent)
+            3 -> ItemOrderToppingAddViewHolder(parent)
             4,
-            6 -> ItemOrderToppingSubViewHolder(parent as ViewGroup)
-            5 -> ItemOrderToppingRemoveViewHolder(parent as ViewGroup)
-            8 -> ItemOrderTitleViewHolder(parent as ViewGroup)
-            else -> ItemOrderItemDividerViewHolder(parent as ViewGroup)
+            6 -> ItemOrderToppingSubViewHolder(parent)
+            5 -> ItemOrderToppingRemoveViewHolder(parent)
+            8 -> ItemOrderTitleViewHolder(parent)
+            else -> ItemOrderItemDividerViewHolder(parent)
         } as BaseViewHolder<OrderItem, ViewDataBinding>
     }
 }
