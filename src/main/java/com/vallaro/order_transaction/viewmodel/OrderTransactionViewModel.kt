@@ -653,7 +653,7 @@ class OrderTransactionViewModel(
     ) {
         isLoading.value = true
         // The request sends 1 when a time slot was picked and 0 when none is selected.
-        val hasOrderTime = if (orderTransactionManager.timeSelected == null) false else true
+        val hasOrderTime = orderTransactionManager.timeSelected != null
         val userInfo = pref.userInfo
         val params = MakeOrderParam(
             currentCartUuid = orderTransactionManager._currentCartUuid.safeString(),
