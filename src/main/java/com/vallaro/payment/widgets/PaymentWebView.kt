@@ -390,8 +390,7 @@ class PaymentWebView @JvmOverloads constructor(
    */
   inner class DefaultURLPaymentHandler : PathPaymentChecker {
     override fun match(path: String?): Boolean {
-      val matched = path?.contains(PATH_CLOSE_WEBVIEW, true) == true
-      return matched
+      return path?.contains(PATH_CLOSE_WEBVIEW, true) == true
     }
 
     override fun proceedTransactionByPath(path: String?) {
