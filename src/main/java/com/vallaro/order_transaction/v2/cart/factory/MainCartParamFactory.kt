@@ -21,10 +21,10 @@ class MainCartParamFactory(val manualConfigManager: ManualConfigManager) {
             items.map { CartItemDetail(it) }
         } else {
             // Entries with group items are shown by the first item of their group
-            val tmp = items.firstOrNull()?.groupItems?.size.safe()
+            val firstGroupSize = items.firstOrNull()?.groupItems?.size.safe()
             // Only the first item's group size picks the branch. If it has no group items, every
             // item is shown whole, even when later items have groups.
-            if (tmp > 0) {
+            if (firstGroupSize > 0) {
                 items.map {
                     // Items without group items fall back to CartItemDetail.
                     it.groupItems?.firstOrNull()?.let { first -> FirstInGroupCartItemDetail(first) } ?: CartItemDetail(it)
