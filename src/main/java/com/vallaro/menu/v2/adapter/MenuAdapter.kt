@@ -60,7 +60,7 @@ class MenuAdapter(
         // throws here.
         @Suppress("UNCHECKED_CAST")
         return when (viewType) {
-            1 -> MenuItemViewHolder(
+            DisplayableMenuItem.ITEM_MENU_VIEW_TYPE -> MenuItemViewHolder(
                 parent,
                 onMenuItemClick,
                 onQuickAddMenuItemClick,
@@ -70,27 +70,27 @@ class MenuAdapter(
                 isOneCLickMenu
             )
 
-            2 ->
+            DisplayableMenuItem.ITEM_GROUP_TITLE_MENU_VIEW_TYPE ->
                 GroupTitleMenuItemViewHolder(
                     parent,
                     onGroupTitleMenuClick
                 )
 
-            3 -> HalfHalfMenuItemViewHolder(
+            DisplayableMenuItem.ITEM_HALF_HALF_MENU_VIEW_TYPE -> HalfHalfMenuItemViewHolder(
                 parent,
                 onHalfHalfMenuClick,
                 isAlreadyDisposition
             )
 
-            4 -> LastOrderItemListViewHolder(
+            DisplayableMenuItem.ITEM_LAST_ITEM_LIST_ORDER -> LastOrderItemListViewHolder(
                 parent,
                 onLastItemClickListener,
                 onQuickAddLastMenuItemClick,
                 languageCode
             )
 
-            5 -> HalfHalfTittleBannerViewHolder(parent)
-            6 -> GroupDescriptionViewHolder(parent)
+            DisplayableMenuItem.ITEM_HALF_HALF_TITLE_BANNER_VIEW_TYPE -> HalfHalfTittleBannerViewHolder(parent)
+            DisplayableMenuItem.ITEM_GROUP_DESCRIPTION_MENU_VIEW_TYPE -> GroupDescriptionViewHolder(parent)
 
             else -> throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
         } as BaseViewHolder<DisplayableMenuItem, ViewDataBinding>

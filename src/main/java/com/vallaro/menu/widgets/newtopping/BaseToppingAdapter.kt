@@ -93,14 +93,14 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             else -> {
                 any as ToppingExtra
                 // Group 2 holds the "your topping" extras, which use their own view types (4 and 5)
-                if ((this as ToppingAdapter).items.getGroup(position).id == 2) {
+                if ((this as ToppingAdapter).items.getGroup(position).id == ToppingAdapter.GROUP_YOUR_TOPPING) {
                     when(any) {
-                        is DefaultToppingExtra -> 4
-                        else -> 5
+                        is DefaultToppingExtra -> ToppingAdapter.TYPE_DEFAULT_YOUR_TOPPING_ITEM
+                        else -> ToppingAdapter.TYPE_YOUR_TOPPING_ITEM
                     }
                 } else {
                     when(any) {
-                        is DefaultToppingExtra -> 6
+                        is DefaultToppingExtra -> ToppingAdapter.TYPE_DEFAULT_EXTRA_ITEM
                         else -> TYPE_EXTRA_ITEM
                     }
                 }
@@ -134,9 +134,9 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             TYPE_SPECIAL_ITEM -> SpecialItemHolder(parent)
             else -> (this as ToppingAdapter).run {
                 when (viewType) {
-                    4 -> DefaultYourToppingItemHolder(parent)
-                    5 -> YourToppingItemHolder(parent)
-                    6 -> DefaultExtraItemHolder(parent)
+                    ToppingAdapter.TYPE_DEFAULT_YOUR_TOPPING_ITEM -> DefaultYourToppingItemHolder(parent)
+                    ToppingAdapter.TYPE_YOUR_TOPPING_ITEM -> YourToppingItemHolder(parent)
+                    ToppingAdapter.TYPE_DEFAULT_EXTRA_ITEM -> DefaultExtraItemHolder(parent)
                     else -> ExtraItemHolder(parent)
                 }
             }
