@@ -98,7 +98,7 @@ abstract class BaseMainActivity : BaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // For request code 100, only RESULT_OK counts as success. Any other result, including a
         // cancel, drops the pending deep link navigation.
-        if (requestCode == 100) {
+        if (requestCode == AuthenticationActivity.REQUEST_CODE_GUEST_LOGIN) {
             if (resultCode == RESULT_OK)
                 onLoginSuccess()
             else
