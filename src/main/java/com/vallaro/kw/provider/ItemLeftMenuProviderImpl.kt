@@ -21,14 +21,16 @@ class ItemLeftMenuProviderImpl(private val itemLeftMenuMasterProvider: ItemLeftM
          * the master list.
          */
         val ITEM_TYPE_LEFT_MENU_FILTER = listOf(
-            0, 4, 8, 6, 10, 31, 28
+            ItemLeftMenu.HOME, ItemLeftMenu.MY_ACCOUNT, ItemLeftMenu.MY_COUPONS, ItemLeftMenu.ORDER_HISTORY,
+            ItemLeftMenu.ORDER_TRACKER, ItemLeftMenu.RATING, ItemLeftMenu.HUT_REWARDS
         )
 
         /**
          * Type values for guests. 0, 31 and 28 also appear in the signed-in list.
          */
         val GUEST_ITEM_TYPE_LEFT_MENU_FILTER = listOf(
-            0, 1, 2, 3, 31, 28
+            ItemLeftMenu.HOME, ItemLeftMenu.SIGN_IN, ItemLeftMenu.CHANGE_LANGUAGE, ItemLeftMenu.FAQ,
+            ItemLeftMenu.RATING, ItemLeftMenu.HUT_REWARDS
         )
     }
 }

@@ -13,16 +13,16 @@ import com.vallaro.kw.R
 class ItemAccountAndSettingProviderImpl : ItemAccountAndSettingProvider {
     // Menu entries are identified by their form ids
     override val items: List<ItemAccount> get() = listOf(
-        SimpleItemAccount(1),
-        SimpleItemAccount(2),
-        SimpleItemAccount(4),
-        SimpleItemAccount(5),
-        SimpleItemAccount(16),
-        SimpleItemAccount(10),
-        SimpleItemAccount(6),
-        SimpleItemAccount(7),
-        ItemAccountImage(17, R.drawable.ic_hut_rewards),
-        SimpleItemAccount(19)
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_MY_PROFILE),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_COUPON),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_ORDER_HISTORY),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_ORDER_TRACKER),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_LANGUAGE),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_LEAVE_FEED_BACK),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_FAQ),
+        SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_CONTACT_US),
+        ItemAccountImage(ItemAccount.ITEM_ACCOUNT_HUT_REWARDS, R.drawable.ic_hut_rewards),
+        SimpleItemAccount(ItemAccount.ITEM_APP_VERSION)
 
     )
 
@@ -31,11 +31,11 @@ class ItemAccountAndSettingProviderImpl : ItemAccountAndSettingProvider {
      */
     override val guestItems: List<ItemAccount> get() {
         return listOf(
-            SimpleItemAccount(8),
-            SimpleItemAccount(16),
-            SimpleItemAccount(6),
-            ItemAccountImage(17, R.drawable.ic_hut_rewards),
-            SimpleItemAccount(19)
+            SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_LOGIN),
+            SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_LANGUAGE),
+            SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_FAQ),
+            ItemAccountImage(ItemAccount.ITEM_ACCOUNT_HUT_REWARDS, R.drawable.ic_hut_rewards),
+            SimpleItemAccount(ItemAccount.ITEM_APP_VERSION)
         )
     }
 }
