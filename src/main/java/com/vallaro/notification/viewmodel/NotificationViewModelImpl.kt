@@ -21,15 +21,15 @@ class NotificationViewModelImpl(
     lateinit var notificationDataSourceFactory: NotificationDataSourceFactory
 
     override fun getNotifications() {
-        val notificationParam = NotificationParam(1, 20)
+        val notificationParam = NotificationParam(1, PAGE_SIZE)
         notificationDataSourceFactory = NotificationDataSourceFactory(disposables, notificationParam, notificationRepository)
         // Pages of 20 with a first load of 40 and a fetch started when 10 items remain;
         // placeholders are off, so the list size counts only loaded items.
         val pagedListConfig = PagedList.Config.Builder()
-            .setPageSize(20)
-            .setInitialLoadSizeHint(20 * 2)
+            .setPageSize(PAGE_SIZE)
+            .setInitialLoadSizeHint(PAGE_SIZE * 2)
             .setEnablePlaceholders(false)
-            .setPrefetchDistance(20 / 2)
+            .setPrefetchDistance(PAGE_SIZE / 2)
             .build()
         // Replaces the LiveData on each call, so observers attached to an earlier instance stop
         // getting pages.
