@@ -10,6 +10,7 @@ import com.vallaro.analytics.model.ECommerce
 import com.vallaro.analytics.model.facebook.FacebookLoggerAddItemToCart
 import com.vallaro.common.extensions.joinString
 import com.vallaro.common.extensions.safeString
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.common.util.SingleLiveEvent
 import com.vallaro.core.base.AbstractViewModel
 import com.vallaro.core.config.globalConfig
@@ -126,7 +127,7 @@ abstract class BaseCustomMenuViewModel(
 
     fun getMaxQuantity(): Int {
         // 99 is used when no config exists or the config has no value.
-        return manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+        return manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE)
     }
 
     private fun isNotHutReward(menuItem: MenuItem?): Boolean {

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import com.vallaro.common.extensions.setContentView
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.menu.R
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment
@@ -58,7 +59,7 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
 
     override fun setupWith(fragment: CustomHalfHalfFragment) {
         // Quantity is held between 1 and 99.
-        viewAddToBasket.setRange(1, 99)
+        viewAddToBasket.setRange(1, OrderMenuItem.MAX_QUANTITY_VALUE)
         viewAddToBasket.show(true)
 
         val viewHalfHalfSelector = fragment.viewBinding.viewHalfHalfSelector
