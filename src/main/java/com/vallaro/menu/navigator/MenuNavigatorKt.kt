@@ -90,7 +90,7 @@ fun MenuNavigator.doNavigateInCombo(menuItem: ComboMenuItem , seoName : String ,
     }
 }
 
-fun MenuNavigator.doNavigate1(menuItem: MenuItem, code: String?) {
+fun MenuNavigator.doNavigate(menuItem: MenuItem, code: String?) {
     // Only the combo screen gets the code.
     when (menuItem.menuType) {
         MenuItemType.TWO_LAYER -> {

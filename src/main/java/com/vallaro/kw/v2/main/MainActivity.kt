@@ -37,7 +37,6 @@ import com.vallaro.kw.Keys
 import com.vallaro.kw.R
 import com.vallaro.menu.navigator.MenuNavigator
 import com.vallaro.menu.navigator.doNavigate
-import com.vallaro.menu.navigator.doNavigate1
 import com.vallaro.menu.viewmodel.ShareMenuDataViewModel
 import com.vallaro.order_transaction.model.data.OrderDetail
 import com.vallaro.order_transaction.model.dto.OrderDataDto
@@ -326,7 +325,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         val item = cartDetailResponseData.item?.freeItems?.firstOrNull() ?: return
         item.couponCode = couponCode
         dataViewModel.setItem(item)
-        menuNavigator.doNavigate1(item, couponCode)
+        menuNavigator.doNavigate(item, couponCode)
     }
 
     override fun onClickBack() {
