@@ -219,11 +219,11 @@ abstract class PizzaForm(val item:MenuItem, val layer:CrustAndSize): IMenuForm{
             // Each uuid is matched against extras, then cheeses, then sauces. The first match wins
             // and unmatched uuids are ignored.
             for (extra in it.extra ?: emptyList()) {
-                val yours1 = extras.findByUuid(extra.uuid)
-                if (yours1 != null) {
+                val topping = extras.findByUuid(extra.uuid)
+                if (topping != null) {
                     // A missing quantity adds once. Quantity 3 tries three adds, each subject to
                     // onAddToYour.
-                    repeat(extra.quantity.safe(1)) { addToYour(yours1) }
+                    repeat(extra.quantity.safe(1)) { addToYour(topping) }
                     continue
                 }
 
