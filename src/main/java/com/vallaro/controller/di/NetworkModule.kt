@@ -153,8 +153,8 @@ fun createOkHttpClient(
 
         if (isDebug())
             addNetworkInterceptor(StethoInterceptor())
-        connectTimeout(60, TimeUnit.SECONDS)
-        readTimeout(60, TimeUnit.SECONDS)
+        connectTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
+        readTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
         cache(cache)
     }.build()
 }
@@ -174,8 +174,8 @@ fun createOkHttpClientSecurity(
 
         if (isDebug())
             addNetworkInterceptor(StethoInterceptor())
-        connectTimeout(60, TimeUnit.SECONDS)
-        readTimeout(60, TimeUnit.SECONDS)
+        connectTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
+        readTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
         cache(cache)
     }.build()
 }
@@ -195,8 +195,8 @@ fun createOkHttpClientGzip(
 
         if (isDebug())
             addNetworkInterceptor(StethoInterceptor())
-        connectTimeout(60, TimeUnit.SECONDS)
-        readTimeout(60, TimeUnit.SECONDS)
+        connectTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
+        readTimeout(Properties.TIME_OUT, TimeUnit.SECONDS)
         cache(cache)
     }.build()
 }
