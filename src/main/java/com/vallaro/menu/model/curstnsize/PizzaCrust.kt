@@ -43,7 +43,7 @@ class PizzaCrust(val first: FirstLayer, val value: SecondLayer) : ICrust, IFreea
 
     override val uuid get() = value.uuid.safeString()
 
-    override val isGlutenFree get() = value.secondId == 6
+    override val isGlutenFree get() = value.secondId == ICrust.GLUTEN_FREE_CRUST_SECOND_ID
 
     override fun realTotalPrice(menuItem: MenuItem?): Double {
         if (mFree) return 0.0
