@@ -12,6 +12,7 @@ import com.vallaro.core.extensions.priceFormatPrefix
 import com.vallaro.menu.R
 import com.vallaro.menu.config.menuConfig
 import com.vallaro.menu.model.topping.Addable
+import com.vallaro.menu.model.topping.DefaultPizzaForm
 import com.vallaro.menu.model.topping.DefaultToppingExtra
 import com.vallaro.menu.model.topping.PizzaForm
 import com.vallaro.menu.model.topping.RemoveExtraResult
@@ -114,7 +115,7 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
             val result = form.removeYour(item)
             // Code -1 means nothing was removed. Addable items keep their row; others leave this
             // group.
-            if (result.code == -1) return
+            if (result.code == DefaultPizzaForm.REMOVE_FAILED) return
             if (item is Addable) return
             this.group.remove(item)
         }
@@ -148,17 +149,17 @@ class ToppingAdapter(view: RecyclerView) : BaseToppingAdapter(view) {
             // Otherwise the item leaves this group and, unless the code is 0, is inserted into the
             // extra group.
             when (result.code) {
-                -1 -> {
+                DefaultPizzaForm.REMOVE_FAILED -> {
                     // on error nothing
                 }
-                2 -> {
+                DefaultPizzaForm.REMOVE_EXTRA -> {
                     // do onRemove data
                     result as RemoveExtraResult
                     this.group.remove(result.value)
                 }
                 else -> {
                     this.group.remove(item)
-                    if (result.code != 0) {
+                    if (result.code != DefaultPizzaForm.REMOVE_AND_COMBINE) {
                         items.notifyInserted(GROUP_EXTRA, item)
                     }
                 }
