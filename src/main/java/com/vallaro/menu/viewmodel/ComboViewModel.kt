@@ -14,6 +14,7 @@ import com.vallaro.common.util.SingleLiveEvent
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.enum_.ProductType
 import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.event.AppEvent
 import com.vallaro.core.extensions.asSingle
@@ -87,7 +88,7 @@ open class ComboViewModel(
                     val toppings = item.toppings ?: continue
                     // Only extras with special exactly 1 are dropped; a null extra list stays
                     // null.
-                    toppings.extra = toppings.extra?.filter { it.special != 1 }
+                    toppings.extra = toppings.extra?.filter { it.special != ToppingSpecial.CHEESE }
                 }
             }
         }

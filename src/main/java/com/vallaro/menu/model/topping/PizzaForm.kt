@@ -10,6 +10,7 @@ import com.vallaro.core.data.model.disposition.lat
 import com.vallaro.core.data.model.disposition.lng
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.model.menu.Topping
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.core.data.model.request.AddMenuRequestData
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest
 import com.vallaro.core.data.model.request.MenuItemRequest
@@ -265,9 +266,9 @@ abstract class PizzaForm(val item:MenuItem, val layer:CrustAndSize): IMenuForm{
     open fun load() {
         item.toppings?.extra?.forEach {
             when (it.special) {
-                1 -> cheeses.add(onCreateSpecial(it, layer))
-                2 -> sauces.add(onCreateSpecial(it, layer))
-                0 -> extras.add(onCreateExtra(it, layer))
+                ToppingSpecial.CHEESE -> cheeses.add(onCreateSpecial(it, layer))
+                ToppingSpecial.SAUCE -> sauces.add(onCreateSpecial(it, layer))
+                ToppingSpecial.DEFAULT -> extras.add(onCreateExtra(it, layer))
             }
             onLoadItem(it, layer)
         }

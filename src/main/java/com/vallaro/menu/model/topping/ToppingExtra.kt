@@ -1,6 +1,7 @@
 package com.vallaro.menu.model.topping
 
 import com.vallaro.core.data.model.menu.Topping
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.menu.model.curstnsize.CrustAndSize
 import java.util.Stack
 
@@ -31,7 +32,7 @@ open class ToppingExtra(it: Topping, layer: CrustAndSize) : ToppingItem(it, laye
 		return item
 	}
 
-	fun isNewSauce(): Boolean = value.special == 3
+	fun isNewSauce(): Boolean = value.special == ToppingSpecial.NEW_SAUCE
 
 	val canAddMore: Boolean
 		get() = numOfAdded < value.maxCount && isEnabled || isCombineDefault()

@@ -1,6 +1,7 @@
 package com.vallaro.menu.model.topping
 
 import com.vallaro.core.data.model.menu.Topping
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.menu.model.curstnsize.CrustAndSize
 
 open class ToppingSelector(it: Topping, layer: CrustAndSize) : ToppingItem(
@@ -16,7 +17,7 @@ open class ToppingSelector(it: Topping, layer: CrustAndSize) : ToppingItem(
 			notifyChange()
 		}
 
-	fun isCheese() = value.special == 1
+	fun isCheese() = value.special == ToppingSpecial.CHEESE
 
 	val isDefaultSpecial get() = value.sku == "DEFAULT"
 
