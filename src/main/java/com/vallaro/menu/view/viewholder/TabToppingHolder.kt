@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.IdRes
+import com.vallaro.core.data.model.menu.ToppingType
 import com.vallaro.menu.R
 import kotlinx.android.extensions.LayoutContainer
 
@@ -53,9 +54,9 @@ class TabToppingHolder(override val containerView: ViewGroup) : LayoutContainer,
      */
     private fun getToppingType(@IdRes id: Int): Int {
         return when (id) {
-            R.id.tabMeat -> 1
-            R.id.tabVegetable -> 2
-            else -> 3
+            R.id.tabMeat -> ToppingType.MEAT
+            R.id.tabVegetable -> ToppingType.VEGETABLE
+            else -> ToppingType.EXTRA
         }
     }
 }
