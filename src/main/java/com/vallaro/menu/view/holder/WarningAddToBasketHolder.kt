@@ -78,13 +78,13 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
                 viewHalfHalfSelector.onSelectedListener = (fun(index: Int): Boolean {
                     // Index 1 is refused with a warning until the form has a left half; any
                     // accepted index hides the topping view for 1 and shows it otherwise.
-                    val isLeft = index == 1
-                    if (isLeft && !this.hasLeft) {
+                    val changeToRight = index == 1
+                    if (changeToRight && !this.hasLeft) {
                         requireLeft(fragment)
                         // False is returned for the refused switch; true for every accepted one.
                         return false
                     }
-                    fragment.viewBinding.viewToppingNPizza.show(!isLeft)
+                    fragment.viewBinding.viewToppingNPizza.show(!changeToRight)
                     return true
                 })
 
