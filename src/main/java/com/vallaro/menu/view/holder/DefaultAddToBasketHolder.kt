@@ -7,6 +7,7 @@ import com.vallaro.menu.R
 import com.vallaro.menu.databinding.FragmentCustomHalfHalfBinding
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment
 import com.vallaro.menu.widgets.halfhalf.AddBasketView
+import com.vallaro.menu.widgets.halfhalf.HalfHalfSelectorView
 import kotlinx.android.extensions.LayoutContainer
 
 internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
@@ -46,7 +47,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
             }
 
             viewHalfHalfSelector.onSelectedListener = { pos ->
-                val changeToRight = pos == 1
+                val changeToRight = pos == HalfHalfSelectorView.RIGHT
 
                 // The right half can only be chosen once a left half exists
                 if (changeToRight && !form.hasLeft) {
@@ -81,7 +82,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
                 // Add-more first moves to the right half. Once that half is filled, a deal pick is
                 // published and the screen returns to the combo.
                 if (!form.hasRight) {
-                    viewHalfHalfSelector.select(1)
+                    viewHalfHalfSelector.select(HalfHalfSelectorView.RIGHT)
                 } else {
                     if (fragment.viewModel.isFromDeal) {
                         fragment.appEvent.comboItemPicked.value = fragment.viewModel.comboGroupId to form

@@ -13,6 +13,7 @@ import com.vallaro.menu.view.adapter.ICrustSize
 import com.vallaro.menu.view.dialog.SelectionBottomDialog
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment
 import com.vallaro.menu.view.fragment.SelectCrushNSizeParams
+import com.vallaro.menu.widgets.halfhalf.HalfHalfSelectorView
 import kotlinx.android.extensions.LayoutContainer
 import org.koin.android.ext.android.getKoin
 
@@ -84,7 +85,7 @@ class OneClickChangeCrustSizeHolder(val parent: ViewGroup) :
         // Any crust or size change resets the selector to index 0 and clears both halves, so
         // halves picked for an earlier crust or size are dropped.
         fragment.viewModel.crustNSizeSelected.observe(fragment.viewLifecycleOwner) { it: CrustAndSize ->
-            (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(0)
+            (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
             fragment.viewModel.setLeft(null)
             fragment.viewModel.setRight(null)
             mSelectSizeHolder.show(it.size)

@@ -9,6 +9,7 @@ import com.vallaro.core.base.BaseFragment
 import com.vallaro.menu.R
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment
 import com.vallaro.menu.widgets.halfhalf.AddBasketView
+import com.vallaro.menu.widgets.halfhalf.HalfHalfSelectorView
 import kotlinx.android.extensions.LayoutContainer
 
 class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
@@ -39,12 +40,12 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
 
     private fun letChooseLeft(fragment: CustomHalfHalfFragment) =
         letChoose(fragment, R.string.you_havent_choose_left_half) {
-            fragment.viewBinding.viewHalfHalfSelector.select(0)
+            fragment.viewBinding.viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
         }
 
     private fun letChooseRight(fragment: CustomHalfHalfFragment) =
         letChoose(fragment, R.string.you_havent_choose_right_half) {
-            fragment.viewBinding.viewHalfHalfSelector.select(1)
+            fragment.viewBinding.viewHalfHalfSelector.select(HalfHalfSelectorView.RIGHT)
         }
 
     private fun requireLeft(fragment: BaseFragment<*, *>) {
@@ -78,7 +79,7 @@ class WarningAddToBasketHolder(val parent: ViewGroup) : AddToBasketHolder,
                 viewHalfHalfSelector.onSelectedListener = (fun(index: Int): Boolean {
                     // Index 1 is refused with a warning until the form has a left half; any
                     // accepted index hides the topping view for 1 and shows it otherwise.
-                    val changeToRight = index == 1
+                    val changeToRight = index == HalfHalfSelectorView.RIGHT
                     if (changeToRight && !this.hasLeft) {
                         requireLeft(fragment)
                         // False is returned for the refused switch; true for every accepted one.
