@@ -8,7 +8,6 @@ import com.vallaro.core.data.model.location.UpdateSavedLocationRequest
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.rx.SchedulerProvider
 import com.vallaro.localisation.model.ItemLastChoiceAddress
-import com.vallaro.localisation.model.outlet.SavedOutlet
 import com.vallaro.localisation.repository.SavedAddressRepository
 
 class FavouriteViewModelImpl(
@@ -39,7 +38,7 @@ class FavouriteViewModelImpl(
 
     private fun isAllReadyHaveSavedOutlet(): Boolean {
         // A null or empty cached value counts as not loaded and triggers a fetch.
-        return (savedOutletsLiveData.value as ArrayList<*>?)?.isNotEmpty() == true
+        return savedOutletsLiveData.value?.isNotEmpty() == true
     }
 
     override fun deleteAddress(addressId: String, position: Int) {
@@ -88,7 +87,7 @@ class FavouriteViewModelImpl(
     override fun getSavedOutlets() {
         if (isAllReadyHaveSavedOutlet()) {
             // Re-posting the cached list notifies observers again without a network call.
-            savedOutletsLiveData.postValue(savedOutletsLiveData.value as ArrayList<SavedOutlet>?)
+            savedOutletsLiveData.postValue(savedOutletsLiveData.value)
         } else {
             // Outlets are fetched only when the preference says the user is logged in.
             launchIfLoggedIn(pref.isLoggedIn) {

@@ -2,7 +2,6 @@ package com.vallaro.auth.functional.action
 
 import android.view.View
 import android.widget.TextView
-import com.vallaro.auth.databinding.FragmentLoginBinding
 import com.vallaro.auth.functional.OnKeyDoneClickListener
 import com.vallaro.auth.model.request.LoginRequest
 import com.vallaro.auth.view.LoginFragment
@@ -19,8 +18,8 @@ class LoginAction(private val fragment: LoginFragment) : View.OnClickListener, O
             if (edtEmailHolder.isValid() && edtPasswordHolder.isValid()) {
                 viewModel.loginByEmail(
                     LoginRequest(
-                        (viewBinding as FragmentLoginBinding).etEmail.text?.toString(),
-                        (viewBinding as FragmentLoginBinding).etPassword.text?.toString()
+                        viewBinding.etEmail.text?.toString(),
+                        viewBinding.etPassword.text?.toString()
                     )
                 )
                 // The password field is reset once the request is sent; the email is kept.

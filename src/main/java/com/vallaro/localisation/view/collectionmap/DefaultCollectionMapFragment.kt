@@ -154,7 +154,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
     override fun autoScrollToItemOutlet(itemOutlet: ItemOutlet) {
         // An outlet not in the list causes no scroll.
         val position = getPositionOutletOnList(itemOutlet) ?: return
-        childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet?.scrollToPosition(position.toInt())
+        childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet?.scrollToPosition(position)
     }
 
     override val childLayoutId: Int get() = R.layout.fragment_collection_map
