@@ -8,6 +8,7 @@ import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.event.LoginChangedEvent
 import com.vallaro.extra.R
 import com.vallaro.extra.databinding.FragmentLeftMenuBinding
+import com.vallaro.extra.view.leftmenu.model.ItemLeftMenu
 import com.vallaro.extra.view.leftmenu.viewmodel.DefaultLeftMenuViewModel
 import org.koin.android.ext.android.inject
 
@@ -27,37 +28,37 @@ abstract class BaseLeftMenuFragment<viewModel : DefaultLeftMenuViewModel> : Base
     /**
      * True only while the My Coupons item, type 8, is the current one.
      */
-    override fun isItemMyCouponSelected() = 8 == currentItemLeftMenuType
+    override fun isItemMyCouponSelected() = ItemLeftMenu.MY_COUPONS == currentItemLeftMenuType
 
     /**
      * These navigate methods only move the highlight to match navigation done outside the menu.
      * They open no screen.
      */
     override fun navigateToCart() {
-        currentItemLeftMenuType = 13
+        currentItemLeftMenuType = ItemLeftMenu.ORDER_CART
     }
 
     /**
      * FAQ and Language opened from My Account keep type 4, My Account, highlighted.
      */
     override fun navigateToFAQFromMyAccount() {
-        currentItemLeftMenuType = 4
+        currentItemLeftMenuType = ItemLeftMenu.MY_ACCOUNT
     }
 
     override fun navigateToHome() {
-        currentItemLeftMenuType = 0
+        currentItemLeftMenuType = ItemLeftMenu.HOME
     }
 
     override fun navigateToLanguageFromMyAccount() {
-        currentItemLeftMenuType = 4
+        currentItemLeftMenuType = ItemLeftMenu.MY_ACCOUNT
     }
 
     override fun navigateToMenu() {
-        currentItemLeftMenuType = 12
+        currentItemLeftMenuType = ItemLeftMenu.ORDER_MENU
     }
 
     override fun navigateToMyCoupon() {
-        currentItemLeftMenuType = 8
+        currentItemLeftMenuType = ItemLeftMenu.MY_COUPONS
     }
 
     override fun onAttach(context: Context) {

@@ -68,7 +68,7 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
                 onClickItemLeftMenuListener?.onClickItemSignIn()
                 return
             }
-            newItemLeftMenuType == 31 -> {
+            newItemLeftMenuType == ItemLeftMenu.RATING -> {
                 onClickItemRatingListener?.onClickItemRating()
                 return
             }
@@ -76,47 +76,47 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
                 // Every other type becomes current, even one with no branch here or with a null
                 // listener.
                 when (newItemLeftMenuType) {
-                    28 -> {
+                    ItemLeftMenu.HUT_REWARDS -> {
                         onClickItemHutRewardListener?.onClickItemHutReward()
                         // Only Hut Rewards also sends a tracking event.
                         viewModel.trackingClickHutRewards()
                     }
-                    0 -> {
+                    ItemLeftMenu.HOME -> {
                         onClickItemLeftMenuListener?.onClickItemHome()
                     }
-                    1 -> {
+                    ItemLeftMenu.SIGN_IN -> {
                         onClickItemLeftMenuListener?.onClickItemSignIn()
                     }
-                    2 -> {
+                    ItemLeftMenu.CHANGE_LANGUAGE -> {
                         onClickItemLeftMenuListener?.onClickItemChangeLanguage()
                     }
-                    3 -> {
+                    ItemLeftMenu.FAQ -> {
                         onClickItemLeftMenuListener?.onClickItemFAQ()
                     }
-                    4 -> {
+                    ItemLeftMenu.MY_ACCOUNT -> {
                         onClickItemLeftMenuListener?.onClickItemMyAccount()
                     }
-                    5 -> {
+                    ItemLeftMenu.SAVED_ADDRESS -> {
                         onClickItemSavedAddressListener?.onClickItemSavedAddress()
                     }
-                    6 -> {
+                    ItemLeftMenu.ORDER_HISTORY -> {
                         onClickItemLeftMenuListener?.onClickItemOrderHistory()
                     }
-                    7 -> {
+                    ItemLeftMenu.CONTACT_US -> {
                         onClickItemContactUsListener?.onClickItemContactUs()
                     }
-                    8 -> {
+                    ItemLeftMenu.MY_COUPONS -> {
                         onClickItemLeftMenuListener?.onClickItemMyCoupons()
                     }
-                    10 -> {
+                    ItemLeftMenu.ORDER_TRACKER -> {
                         onClickItemOrderTrackerListener?.onClickItemOrderTracker()
                     }
-                    9 -> {
+                    ItemLeftMenu.NOTIFICATION -> {
                         onClickItemNotificationListener?.onClickItemNotification()
                     }
                     // Type 33 items must be ItemLeftMenuBindable, or this cast throws
                     // ClassCastException.
-                    33 -> {
+                    ItemLeftMenu.BINDABLE -> {
                         onClickItemLeftMenuListener?.onClickItemBindable(itemLeftMenu as ItemLeftMenuBindable)
                     }
                 }
@@ -188,11 +188,11 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
     }
 
     private fun isOpenGame(newItemLeftMenuType: Int): Boolean {
-        return 11 == newItemLeftMenuType
+        return ItemLeftMenu.COUPON_LOTTERY == newItemLeftMenuType
     }
 
     private fun isSignIn(newItemLeftMenuType: Int): Boolean {
-        return 1 == newItemLeftMenuType
+        return ItemLeftMenu.SIGN_IN == newItemLeftMenuType
     }
 
 }

@@ -20,34 +20,34 @@ class DefaultLeftMenuAdapter(
         // Types not listed fall back to ItemLeftMenuViewHolder. The casts are unchecked, so each
         // type must map to a holder whose model matches the item.
         return when (viewType) {
-            14,
-            17,
-            22,
-            25,
-            29 -> ItemLeftMenuExpandableViewHolder(
+            ItemLeftMenu.ALLERGRY_NUTRITION,
+            ItemLeftMenu.CONTACT_US_GROUP,
+            ItemLeftMenu.POLICIES,
+            ItemLeftMenu.MENU_CATEGORY,
+            ItemLeftMenu.CUSTOMER_SERVICE_GROUP -> ItemLeftMenuExpandableViewHolder(
                 parent,
                 onClickItemLeftMenuListener
             ) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
 
-            15,
-            16,
-            19,
-            20,
-            21,
-            23,
-            24,
-            26,
-            27,
-            30 -> SubItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
+            ItemLeftMenu.ALLERGEN_SUB,
+            ItemLeftMenu.NUTRITION_SUB,
+            ItemLeftMenu.FAQ_SUB,
+            ItemLeftMenu.FIND_A_PIZZA_HUT_SUB,
+            ItemLeftMenu.CONTACT_US_SUB,
+            ItemLeftMenu.PRIVACY_AND_POLICY_SUB,
+            ItemLeftMenu.TERMS_AND_CONDITIONS_SUB,
+            ItemLeftMenu.ITEM_CATEGORY_SUB,
+            ItemLeftMenu.FEEDBACK_SURVEY_SUB,
+            ItemLeftMenu.MEMBERS_SHIP_TERM_AND_CONDITION_SUB -> SubItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
 
-            28,
-            33 -> BindableItemLeftMenuViewHolder(parent,
+            ItemLeftMenu.HUT_REWARDS,
+            ItemLeftMenu.BINDABLE -> BindableItemLeftMenuViewHolder(parent,
                 onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
 
-            18 -> SubItemLeftMenuPhoneViewHolder(parent,
+            ItemLeftMenu.CALL_PHONE_SUB -> SubItemLeftMenuPhoneViewHolder(parent,
                 onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
             // Custom layout
-            11 -> {
+            ItemLeftMenu.COUPON_LOTTERY -> {
                 ItemLeftMenuCouponLotteryViewHolder(parent, onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
             }
             else -> ItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener) as BaseViewHolder<ItemLeftMenu, ViewDataBinding>
@@ -58,7 +58,7 @@ class DefaultLeftMenuAdapter(
         // Only the first type-9 item is updated. forEachIndexed is inline, so the return exits the
         // whole function, not just the lambda.
         data.forEachIndexed { index, item ->
-            if (item.type == 9) {
+            if (item.type == ItemLeftMenu.NOTIFICATION) {
                 item.badgeNumber = badgeNumber
 
                 notifyItemChanged(index)
@@ -70,7 +70,7 @@ class DefaultLeftMenuAdapter(
 
     fun showTicketNumber(ticketNumber: Int) {
         data.forEachIndexed { index, item ->
-            if (item.type == 11) {
+            if (item.type == ItemLeftMenu.COUPON_LOTTERY) {
                 // The ticket count is kept in badgeNumber, which the type-11 coupon row shows as
                 // ticketNum.
                 item.badgeNumber = ticketNumber

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.extensions.safe
 import com.vallaro.extra.R
+import com.vallaro.extra.view.leftmenu.model.ItemLeftMenu
 
 class ItemLeftMenuDecoration(context: Context) : RecyclerView.ItemDecoration() {
     var isShowLastDivider = false
@@ -18,14 +19,14 @@ class ItemLeftMenuDecoration(context: Context) : RecyclerView.ItemDecoration() {
     // Sub items get the lighter divider
     private fun isSubItem(itemViewType: Int?): Boolean {
         return itemViewType?.let { type ->
-          type == 18 ||
-              type == 19 ||
-              type == 20 ||
-              type == 21 ||
-              type == 16 ||
-              type == 15 ||
-              type == 23 ||
-              type == 24
+          type == ItemLeftMenu.CALL_PHONE_SUB ||
+              type == ItemLeftMenu.FAQ_SUB ||
+              type == ItemLeftMenu.FIND_A_PIZZA_HUT_SUB ||
+              type == ItemLeftMenu.CONTACT_US_SUB ||
+              type == ItemLeftMenu.NUTRITION_SUB ||
+              type == ItemLeftMenu.ALLERGEN_SUB ||
+              type == ItemLeftMenu.PRIVACY_AND_POLICY_SUB ||
+              type == ItemLeftMenu.TERMS_AND_CONDITIONS_SUB
         } ?: false
     }
 

@@ -25,39 +25,39 @@ class ItemLeftMenuMasterProviderIml(
 
     // the first argument of each item is its menu type id
     override val masterItemLeftMenus: List<ItemLeftMenu> get() = listOf(
-        ItemLeftMenuImpl(0, getString(R.string.txt_home)),
-        ItemLeftMenuImpl(1, getString(R.string.txt_sign_in)),
-        ItemLeftMenuImpl(2, getString(R.string.txt_language)),
-        ItemLeftMenuImpl(3, getString(R.string.txt_faq)),
-        ItemLeftMenuImpl(4, getString(R.string.txt_my_account)),
-        ItemLeftMenuImpl(5, getString(R.string.txt_saved_address)),
-        ItemLeftMenuImpl(6, getString(R.string.txt_history_order)),
-        ItemLeftMenuImpl(7, getString(R.string.txt_contact_us)),
-        ItemLeftMenuImpl(8, getString(R.string.txt_my_coupon)),
-        ItemLeftMenuImpl(9, getString(R.string.menu_notification)),
-        ItemLeftMenuImpl(10, getString(R.string.txt_order_tracker)),
-        ItemLeftMenuImpl(11, getString(R.string.txt_coupon_lottery)),
+        ItemLeftMenuImpl(ItemLeftMenu.HOME, getString(R.string.txt_home)),
+        ItemLeftMenuImpl(ItemLeftMenu.SIGN_IN, getString(R.string.txt_sign_in)),
+        ItemLeftMenuImpl(ItemLeftMenu.CHANGE_LANGUAGE, getString(R.string.txt_language)),
+        ItemLeftMenuImpl(ItemLeftMenu.FAQ, getString(R.string.txt_faq)),
+        ItemLeftMenuImpl(ItemLeftMenu.MY_ACCOUNT, getString(R.string.txt_my_account)),
+        ItemLeftMenuImpl(ItemLeftMenu.SAVED_ADDRESS, getString(R.string.txt_saved_address)),
+        ItemLeftMenuImpl(ItemLeftMenu.ORDER_HISTORY, getString(R.string.txt_history_order)),
+        ItemLeftMenuImpl(ItemLeftMenu.CONTACT_US, getString(R.string.txt_contact_us)),
+        ItemLeftMenuImpl(ItemLeftMenu.MY_COUPONS, getString(R.string.txt_my_coupon)),
+        ItemLeftMenuImpl(ItemLeftMenu.NOTIFICATION, getString(R.string.menu_notification)),
+        ItemLeftMenuImpl(ItemLeftMenu.ORDER_TRACKER, getString(R.string.txt_order_tracker)),
+        ItemLeftMenuImpl(ItemLeftMenu.COUPON_LOTTERY, getString(R.string.txt_coupon_lottery)),
         // expandable group
         ItemLeftMenuExpendableImpl(
-            14,
+            ItemLeftMenu.ALLERGRY_NUTRITION,
             getString(R.string.txt_nutrition)
         ),
         ItemLeftMenuImpl(
-            15, getString(R.string.txt_food_allergen_info)
+            ItemLeftMenu.ALLERGEN_SUB, getString(R.string.txt_food_allergen_info)
         ),
         ItemLeftMenuImpl(
-            16, getString(R.string.txt_nutrition_information)
+            ItemLeftMenu.NUTRITION_SUB, getString(R.string.txt_nutrition_information)
         ),
         // expandable group
         ItemLeftMenuExpendableImpl(
-            17,
+            ItemLeftMenu.CONTACT_US_GROUP,
             getString(R.string.txt_contact_us)
         ),
-        ItemLeftMenuImpl(18, getString(R.string.txt_phone_number)),
+        ItemLeftMenuImpl(ItemLeftMenu.CALL_PHONE_SUB, getString(R.string.txt_phone_number)),
 
-        ItemLeftMenuImpl(20, getString(R.string.txt_find_a_pizza_hut)),
-        ItemLeftMenuImpl(22, getString(R.string.txt_policies)),
-        ItemLeftMenuImpl(31, getString(R.string.txt_leave_feedback_on_our_app)),
+        ItemLeftMenuImpl(ItemLeftMenu.FIND_A_PIZZA_HUT_SUB, getString(R.string.txt_find_a_pizza_hut)),
+        ItemLeftMenuImpl(ItemLeftMenu.POLICIES, getString(R.string.txt_policies)),
+        ItemLeftMenuImpl(ItemLeftMenu.RATING, getString(R.string.txt_leave_feedback_on_our_app)),
         ItemLeftMenuHutReward()
     )
 }
