@@ -12,22 +12,22 @@ class DefaultItemAccountAndSettingProvider : ItemAccountAndSettingProvider {
         get() {
             // Guest ids 8, 6, 7 are not ascending; ids 6 and 7 also end the items list.
             return listOf(
-                SimpleItemAccount(8),
-                SimpleItemAccount(6),
-                SimpleItemAccount(7)
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_LOGIN),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_FAQ),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_CONTACT_US)
             )
         }
 
     override val items: List<ItemAccount>
         get() {
             return listOf(
-                SimpleItemAccount(1),
-                SimpleItemAccount(2),
-                SimpleItemAccount(3),
-                SimpleItemAccount(4),
-                SimpleItemAccount(5),
-                SimpleItemAccount(6),
-                SimpleItemAccount(7)
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_MY_PROFILE),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_COUPON),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_NOTIFICATION),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_ORDER_HISTORY),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_ORDER_TRACKER),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_FAQ),
+                SimpleItemAccount(ItemAccount.ITEM_ACCOUNT_CONTACT_US)
             )
         }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.vallaro.auth.R
 import com.vallaro.auth.databinding.FragmentMyAccountAndSettingBinding
 import com.vallaro.auth.v2.myaccount.adapter.AccountAdapter
+import com.vallaro.auth.v2.myaccount.model.ItemAccount
 import com.vallaro.common.extensions.observeExt
 import com.vallaro.common.listener.OnBackToHomeListener
 import com.vallaro.common.listener.OnViewCartListener
@@ -56,71 +57,71 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
         // Type codes with no branch, such as 8 and 19, are ignored. Codes 9 and 18 both open the
         // shake game. Only some branches send a tracking event.
         when (type) {
-            1 -> {
+            ItemAccount.ITEM_ACCOUNT_MY_PROFILE -> {
                 trackClickItem("my profile")
                 navigator.openMyProfile()
             }
-            2 -> {
+            ItemAccount.ITEM_ACCOUNT_COUPON -> {
                 trackClickItem("coupons")
                 navigator.openCoupon()
             }
-            3 -> {
+            ItemAccount.ITEM_ACCOUNT_NOTIFICATION -> {
                 trackClickItem("notifications")
                 navigator.openNotification()
             }
-            4 -> {
+            ItemAccount.ITEM_ACCOUNT_ORDER_HISTORY -> {
                 trackClickItem("order history")
                 navigator.openOrderHistory()
             }
-            5 -> {
+            ItemAccount.ITEM_ACCOUNT_ORDER_TRACKER -> {
                 trackClickItem("track order")
                 // The view model picks the tracker screen; the result arrives through the
                 // observers set up in observeLiveData.
                 viewModel.performOpenOrderTrackerScreen()
             }
-            6 -> {
+            ItemAccount.ITEM_ACCOUNT_FAQ -> {
                 trackClickItem("faqs")
                 navigator.openFaq()
             }
-            7 -> {
+            ItemAccount.ITEM_ACCOUNT_CONTACT_US -> {
                 trackClickItem("contact us")
                 navigator.openContactUs()
             }
-            9 -> {
+            ItemAccount.ITEM_ACCOUNT_SHAKE_GAME -> {
                 shakeGameNavigator.openShakeGame()
             }
-            10 -> {
+            ItemAccount.ITEM_ACCOUNT_LEAVE_FEED_BACK -> {
                 trackClickItem("leave feedback")
                 onLeaveFeedBackListener?.onLeaveFeedBak()
             }
-            11 -> {
+            ItemAccount.ITEM_HEALTH_SAFETY -> {
                 navigator.openHealthSafety()
             }
-            12 -> {
+            ItemAccount.ITEM_ALLERGENS -> {
                 navigator.openAllergens()
             }
-            13 -> {
+            ItemAccount.ITEM_NUTRITION -> {
                 navigator.openNutrition()
             }
-            14 -> {
+            ItemAccount.ITEM_PRIVACY_POLICY -> {
                 navigator.openPrivacyPolicy()
             }
-            15 -> {
+            ItemAccount.ITEM_TERM_CONDITION -> {
                 navigator.openTermAndCondition()
             }
-            16 -> {
+            ItemAccount.ITEM_ACCOUNT_LANGUAGE -> {
                 trackClickItem("language")
                 navigator.openChangeLanguage()
             }
-            17 -> {
+            ItemAccount.ITEM_ACCOUNT_HUT_REWARDS -> {
                 trackClickItem("hut rewards")
                 navigator.openHutRewards()
             }
-            18 -> {
+            ItemAccount.ITEM_ACCOUNT_COUPON_LOTTERY -> {
                 shakeGameNavigator.openShakeGame()
             }
-            20 -> spinGameNavigator.openSpinGame()
-            21 -> {
+            ItemAccount.ITEM_ACCOUNT_SPIN_GAME -> spinGameNavigator.openSpinGame()
+            ItemAccount.ITEM_BUY_VOUCHER -> {
                 navigator.openBuyVoucher()
             }
         }

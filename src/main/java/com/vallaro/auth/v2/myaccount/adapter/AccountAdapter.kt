@@ -31,24 +31,24 @@ class AccountAdapter(
         viewType: Int
     ): BaseViewHolder<ItemAccount, ViewDataBinding> {
         return when (viewType) {
-            8 -> ItemAccountLoginViewHolder(
+            ItemAccount.ITEM_ACCOUNT_LOGIN -> ItemAccountLoginViewHolder(
                 parent,
                 onClickLogin,
                 onClickSignUp
             ) as BaseViewHolder<ItemAccount, *>
-            9 -> ItemAccountShakeGameViewHolder(
+            ItemAccount.ITEM_ACCOUNT_SHAKE_GAME -> ItemAccountShakeGameViewHolder(
                 parent,
                 onClickItem
             ) as BaseViewHolder<ItemAccount, *>
             // Types 17 and 20 both use the image holder.
-            17 -> ItemAccountImageViewHolder(
+            ItemAccount.ITEM_ACCOUNT_HUT_REWARDS -> ItemAccountImageViewHolder(
                 parent,
                 onClickItem
             ) as BaseViewHolder<ItemAccount, *>
-            19 -> ItemVersionViewHolder(
+            ItemAccount.ITEM_APP_VERSION -> ItemVersionViewHolder(
                 parent
             ) as BaseViewHolder<ItemAccount, *>
-            20 -> ItemAccountImageViewHolder(
+            ItemAccount.ITEM_ACCOUNT_SPIN_GAME -> ItemAccountImageViewHolder(
                 parent,
                 onClickItem
             ) as BaseViewHolder<ItemAccount, *>
