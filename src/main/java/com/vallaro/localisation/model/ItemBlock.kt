@@ -11,6 +11,6 @@ data class ItemBlock(
     var areaId: String?
 ) : ItemAddress {
     override fun getItemViewType(): Int {
-        return 6
+        return ItemAddress.BLOCK_ITEM_VIEW_TYPE
     }
 }

@@ -31,6 +31,6 @@ data class ItemLastChoiceAddress(
      * View type 3 must stay different from ItemBlock's 6.
      */
     override fun getItemViewType(): Int {
-        return 3
+        return ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE
     }
 }

@@ -8,6 +8,6 @@ data class ItemOutletAddress(var itemOutlet: ItemOutlet, var distance: String) :
 
     // View type of an outlet address row in the address list
     override fun getItemViewType(): Int {
-        return 3
+        return ItemAddress.OUTLET_ADDRESS_ITEM_VIEW_TYPE
     }
 }

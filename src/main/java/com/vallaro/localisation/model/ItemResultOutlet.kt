@@ -8,6 +8,6 @@ data class ItemResultOutlet(var itemOutlet: ItemOutlet, var distance: String) : 
 
     // View type of an outlet search result row in the address list
     override fun getItemViewType(): Int {
-        return 7
+        return ItemAddress.RESULT_OUTLET_ITEM_VIEW_TYPE
     }
 }

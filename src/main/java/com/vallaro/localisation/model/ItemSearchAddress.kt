@@ -27,6 +27,6 @@ data class ItemSearchAddress(
     /**
      * View type 1 keeps this apart from ItemSimpleSearchAddress, which returns 2.
      */
-    override fun getItemViewType(): Int = 1
+    override fun getItemViewType(): Int = ItemAddress.ADDRESS_ITEM_VIEW_TYPE
 
 }

@@ -15,6 +15,6 @@ data class ItemSimpleSearchAddress(
         return subAddress.isEmpty()
     }
 
-    override fun getItemViewType(): Int = 2
+    override fun getItemViewType(): Int = ItemAddress.SIMPLE_ADDRESS_ITEM_VIEW_TYPE
 
 }

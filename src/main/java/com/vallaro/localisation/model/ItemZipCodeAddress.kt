@@ -26,6 +26,6 @@ data class ItemZipCodeAddress(
      * Every instance reports view type 0, whatever its fields hold.
      */
     override fun getItemViewType(): Int {
-        return 0
+        return ItemAddress.ZIP_CODE_ITEM_VIEW_TYPE
     }
 }

@@ -27,6 +27,6 @@ data class SavedOutlet(
      * Always 4 for every saved outlet, whatever its fields hold.
      */
     override fun getItemViewType(): Int {
-        return 4
+        return ItemAddress.SAVED_OUTLET_ITEM_VIEW_TYPE
     }
 }

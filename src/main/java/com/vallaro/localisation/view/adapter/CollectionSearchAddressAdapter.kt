@@ -41,25 +41,25 @@ class CollectionSearchAddressAdapter(
         // Each cast holds only if items carrying that view type are the class that holder expects.
         // The item bound at a position goes to whichever holder its type selected.
         return when (viewType) {
-            2 -> {
+            ItemAddress.SIMPLE_ADDRESS_ITEM_VIEW_TYPE -> {
                 ItemGoogleSearchAddressViewHolder(
                     parent,
                     onItemPlaceClickListener
                 ) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
-            3 -> {
+            ItemAddress.OUTLET_ADDRESS_ITEM_VIEW_TYPE -> {
                 OutletAddressViewHolder(
                     parent,
                     onOutletAddressClickListener
                 ) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
-            4 -> {
+            ItemAddress.SAVED_OUTLET_ITEM_VIEW_TYPE -> {
                 SavedOutletViewHolder(
                     parent,
                     onSavedOutletItemClickListener
                 ) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
-            7 -> {
+            ItemAddress.RESULT_OUTLET_ITEM_VIEW_TYPE -> {
                 ResultOutletViewHolder(
                     parent,
                     onResultOutletClickListener

@@ -39,10 +39,10 @@ class DeliveryMapAddressAdapter(
         viewType: Int
     ): BaseViewHolder<ItemAddress, ViewDataBinding> {
         when (viewType) {
-            3 -> {
+            ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE -> {
                 return ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
-            2 -> {
+            ItemAddress.SIMPLE_ADDRESS_ITEM_VIEW_TYPE -> {
                 return ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener) as BaseViewHolder<ItemAddress, ViewDataBinding>
             }
         }
@@ -75,7 +75,7 @@ class DeliveryMapAddressAdapter(
         mRecyclerView?.run {
             // A null or empty list leaves the current decorations unchanged.
             val firstItem = mData?.firstOrNull() ?: return@run
-            if (firstItem.getItemViewType() == 3) {
+            if (firstItem.getItemViewType() == ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE) {
                 // Any existing decoration counts as the divider, so repeated calls never stack
                 // dividers.
                 if (itemDecorationCount > 0) return@run

@@ -39,11 +39,11 @@ class SearchZipCodeAddressAdapter constructor(
         when (viewType) {
             // These casts are unchecked, so a holder paired with the wrong item class fails only
             // when it binds.
-            0 -> ZipCodeViewHolder(
+            ItemAddress.ZIP_CODE_ITEM_VIEW_TYPE -> ZipCodeViewHolder(
                 parent,
                 itemZipCodeClickListener
             ) as BaseViewHolder<ItemAddress, ViewDataBinding>
-            3 -> ItemLastChoiceAddressHolder(
+            ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE -> ItemLastChoiceAddressHolder(
                 parent,
                 itemLastChoiceAddressClickListener
             ) as BaseViewHolder<ItemAddress, ViewDataBinding>
