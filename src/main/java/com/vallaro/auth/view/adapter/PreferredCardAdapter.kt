@@ -95,7 +95,7 @@ class PreferredCardAdapter(
         return when (viewType) {
             // Item type 2 uses the tokenized-card layout. Every other type falls back to the plain
             // payment-method row.
-            2 -> {
+            ItemPayment.PAYMENT_METHOD_HAS_TOKENIZED_CARD -> {
                 ItemPaymentTokenizedCardViewHolder(parent)
             }
             else -> {
