@@ -30,5 +30,5 @@ data class Banner(
      * Fixed view type 1 marks banners among ItemHome rows.
      */
     override val itemType: Int
-        get() = 1
+        get() = ItemHome.ITEM_HOME_BANNER
 }
