@@ -212,7 +212,7 @@ class LocalisationRepository(
         // null disposition also matches it and yields true.
         return when {
             disposition !is DispositionDeliveryImpl -> Single.just(true)
-            disposition.`_isSerchAddress` -> {
+            disposition._isSerchAddress -> {
                 // firstOrError takes the first emission. If the stream completes without one, the
                 // Single fails with NoSuchElementException.
                 getAddressDetailBySearchAddress(disposition).firstOrError()
@@ -224,10 +224,10 @@ class LocalisationRepository(
                         // With no match, all four fields are overwritten with null and the result
                         // is still true.
                         val addressDetail = it.body()?.data?.items?.firstOrNull()
-                        disposition.`_prefecture` = addressDetail?.level1
-                        disposition.`_city` = addressDetail?.level2
-                        disposition.`_town` = addressDetail?.level3
-                        disposition.`_st` = addressDetail?.level4
+                        disposition._prefecture = addressDetail?.level1
+                        disposition._city = addressDetail?.level2
+                        disposition._town = addressDetail?.level3
+                        disposition._st = addressDetail?.level4
                         true
                     }
             }
@@ -236,13 +236,13 @@ class LocalisationRepository(
 
     private fun getAddressDetailBySearchAddress(disposition: DispositionDeliveryImpl): Observable<Boolean> {
         // Up to 10 results are requested, but only the first one is copied into the disposition.
-        return localisationService.searchAddress(disposition.`_address`, disposition.orderType, "10")
+        return localisationService.searchAddress(disposition._address, disposition.orderType, "10")
             .map {
                 val item = it.body()?.data?.items?.firstOrNull()
-                disposition.`_prefecture` = item?.prefectureName
-                disposition.`_city` = item?.cityName
-                disposition.`_town` = item?.villeageName
-                disposition.`_st` = item?.st
+                disposition._prefecture = item?.prefectureName
+                disposition._city = item?.cityName
+                disposition._town = item?.villeageName
+                disposition._st = item?.st
                 true
             }
     }
