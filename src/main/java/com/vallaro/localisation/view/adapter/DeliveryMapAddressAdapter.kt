@@ -28,7 +28,7 @@ class DeliveryMapAddressAdapter(
     private var mRecyclerView: RecyclerView? = null
 
     override fun getItemViewType(position: Int): Int {
-        val item = data[position] as ItemAddress
+        val item = data[position]
 
         return item.getItemViewType()
     }

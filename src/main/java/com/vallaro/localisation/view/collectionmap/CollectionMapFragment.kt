@@ -524,12 +524,11 @@ class CollectionMapFragment :
     //
     private fun initRcSnapNearByOutlet() {
         // Each snapped page selects its outlet. The position is checked first because the adapter
-        // data can be replaced or reset between the scroll and this callback. The cast assumes
-        // every item in the nearby list is an ItemOutlet.
+        // data can be replaced or reset between the scroll and this callback.
         simplePageSnapHelper = SimplePageSnapHelper(object : SimplePageSnapHelper.OnPageListener {
             override fun onPageSelected(position: Int) {
                 if (positionValid(position)) {
-                    val outlet = collectionMapNearByOutletAdapter.data[position] as ItemOutlet
+                    val outlet = collectionMapNearByOutletAdapter.data[position]
                     childViewModel.setOutletSelected(outlet)
                 }
             }
