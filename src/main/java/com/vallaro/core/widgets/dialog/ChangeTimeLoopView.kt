@@ -76,8 +76,8 @@ class ChangeTimeLoopView : LoopView {
         }
     }
 
-    private fun getText(item: IText): String = if (item is IText1) {
-        item.toString1(context)
+    private fun getText(item: IText): String = if (item is IChangeTimeText) {
+        item.toChangeTimeString(context)
     } else {
         item.toString(context)
     }

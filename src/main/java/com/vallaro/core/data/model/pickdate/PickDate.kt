@@ -1,10 +1,10 @@
 package com.vallaro.core.data.model.pickdate
 
-import com.vallaro.core.widgets.dialog.IText1
+import com.vallaro.core.widgets.dialog.IChangeTimeText
 import com.vallaro.core.widgets.picker.IText
 import com.vallaro.core.widgets.picker.Selectable
 
-interface PickDate : IText, IText1, Selectable {
+interface PickDate : IText, IChangeTimeText, Selectable {
     val times: List<PickTime>
     val date: ZoneDate
     val quote: Int

@@ -67,7 +67,7 @@ internal class PickDateImpl(
         }
     }
 
-    override fun toString1(context: Context): String {
+    override fun toChangeTimeString(context: Context): String {
         return formatter.dateTime.formatChangeDate(context, date)
     }
 

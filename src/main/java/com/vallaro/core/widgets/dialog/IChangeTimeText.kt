@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Display text that depends on a Context.
  */
-interface IText1 {
-    fun toString1(context: Context): String
+interface IChangeTimeText {
+    fun toChangeTimeString(context: Context): String
 }
