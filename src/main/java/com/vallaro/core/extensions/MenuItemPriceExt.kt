@@ -3,6 +3,7 @@ package com.vallaro.core.extensions
 import com.vallaro.common.extensions.isNotNullOrBlank
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.menu.ToppingStatus
 
 fun MenuItem?.halfPrice(isFullPrice: Boolean = false): Double {
     // Only the layer prices are halved; the item's own price is always added in full. A null item
@@ -49,5 +50,5 @@ fun MenuItem.totalPriceOfNormalMenuItem() =
     price.safe() +
             firstLayerSelected?.price.safe() +
             firstLayerSelected?.secondLayerSelected?.price.safe() +
-            toppingsSelected?.filter { it.status == 2 || (it.isSpecialSelected && it.uuid.isNotNullOrBlank()) }
+            toppingsSelected?.filter { it.status == ToppingStatus.DEFAULT_ADDED || (it.isSpecialSelected && it.uuid.isNotNullOrBlank()) }
                 ?.sumOf { it.price.safe() }.safe()

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.vallaro.common.extensions.safeString
 import com.vallaro.core.data.model.menu.HalfHalfSelectedData
 import com.vallaro.core.data.model.menu.MenuItem
+import com.vallaro.core.data.model.menu.ToppingStatus
 
 class MenuItemRequest(
 	@Expose
@@ -48,7 +49,7 @@ class MenuItemRequest(
 			remove = menuItem.toppingsSelected
 				?.filter {
 					// Toppings with status 3 go to remove, and only those with an id.
-					it.status == 3 &&
+					it.status == ToppingStatus.DEFAULT_REMOVED &&
 					it.id != null
 				}
 				?.map { it.id!! }
@@ -59,7 +60,7 @@ class MenuItemRequest(
 					// "DEFAULT".
 					it.id != null &&
 					it.sku != "DEFAULT" &&
-					(it.status == 2 || it.isSpecialSelected)
+					(it.status == ToppingStatus.DEFAULT_ADDED || it.isSpecialSelected)
 				}
 				?.map { it.id!! }
 		}
