@@ -67,7 +67,7 @@ fun String?.extractNumber(): Number {
     return if (isNotNullOrBlank()) {
         // Signs are delimiters, so "-5" yields 5; input with no digits, or digits beyond Int
         // range, makes nextInt throw.
-        Scanner(this).useDelimiter("\\D+").nextInt() as Number
+        Scanner(this).useDelimiter("\\D+").nextInt()
     } else 0
 }
 

@@ -7,7 +7,7 @@ class PreviousPickDate(val pickDate: PickDate) : PickDate by pickDate {
     override fun equals(other: Any?): Boolean {
         return if (other !is PickDate) {
             false
-        } else pickDate.date == (other as PickDate?)?.date
+        } else pickDate.date == other.date
     }
 
     override fun hashCode(): Int {
