@@ -87,7 +87,7 @@ open class DateTimePickerViewModel(
             if (available == true && date.inOpening &&
                 getGlobalConfig().shouldShowAsap && !isRemoveASAPByOrderType()
             ) {
-                (times as MutableList<PickTime>).add(0, ASAPPickTime()) // set ASAP pick time
+                times.add(0, ASAPPickTime()) // set ASAP pick time
             }
             times
         }
