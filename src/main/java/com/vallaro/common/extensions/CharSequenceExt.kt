@@ -10,7 +10,7 @@ fun CharSequence?.validateByteSize(maxByte: Int): Boolean {
         Timber.d("Log: byteArray-maxByte: ${byteArray.size} - $maxByte")
     }
     // The limit is exclusive: exactly maxByte bytes fails.
-    return if (byteArray.size >= maxByte) false else true
+    return byteArray.size < maxByte
 }
 
 fun String?.byteArraySize(charsetStr: String = "Shift_JIS"): Int? {

@@ -238,8 +238,7 @@ data class MenuItem(
                 if (!this.firstLayers!!.first().secondLayers.isNullOrEmpty()
                     && this.firstLayers!!.first().secondLayers!!.size > 1) false
                 else {
-                    if (this.toppings?._default?.size.safe() == 0 && this.toppings?.extra?.size.safe() == 0) true
-                    else false
+                    this.toppings?._default?.size.safe() == 0 && this.toppings?.extra?.size.safe() == 0
                 }
             }
             else -> false
