@@ -11,7 +11,6 @@ import com.vallaro.common.extensions.show
 import com.vallaro.core.widgets.saveSate.dispatchRestoreInstance
 import com.vallaro.core.widgets.saveSate.dispatchSaveInstance
 import com.vallaro.kw.databinding.FeatureCurbsideCheckoutBinding
-import com.vallaro.order_transaction.databinding.FragmentSecureCheckoutBinding
 import com.vallaro.order_transaction.feature.CurbsideCheckoutFeature
 import com.vallaro.order_transaction.feature.CurbsideCheckoutState
 import com.vallaro.order_transaction.feature.CurbsideCheckoutStateModel
@@ -44,7 +43,7 @@ class CurbsideCheckoutStateImpl(
 
     override fun onViewCreated(savedState: Bundle?) {
         val root: ViewGroup =
-            (fragment.viewBinding as FragmentSecureCheckoutBinding).containerCurbsidePickup
+            fragment.viewBinding.containerCurbsidePickup
         // Inflating with attachToParent set to true places the curbside form inside
         // containerCurbsidePickup of the checkout screen.
         viewBinding = FeatureCurbsideCheckoutBinding.inflate(fragment.layoutInflater, root, true)

@@ -39,7 +39,6 @@ import com.vallaro.localisation.mapper.LocalizationMapper
 import com.vallaro.localisation.model.ConfirmSwitchOrderType
 import com.vallaro.localisation.model.ItemAddress
 import com.vallaro.localisation.model.ItemOutlet
-import com.vallaro.localisation.model.ItemResultOutlet
 import com.vallaro.localisation.model.ItemSearchAddress
 import com.vallaro.localisation.model.ItemSimpleSearchAddress
 import com.vallaro.localisation.model.OutletStatus
@@ -106,7 +105,7 @@ open class CollectionMapViewModelImpl constructor(
     override fun backToMapByAddress(address: String?) {
         // The address argument is not used. The map zooms to the first outlet of the last outlet
         // search, and does nothing if there is none.
-        val outlets = onSearchOutlets.value as? List<ItemResultOutlet>
+        val outlets = onSearchOutlets.value
         outlets?.firstOrNull()?.itemOutlet?.let {
             onZoomToLocationLiveData.value = it.latLng
         }

@@ -35,7 +35,7 @@ class HHMenuRepository(
         Single.zip(getFirstLayers(request), getSecondLayers(request),
             BiFunction<List<LayerHH>, List<LayerHH>, List<LayerHH>> { fistLayers, secondLayers ->
                 fistLayers.forEach {
-                    (it.secondLayers as MutableList<LayerHH>).addAll(secondLayers)
+                    it.secondLayers.addAll(secondLayers)
                 }
                 // The first-layer objects are changed in place and returned. The cast requires
                 // each secondLayers to be a MutableList at runtime.

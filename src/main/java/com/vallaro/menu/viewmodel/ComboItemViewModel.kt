@@ -41,7 +41,6 @@ class ComboItemViewModel(
     }
 
     fun trackSelectItem(pairMenuForm: Pair<Int, IMenuForm>, comboMenuItem: List<ComboMenuItem>) {
-        val menuItems = comboMenuItem.filterIsInstance<MenuItem>()
         // The item list holds at most the form's own menuItem, and is empty when that is null; the
         // combo list is not sent.
         analytics.logEvent(SelectItem(pairMenuForm.second.getItemName(), pairMenuForm.second.getItemId(),

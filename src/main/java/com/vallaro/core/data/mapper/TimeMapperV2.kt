@@ -12,7 +12,6 @@ import com.vallaro.core.formatter.datetime.DateTimeUtils
 import com.vallaro.core.helpers.OrderType
 import java.util.Calendar
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
 object TimeMapperV2 {
 
@@ -475,7 +474,6 @@ object TimeMapperV2 {
         for (opening in openingTimesCalc) {
             val businessDateList = opening.info?.businessDate ?: continue
             businessDateList.forEach {
-                val quoteTimeMillisecond =  TimeUnit.MINUTES.toMillis(it.interval?.toLong().safe())
                 val timeNow = now?.time.safe()
                 val startDate = DateTimeUtils.parseToDate(it.startTime, datetimeFormat)
                 val endDate = DateTimeUtils.parseToDate(it.endTime, datetimeFormat)

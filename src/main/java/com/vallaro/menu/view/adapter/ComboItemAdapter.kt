@@ -84,7 +84,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
     /**
      * Any type other than these three throws IllegalStateException.
      */
-    override fun getItemViewType(position: Int) = when (val item = getItem(position)) {
+    override fun getItemViewType(position: Int) = when (getItem(position)) {
         is MenuItem -> TYPE_MENU_ITEM
         is ComboHalfHalfMenuItem -> TYPE_HALF_HALF_ITEM
         is ComboHeader -> TYPE_HEADER

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.vallaro.common.extensions.setContentView
 import com.vallaro.menu.R
-import com.vallaro.menu.databinding.FragmentCustomHalfHalfBinding
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment
 import com.vallaro.menu.widgets.halfhalf.AddBasketView
 import com.vallaro.menu.widgets.halfhalf.HalfHalfSelectorView
@@ -25,7 +24,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
     override fun setupWith(fragment: CustomHalfHalfFragment) {
         // Quantity never goes below 1; the upper bound comes from the view model.
         viewAddToBasket.setRange(1, fragment.viewModel.getMaxQuantity())
-        val viewHalfHalfSelector = (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector
+        val viewHalfHalfSelector = fragment.viewBinding.viewHalfHalfSelector
         // Each emitted form registers its own observer and listeners, so the handlers below act on
         // that form.
         fragment.viewModel.form.observe(fragment.viewLifecycleOwner) { form ->
@@ -61,7 +60,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
                     // has been toggled.
                     false
                 } else {
-                    (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewToppingNPizza.show(!changeToRight)
+                    fragment.viewBinding.viewToppingNPizza.show(!changeToRight)
                     true
                 }
             }
@@ -92,7 +91,7 @@ internal class DefaultAddToBasketHolder(val parent: ViewGroup) : AddToBasketHold
             }
         }
 
-        (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewToppingNPizza.onPizzaVisibleListener = { requireChange, isVisible ->
+        fragment.viewBinding.viewToppingNPizza.onPizzaVisibleListener = { requireChange, isVisible ->
             viewAddToBasket.show(requireChange && isVisible || !requireChange)
         }
     }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.vallaro.common.extensions.setContentView
 import com.vallaro.core.helpers.FragmentParams
 import com.vallaro.menu.R
-import com.vallaro.menu.databinding.FragmentCustomHalfHalfBinding
 import com.vallaro.menu.model.curstnsize.CrustAndSize
 import com.vallaro.menu.view.adapter.ICrust
 import com.vallaro.menu.view.adapter.ICrustSize
@@ -85,7 +84,7 @@ class OneClickChangeCrustSizeHolder(val parent: ViewGroup) :
         // Any crust or size change resets the selector to index 0 and clears both halves, so
         // halves picked for an earlier crust or size are dropped.
         fragment.viewModel.crustNSizeSelected.observe(fragment.viewLifecycleOwner) { it: CrustAndSize ->
-            (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
+            fragment.viewBinding.viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
             fragment.viewModel.setLeft(null)
             fragment.viewModel.setRight(null)
             mSelectSizeHolder.show(it.size)

@@ -51,6 +51,6 @@ class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as PizzaViewHolder).bind(getItem(position) as MenuItem, crustAndSize)
+        (holder as PizzaViewHolder).bind(getItem(position), crustAndSize)
     }
 }

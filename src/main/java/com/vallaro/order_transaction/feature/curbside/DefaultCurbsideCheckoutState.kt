@@ -9,7 +9,6 @@ import com.vallaro.core.extensions.block
 import com.vallaro.core.widgets.saveSate.dispatchRestoreInstance
 import com.vallaro.core.widgets.saveSate.dispatchSaveInstance
 import com.vallaro.order_transaction.databinding.FeatureCurbsideCheckoutBinding
-import com.vallaro.order_transaction.databinding.FragmentSecureCheckoutBinding
 import com.vallaro.order_transaction.feature.CurbsideCheckoutFeature
 import com.vallaro.order_transaction.feature.CurbsideCheckoutState
 import com.vallaro.order_transaction.feature.CurbsideCheckoutStateModel
@@ -23,11 +22,10 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) : Curb
     }
 
     override fun onViewCreated(savedState: Bundle?) {
-        // Attaches to the fragment's curbside container. The cast requires the fragment's binding
-        // to be a FragmentSecureCheckoutBinding.
+        // Attaches to the fragment's curbside container.
         viewBinding = FeatureCurbsideCheckoutBinding.inflate(
             fragment.layoutInflater,
-            (fragment.viewBinding as FragmentSecureCheckoutBinding).containerCurbsidePickup,
+            fragment.viewBinding.containerCurbsidePickup,
             true
         )
         viewBinding.block {
@@ -45,7 +43,7 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) : Curb
                 (fragment as? OnCurbsideCheckedListener)?.onCurbSideCheck(isChecked)
             }
         }
-        val containerCurbsidePickup = (fragment.viewBinding as FragmentSecureCheckoutBinding).containerCurbsidePickup
+        val containerCurbsidePickup = fragment.viewBinding.containerCurbsidePickup
         containerCurbsidePickup.applyCardTo(false)
         // View state is restored only when a saved bundle exists. A fresh screen keeps the layout
         // defaults.
