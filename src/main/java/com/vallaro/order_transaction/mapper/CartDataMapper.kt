@@ -8,6 +8,7 @@ import com.vallaro.core.data.model.checkout.MenuItemInCart
 import com.vallaro.core.data.model.checkout.SecondLayerInfo
 import com.vallaro.core.data.model.checkout.ToppingsInCart
 import com.vallaro.core.data.model.menu.Topping
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.core.extensions.safe
 import com.vallaro.order_transaction.R
 import com.vallaro.order_transaction.model.data.IOrderDetail
@@ -18,7 +19,7 @@ import com.vallaro.order_transaction.model.data.ItemTitle
 
 // A topping counts as special unless its flag is 0 or 3
 fun Topping.isSpecial(): Boolean {
-    return special != 0 && special != 3
+    return special != ToppingSpecial.DEFAULT && special != ToppingSpecial.NEW_SAUCE
 }
 
 fun Topping.nameWithQuantity(): String? {

@@ -22,6 +22,7 @@ import com.vallaro.core.data.model.checkout.ToppingsInCart
 import com.vallaro.core.data.model.config.CondimentCutleryMessage
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.model.menu.Topping
+import com.vallaro.core.data.model.menu.ToppingSpecial
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.extensions.greaterThan
 import com.vallaro.core.extensions.priceFormat
@@ -163,7 +164,7 @@ open class DefaultItemMainCartFactory(
      * Any special value other than 0 and 3 counts as special. Special extras are listed without
      * the add prefix; the rest are listed as added toppings.
      */
-    private fun isSpecial(it: Topping) = it.special != 0 && it.special != 3
+    private fun isSpecial(it: Topping) = it.special != ToppingSpecial.DEFAULT && it.special != ToppingSpecial.NEW_SAUCE
 
     /**
      * The description reads as display name, "x" with the discount quantity, then the code, e.g.
