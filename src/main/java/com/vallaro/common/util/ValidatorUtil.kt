@@ -99,7 +99,7 @@ object ValidatorUtil {
     fun isValidPhoneNumberCusTomInput(phone: String): Boolean {
         return phone.isNotEmpty() && TextUtils.isDigitsOnly(phone)
                 && (phone.startsWith("9") || phone.startsWith("8"))
-                && phone.length == 8
+                && phone.length == PHONE_SING_LENGTH
     }
 
     fun isValidPhoneNumberIndo(phone: String): Boolean {
@@ -116,7 +116,7 @@ object ValidatorUtil {
 
     fun safeMessageLength(message: String): String {
         // Messages are truncated to at most 255 characters. Shorter messages are returned whole.
-        val size = if (message.length < 255) message.length else 255
+        val size = if (message.length < MAX_CHAR) message.length else MAX_CHAR
         return message.substring(0, size)
     }
 }

@@ -4,6 +4,6 @@ data class ItemArea(
     var name: String
 ) : ItemAddress {
     override fun getItemViewType(): Int {
-        return 5
+        return ItemAddress.AREA_ITEM_VIEW_TYPE
     }
 }

@@ -20,7 +20,7 @@ class HasNoEnrollFingerprintDialog(private val fragment: Fragment) : WarningDial
     override fun onOkClick() {
         // API 28 and up opens fingerprint enrollment directly. Older versions open general
         // settings.
-        val action = if (Build.VERSION.SDK_INT >= 28) {
+        val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Settings.ACTION_FINGERPRINT_ENROLL
         } else {
             Settings.ACTION_SETTINGS

@@ -2,6 +2,7 @@ package com.vallaro.core.data.mapper
 
 import com.google.gson.Gson
 import com.vallaro.common.extensions.safeString
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.entities.ErrorMessageEntity
 import com.vallaro.core.data.entities.MessageLocaleEntity
@@ -250,7 +251,7 @@ open class CoreMapper {
                 cutleryMessage = data.cutleryMessage,
                 enableOrderTrackerEntryHomePage = data.enableOrderTrackerEntryHomePage == 1,
                 enableSendOrderAsGift = data.showSendOrderAsGift == 1,
-                maxQuantityMenuItem = data.maxQuantityMenuItem.safe(99),
+                maxQuantityMenuItem = data.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                 voucherOutletCode = data.voucherOutletCode ?: "",
                 voucherOutletId = data.voucherOutletId ?: -1,
                 voucherCategoryId = data.voucherCategoryId ?: "",

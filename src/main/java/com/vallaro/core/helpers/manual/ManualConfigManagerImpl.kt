@@ -1,5 +1,6 @@
 package com.vallaro.core.helpers.manual
 
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.data.model.LanguageName
 import com.vallaro.core.data.model.config.ManualConfig
 import com.vallaro.core.data.model.config.MenuAttributeTitle
@@ -54,5 +55,5 @@ class ManualConfigManagerImpl(private val pref: PreferenceStorage) : ManualConfi
     }
 
   override val maxQuantity: Int
-    get() = config?.maxQuantityMenuItem.safe(99)
+    get() = config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE)
 }

@@ -10,6 +10,7 @@ import com.vallaro.analytics.firebase.event.ViewCartTracking
 import com.vallaro.common.extensions.isNotNullOrBlank
 import com.vallaro.common.extensions.joinString
 import com.vallaro.common.extensions.safeString
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.config.getGlobalConfig
 import com.vallaro.core.data.enum_.MenuItemType
 import com.vallaro.core.data.mapper.cart.toCartItem
@@ -547,7 +548,7 @@ open class MainCartViewModelImpl constructor(
     }
 
     val maxQuantity: Int
-        get() = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+        get() = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE)
 
     override fun init() {
         // Set and cleared within the same call. The add-on and cutlery requests are not covered by

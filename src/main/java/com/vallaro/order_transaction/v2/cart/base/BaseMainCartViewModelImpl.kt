@@ -7,6 +7,7 @@ import com.vallaro.analytics.emarsys.EmarsysDataFactory
 import com.vallaro.common.extensions.isNotNullOrBlank
 import com.vallaro.common.extensions.joinString
 import com.vallaro.common.extensions.safeString
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.mapper.cart.toCartItem
 import com.vallaro.core.data.model.checkout.CartDetailContainData
@@ -315,7 +316,7 @@ open class BaseMainCartViewModelImpl(
 
     fun getMaxQuantity(): Int {
         // Falls back to 99 when the config or its maxQuantityMenuItem is missing.
-        return manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+        return manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE)
     }
 
     override fun init() {

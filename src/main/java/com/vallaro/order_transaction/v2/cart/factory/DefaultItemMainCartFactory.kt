@@ -7,6 +7,7 @@ import com.vallaro.common.extensions.joinString
 import com.vallaro.common.extensions.safeString
 import com.vallaro.common.extensions.toColor
 import com.vallaro.common.extensions.toPx
+import com.vallaro.common.util.OrderMenuItem
 import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.enum_.ProductType
 import com.vallaro.core.data.enum_.ProductType.COMBO
@@ -221,7 +222,7 @@ open class DefaultItemMainCartFactory(
         name = getName(data),
         price = data.subTotal.priceFormat(),
         isDeleteAble = isDeleteAble(data),
-        maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+        maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
         menuId = data.id.safe(),
         title = getName(data)
     )
@@ -245,7 +246,7 @@ open class DefaultItemMainCartFactory(
         if (isSubItem && cartItem.layerInfo != null) {
 
             items.add(ItemDividerChangeQuantityAble(
-                maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                 menuId = menuId,
                 title = title,
                 isCanChangeQuantity = isCanChangeQuantity
@@ -256,7 +257,7 @@ open class DefaultItemMainCartFactory(
             items.add(
                 ItemOrderSubItem(
                     name = subComboTitle,
-                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                     menuId = menuId,
                     title = title,
                     isCanChangeQuantity = isCanChangeQuantity
@@ -285,7 +286,7 @@ open class DefaultItemMainCartFactory(
         // divider.
         if (items.isNotEmpty()) {
             items.add(ItemDividerChangeQuantityAble(
-                maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                 menuId = menuId,
                 title = title,
                 isCanChangeQuantity = isCanChangeQuantity
@@ -305,7 +306,7 @@ open class DefaultItemMainCartFactory(
             txtColor = "#6B6E79".toColor(),
             name = secondLayerInfo.name?.trim().safeString(),
             price = secondLayerInfo.price.priceFormat(),
-            maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+            maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
             menuId = menuId,
             title = title,
             isCanChangeQuantity = isCanChangeQuantity
@@ -336,7 +337,7 @@ open class DefaultItemMainCartFactory(
                     txtColor = "#6B6E79".toColor(),
                     name = getName(it, prefix = null),
                     price = getPrice(it),
-                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                     menuId = menuId,
                     title = title,
                     isCanChangeQuantity = isCanChangeQuantity
@@ -351,7 +352,7 @@ open class DefaultItemMainCartFactory(
                     txtColor = "#6B6E79".toColor(),
                     name = getName(it, addedPrefixText),
                     price = getPrice(it),
-                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                     menuId = menuId,
                     title = title,
                     isCanChangeQuantity = isCanChangeQuantity
@@ -366,7 +367,7 @@ open class DefaultItemMainCartFactory(
                     txtColor = "#6B6E79".toColor(),
                     name = getName(it, removedPrefixText),
                     price = getPrice(it),
-                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99),
+                    maxQuantity = manualConfigManager.config?.maxQuantityMenuItem.safe(OrderMenuItem.MAX_QUANTITY_VALUE),
                     menuId = menuId,
                     title = title,
                     isCanChangeQuantity = isCanChangeQuantity
