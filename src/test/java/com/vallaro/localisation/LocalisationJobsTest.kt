@@ -100,6 +100,26 @@ class LocalisationJobsTest : AppTest() {
         assertTrue(cart["order_time"] != null)
     }
 
+    /** The order-time dialog made anew as Android does after a rotation: from its class name, with its saved arguments. */
+    @Test
+    fun orderTimeDialogRecreatedAfterRotation() {
+        val main = home()
+        val map = deliveryMap(main)
+        StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
+        map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
+        StartHost.settle()
+        tap(map.requireView().findViewById(R.id.rcAddressResult))
+        StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.tvStartMyOrder))
+        val manager = main.getCurrentFragment()!!.childFragmentManager
+        val time = manager.findFragmentByTag(ChangeTimeDialog.TAG) as ChangeTimeDialog
+        val again = manager.fragmentFactory.instantiate(main.classLoader, ChangeTimeDialog::class.java.name) as ChangeTimeDialog
+        again.arguments = time.arguments
+        time.dismiss()
+        again.show(manager, ChangeTimeDialog.TAG)
+        StartHost.settle()
+        assertTrue(again.requireView().findViewById<View>(R.id.btnUpdate).isEnabled) // its times loaded for the saved address
+    }
+
     @Test
     fun savedAddressesFromTheProfile() {
         val main = home()

@@ -30,7 +30,7 @@ import com.vallaro.core.widgets.bottomsheet.AppBottomSheetDialog
 import com.vallaro.core.widgets.picker.OrderAddress
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(),
+class ChangeTimeDialog(args: OrderAddress? = null) : BottomSheetDialogFragment(),
     RadioGroup.OnCheckedChangeListener {
     companion object {
         const val TAG = "ChangeTimeDialog"
@@ -38,8 +38,8 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(),
 
     init {
         // The order address travels in the fragment arguments, and mParams reads it back from
-        // there.
-        arguments = args.toBundle()
+        // there. A dialog the system recreates has none here and gets its saved arguments back.
+        arguments = args?.toBundle()
     }
 
     private val viewModel: ChangeTimeViewModel by viewModel()
