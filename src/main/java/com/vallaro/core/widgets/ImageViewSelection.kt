@@ -45,10 +45,10 @@ class ImageViewSelection(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Null is passed through to the text view unchanged.
+     * Null leaves the text view's current color unchanged.
      */
     fun setTextColor(colorStateList: ColorStateList?) {
-        findViewById<AppCompatTextView?>(R.id.name)?.setTextColor(colorStateList)
+        colorStateList?.let { findViewById<AppCompatTextView?>(R.id.name)?.setTextColor(it) }
     }
 
     fun setTextOf(titleOf: String?) {

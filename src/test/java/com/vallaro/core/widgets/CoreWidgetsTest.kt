@@ -91,6 +91,14 @@ class CoreWidgetsTest {
     }
 
     @Test
+    fun dispositionSelectionWithoutTextColorsShowsItsTitles() {
+        // The flip view passes no text colors when its layout names none.
+        val select = DispositionSelectView(context, null, "Delivery", null, "Collection", null, null)
+        assertEquals(listOf("Delivery", "Collection"), listOf(R.id.selection_left, R.id.selection_right)
+            .map { select.findViewById<ImageViewSelection>(it).findViewById<AppCompatTextView>(R.id.name).text.toString() })
+    }
+
+    @Test
     fun bottomSheetReportsStates() {
         val sheet = BottomSheetLayout(context)
         FrameLayout(context).addView(sheet)
