@@ -10,9 +10,10 @@ class CategoryRepository(private val categoryService: CategoryService) {
         orderTime: String?,
         orderType: String?
     ): Single<List<Category>?> {
-        // Keeps only the items from the response body's data and drops the other fields.
+        // Keeps only the items from the response body's data and drops the other fields. A missing
+        // body or data gives an empty list.
         return categoryService.getCategories(outletCode, orderTime, orderType).map {
-            it.body()?.data?.items
+            it.body()?.data?.items ?: listOf()
         }
     }
 }
