@@ -32,12 +32,14 @@ fun <T : View> View.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(null) {
     }
 }
 
-fun <T : View> Fragment.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(viewLifecycleOwner) {
+fun <T : View> Fragment.view(id: Int): Lazy<T> = object : LifecycleLazy<T>(null) {
     override fun onCreateInstance(): T {
-        // Throws if the value is read before onCreateView or after the view is gone.
+        // Throws if the value is read before onCreateView or after the view is gone. The found
+        // view is dropped when the view it came from is destroyed.
         return if (view == null) {
             throw RuntimeException("Fragment has not create yet")
         } else {
+            viewLifecycleOwner.onDestroy { mValue = null }
             view!!.findViewById<T>(id)!!
         }
     }
