@@ -65,6 +65,8 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
         changeable = array.getBoolean(R.styleable.ViewSessionAddressCheckout_changeable, false)
         // TypedArray instances are pooled and must be returned after reading.
         array.recycle()
+        // onDraw applies the flag, and a layout without a background skips it unless told to draw.
+        setWillNotDraw(false)
     }
 
     override fun getView(): View {

@@ -1,6 +1,9 @@
 package com.vallaro.core.widgets
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
@@ -96,6 +99,18 @@ class CoreWidgetsTest {
         val select = DispositionSelectView(context, null, "Delivery", null, "Collection", null, null)
         assertEquals(listOf("Delivery", "Collection"), listOf(R.id.selection_left, R.id.selection_right)
             .map { select.findViewById<ImageViewSelection>(it).findViewById<AppCompatTextView>(R.id.name).text.toString() })
+    }
+
+    @Test
+    fun checkoutAddressHidesChangeLinksWhenNotChangeable() {
+        val parent = FrameLayout(context)
+        val address = SessionAddressCheckoutView(context).also { parent.addView(it) }
+        val size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
+        parent.measure(size, size)
+        parent.layout(0, 0, 400, 400)
+        parent.draw(Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)))
+        assertEquals(View.GONE, address.findViewById<View>(R.id.tvChangeAddress).visibility)
+        assertEquals(View.GONE, address.findViewById<View>(R.id.tvChangeTime).visibility)
     }
 
     @Test
