@@ -15,10 +15,11 @@ interface DispositionDao {
     fun save(disposition: DispositionEntity)
 
     /**
-     * Reads the whole table; the entity comes from the first row returned.
+     * Reads the whole table; the entity comes from the first row returned, or is null when the
+     * table is empty.
      */
     @Query("SELECT * FROM disposition ")
-    fun getDisposition(): DispositionEntity
+    fun getDisposition(): DispositionEntity?
 
     @Query("DELETE FROM disposition")
     fun deleteAll()
