@@ -17,6 +17,7 @@ import com.vallaro.menu.api.CartService
 import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.repository.CartRepository
 import com.vallaro.menu.model.variant.VariantForm
+import com.vallaro.order_transaction.OrderFixture
 import com.vallaro.order_transaction.api.OrderTransactionService
 import com.vallaro.order_transaction.model.request.CouponRequest
 import io.reactivex.schedulers.Schedulers
@@ -48,6 +49,9 @@ class CouponRulesTest {
     }
 
     private fun apply(cart: String, code: String) = coupons.applyCoupon(ApplyCouponParam(cart, code)).blockingFirst()
+
+    /** The repository on the app's header interceptor, with an account signed in. */
+    private fun signedIn(account: String) = CouponRepositoryImpl(OrderFixture().signIn(account).api.create(CouponService::class.java))
 
     @Test
     fun listedCouponsArePublicAndActive() {
@@ -89,5 +93,10 @@ class CouponRulesTest {
         val cart = cartOf("dr-cola", 4) // 3.000: under MINUS1's 4.000 minimum
         listOf("MINUS1", "OLD5", "NOPE", "FREECOLA").forEach { assertTrue(it, apply(cart, it).isLeft) }
         assertEquals(3.0, carts.getCartDetail(cart).blockingGet().body()!!.data!!.item!!.grantTotal!!, 1e-9)
+    }
+
+    @Test
+    fun externalCodeRedeemedByPathIsAccepted() {
+        assertTrue(signedIn("coupon-1").applyExternalCoupon("FREECOLA").blockingGet())
     }
 }

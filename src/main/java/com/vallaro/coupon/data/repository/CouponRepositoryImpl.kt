@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
 
 class CouponRepositoryImpl(private val couponService: CouponService) : CouponRepository {
 
-    override fun applyExternalCoupon(coupon: String): Single<Void?> =
-        couponService.applyExternalCoupon(coupon).map { t -> t.body()?.data }
+    override fun applyExternalCoupon(coupon: String): Single<Boolean> =
+        couponService.applyExternalCoupon(coupon).map { t -> t.isSuccessful }
 
     override fun getCoupons(couponParam: CouponParam): Observable<Either<Failure, CouponData>> {
         // The arguments follow CouponService.getCoupons parameter order. The mapper is applied to

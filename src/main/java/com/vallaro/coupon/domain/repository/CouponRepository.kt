@@ -29,6 +29,6 @@ interface CouponRepository {
      * Overloaded: callers may send a full request or only the coupon code.
      */
     fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Void?>
-    fun applyExternalCoupon(coupon: String): Single<Void?>
+    fun applyExternalCoupon(coupon: String): Single<Boolean>
     fun getPaymentMethodByStore(request: PaymentMethodRequest): Single<List<PaymentMethodDto>>
 }
