@@ -12,6 +12,7 @@ import com.vallaro.coupon.data.repository.CouponService
 import com.vallaro.coupon.domain.interactor.coupon.ApplyCoupon.ApplyCouponParam
 import com.vallaro.coupon.domain.interactor.coupon.GetCoupons
 import com.vallaro.coupon.domain.param.CouponParam
+import com.vallaro.coupon.data.repuest.ApplyExternalCouponRequest
 import com.vallaro.coupon.presentation.CouponDataSource
 import com.vallaro.menu.api.CartService
 import com.vallaro.menu.api.MenuService
@@ -93,6 +94,11 @@ class CouponRulesTest {
         val cart = cartOf("dr-cola", 4) // 3.000: under MINUS1's 4.000 minimum
         listOf("MINUS1", "OLD5", "NOPE", "FREECOLA").forEach { assertTrue(it, apply(cart, it).isLeft) }
         assertEquals(3.0, carts.getCartDetail(cart).blockingGet().body()!!.data!!.item!!.grantTotal!!, 1e-9)
+    }
+
+    @Test
+    fun externalCodeAddedByRequestIsAccepted() {
+        assertTrue(signedIn("coupon-2").applyExternalCoupon(ApplyExternalCouponRequest("FREECOLA")).blockingGet())
     }
 
     @Test

@@ -54,7 +54,7 @@ class CouponRepositoryImpl(private val couponService: CouponService) : CouponRep
         return fetchPaymentMethodStore(request)
     }
 
-    override fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Void?> = couponService.applyExternalCoupon(request).map { t -> t.body()?.data }
+    override fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Boolean> = couponService.applyExternalCoupon(request).map { t -> t.isSuccessful }
 
     /**
      * Each attempt times out after 6 seconds and is resubscribed up to 3 more times, so the worst

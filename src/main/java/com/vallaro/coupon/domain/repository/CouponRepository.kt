@@ -28,7 +28,7 @@ interface CouponRepository {
     /**
      * Overloaded: callers may send a full request or only the coupon code.
      */
-    fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Void?>
+    fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Boolean>
     fun applyExternalCoupon(coupon: String): Single<Boolean>
     fun getPaymentMethodByStore(request: PaymentMethodRequest): Single<List<PaymentMethodDto>>
 }
