@@ -6,6 +6,7 @@ import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.model.menu.MenuRequest
 import com.vallaro.order_transaction.api.AddonService
 
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 class AddonRepository(val addonService: AddonService) {
@@ -18,10 +19,10 @@ class AddonRepository(val addonService: AddonService) {
                 .map { it.body()?.data?.items ?: arrayListOf() }
     }
 
-    // Takes the first returned item and marks it as cutlery; tier defaults to "1".
-    fun getCartCutlery(request: MenuRequest): Single<MenuItem?> {
+    // Takes the first returned item and marks it as cutlery; tier defaults to "1". Without an item it completes empty.
+    fun getCartCutlery(request: MenuRequest): Maybe<MenuItem> {
         // The tier is parsed eagerly, so a non-numeric tier throws here, before any Single exists.
         return addonService.getCartCutlery(request.outletCode, request.orderTime, request.orderType, request.tier.safeString("1").toInt())
-                .map { it.body()?.data?.items?.firstOrNull().apply { this?.productType = ProductType.CUTLERY.type } }
+                .flatMapMaybe { Maybe.fromCallable<MenuItem> { it.body()?.data?.items?.firstOrNull().apply { this?.productType = ProductType.CUTLERY.type } } }
     }
 }

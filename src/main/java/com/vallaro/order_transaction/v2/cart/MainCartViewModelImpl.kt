@@ -218,8 +218,8 @@ open class MainCartViewModelImpl constructor(
         // afterwards so the cutlery row appears.
         if (!getGlobalConfig().isUseOnlyCutlery) return
         val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest() ?: return
-        submit(addonRepository.getCartCutlery(request), onSuccess = { cutlery ->
-            cutleryItem = cutlery
+        submit(addonRepository.getCartCutlery(request).toObservable().toList(), onSuccess = { cutlery ->
+            cutleryItem = cutlery.firstOrNull()
             updateMainCart(orderTransactionManager.getCartDetails)
         })
     }

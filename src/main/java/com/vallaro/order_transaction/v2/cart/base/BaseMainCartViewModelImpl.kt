@@ -146,9 +146,9 @@ open class BaseMainCartViewModelImpl(
         if (globalConfig.isUseOnlyCutlery)
             MenuRequestBuilder(orderTransactionManager).buildCutleryRequest()?.let {
                 submit(
-                    addonRepository.getCartCutlery(it),
+                    addonRepository.getCartCutlery(it).toObservable().toList(),
                     {
-                        cutleryItem = it
+                        cutleryItem = it.firstOrNull()
                         updateMainCartItems(orderTransactionManager.getCartDetails)
                     }
                 )
