@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import android.widget.LinearLayout
 
+import com.vallaro.common.extensions.safeString
 import com.vallaro.core.data.model.disposition.DispositionDelivery
 import com.vallaro.core.manager.DeliveryInstructionInfo
 import com.vallaro.core.widgets.SessionAddressCheckoutView
@@ -49,7 +50,7 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
      * 3".
      */
     private fun getAddress() =
-        "${getHouseNoComponent()?.houseNo}, ${getStreetNameComponent()?.streetName}, ${disposition?.address}"
+        "${getHouseNoComponent()?.houseNo.safeString()}, ${getStreetNameComponent()?.streetName.safeString()}, ${disposition?.address.safeString()}"
 
     /**
      * Each lookup takes the first component of that type, in provider order.
