@@ -19,6 +19,8 @@ import com.vallaro.kw.v2.main.MainActivity
 import com.vallaro.menu.api.MenuService
 import com.vallaro.menu.model.variant.VariantForm
 import com.vallaro.order_transaction.api.OrderTransactionService
+import com.vallaro.order_transaction.model.request.MakeOrderRequest
+import com.vallaro.order_transaction.model.request.plus
 import com.vallaro.order_transaction.v2.cart.MainCartFragment
 import com.vallaro.order_transaction.v2.cart.adapter.DefaultItemMainCarts.ItemOrderItem
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment
@@ -141,5 +143,19 @@ class OrderScreensTest : AppTest() {
         assertEquals(placed.toSet(), listed.toSet())
         StartHost.tap(StartHost.views(tabs.requireView()).filterIsInstance<RecyclerView>().first { it.isShown }.getChildAt(0)) // a row opens the order's details
         assertTrue(main.getCurrentFragment() is OrderDetailFragment)
+    }
+
+    /** The tracker's summary opens the order's details; back from them stays on the tracker. */
+    @Test
+    fun trackerSummaryOpensTheDetailsOnce() {
+        SignedIn.account()
+        val main = SignedIn.main()
+        carts.makeOrder(MakeOrderRequest(cartUUID = cart("dr-cola" to 8), paymentMethod = "cash", orderType = "D").plus(emptyMap())).blockingGet()
+        val tracker = open(main, R.id.global_action_to_order_tracker) as DefaultOrderTrackerFragment
+        StartHost.tap(tracker.viewBinding.clBottomView)
+        assertTrue(main.getCurrentFragment() is OrderDetailFragment)
+        main.onBackPressed()
+        StartHost.settle()
+        assertTrue(main.getCurrentFragment() is DefaultOrderTrackerFragment)
     }
 }

@@ -19,6 +19,7 @@ import com.vallaro.core.config.globalConfig
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.data.remote.base.Error
 import com.vallaro.core.datasource.storage.PreferenceStorage
+import com.vallaro.core.extensions.asSingle
 import com.vallaro.core.extensions.onNext
 import com.vallaro.core.helpers.OrderTransactionManager
 import com.vallaro.core.helpers.error.ErrorMessageManager
@@ -64,6 +65,8 @@ class OrderHistoryViewModel(
 
         private val orderDetailsMutable = MutableLiveData<OrderDetail>()
         val orderDetailsData: LiveData<OrderDetail> get() = orderDetailsMutable
+        // The same details as a one-off event, for a screen that opens them on each result.
+        val openOrderDetail: LiveData<OrderDetail> = orderDetailsMutable.asSingle()
 
         val hideRefresh = SingleLiveEvent<Boolean>()
         /**

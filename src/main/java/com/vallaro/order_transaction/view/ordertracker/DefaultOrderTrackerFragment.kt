@@ -207,8 +207,8 @@ class DefaultOrderTrackerFragment() : OrderTrackerFragment<FragmentOrderTrackerB
             }
         })
 
-        // This observer uses the fragment as owner, not viewLifecycleOwner, unlike the ones above.
-        orderHistoryViewModel.orderDetailsData.observeExt(this, {
+        // A one-off event, so a recreated view does not open the last details again.
+        orderHistoryViewModel.openOrderDetail.observeExt(this, {
             transactionNavigator.openOrderDetail(bundleOf("KEY_ORDER_UUID" to it.orderUUID))
         })
     }
