@@ -17,10 +17,12 @@ import com.vallaro.kw.checkoutaddress.DeliveryCheckoutAddressComponentImpl
 import com.vallaro.kw.start.AppTest
 import com.vallaro.localisation.calculateoutletstatus.OutletStatusCalculateBuilder
 import com.vallaro.localisation.model.ItemOutlet
+import com.vallaro.localisation.model.ItemSearchAddress
 import com.vallaro.localisation.model.ItemSimpleSearchAddress
 import com.vallaro.localisation.model.OutletStatus
 import com.vallaro.localisation.view.collectionmap.distanceFormat
 import com.vallaro.localisation.view.collectionmap.formatDistanceMeter
+import com.vallaro.localisation.view.viewholder.ItemSearchAddressViewHolder
 import com.vallaro.localisation.viewmodel.DeliveryMapViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +82,14 @@ class LocalisationRulesTest : AppTest() {
         // a blank house number is missing
         form.showAddress(DispositionDeliveryImpl(), DeliveryInstructionInfo(_houseNo = " ", _streetName = "Baghdad St"))
         assertFalse(form.isValid())
+    }
+
+    @Test
+    fun searchedAddressWithABlankCustomPartIsShownAlone() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get().apply { setTheme(R.style.AppTheme) }
+        val row = ItemSearchAddressViewHolder(LinearLayout(activity))
+        row.bind(ItemSearchAddress(address = "Block 2, Salmiya", custom = " "), 0)
+        assertEquals("Block 2, Salmiya", row.binding.tvAddress.text.toString())
     }
 
     @Test

@@ -24,10 +24,10 @@ class ItemSearchAddressViewHolder(
     )
 ), BackgroundBorderDecoration {
 
-    // An empty custom returns the address unchanged. Otherwise the custom text follows the address
+    // A blank custom returns the address unchanged. Otherwise the custom text follows the address
     // after one space and is styled on its own.
     private fun addressWithCustom(context: Context, item: ItemSearchAddress): CharSequence {
-        if (item.custom.isEmpty()) {
+        if (item.custom.isBlank()) {
             return item.address
         } else {
             val text = "${item.address} ${item.custom}".trim()
