@@ -76,14 +76,13 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
     }
 
     /**
-     * The web view is destroyed here, not only in onDestroyView, so loading and scripts stop as
-     * soon as the fragment is no longer visible.
+     * Loading and scripts stop as soon as the fragment is no longer visible; the web view itself
+     * is destroyed in onDestroyView.
      */
     override fun onStop() {
         viewBinding.webview.apply {
             onPause()
             stopLoading()
-            destroy()
         }
         super.onStop()
     }
