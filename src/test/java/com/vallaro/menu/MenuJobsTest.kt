@@ -2,6 +2,7 @@ package com.vallaro.menu
 
 import android.net.ConnectivityManager
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.vallaro.common.manager.InternetMonitor
 import com.vallaro.core.data.remote.exception.NoInternetConnectionException
@@ -19,8 +20,10 @@ import com.vallaro.menu.view.allergy_and_nutrition.NutritionFragment
 import com.vallaro.menu.view.fragment.CustomPizzaFragment
 import com.vallaro.menu.view.fragment.OrderMenuFragmentBase
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment
+import com.vallaro.menu.widgets.halfhalf.PizzaAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Shadows.shadowOf
@@ -96,6 +99,17 @@ class MenuJobsTest : AppTest() {
         MenuWalk.click(main, R.id.btnAddToBasket)
         assertEquals(5.25, cart.total!!, 1e-9)
         assertEquals(listOf("Margherita", "Pepperoni"), cart.data!!.single().items!!.map { it.name })
+    }
+
+    @Test
+    fun halfAndHalfOffersThePizzaOfTheOtherHalf() {
+        val main = menu()
+        MenuWalk.tap(main, "Pizzas"); MenuWalk.tap(main, "Half and half"); MenuWalk.tap(main, "Large", "Thin"); MenuWalk.tap(main, "Margherita")
+        MenuWalk.click(main, R.id.btnChangeSize) // the left half's list, Margherita in its own card
+        MenuWalk.click(main, R.id.vRight)
+        val list = main.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.rcPizza).adapter as PizzaAdapter
+        val names = list.getItems()!!.map { it.name }
+        assertTrue(names.toString(), "Margherita" in names)
     }
 
     @Test

@@ -26,9 +26,9 @@ class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem>() {
             notifyDataSetChanged()
         }
 
-    fun ignore(menuItem: MenuItem) {
-        // super.submit is used so mOriginal keeps the unfiltered list.
-        super.submit(mOriginal?.filter { it.uuid != menuItem.uuid })
+    fun ignore(menuItem: MenuItem?) {
+        // super.submit is used so mOriginal keeps the unfiltered list. A null item ignores nothing.
+        super.submit(mOriginal?.filter { menuItem == null || it.uuid != menuItem.uuid })
     }
 
     var onItemClickListener: ((MenuItem) -> Unit)? = null

@@ -51,10 +51,9 @@ class PizzaListView @JvmOverloads constructor(
             mSelectionHolder.bind(it, mAdapter.crustAndSize)
         }
 
-        // The selected pizza is shown in its own card, so the list leaves it out
-        if (hasItem) {
-            mAdapter.ignore(it!!)
-        }
+        // The selected pizza is shown in its own card, so the list leaves it out; without one the
+        // list shows every pizza
+        mAdapter.ignore(it)
     }
 
     fun setOnItemClickListener(onPizzaClickListener: (MenuItem) -> Unit) {
