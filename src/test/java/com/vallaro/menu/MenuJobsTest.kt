@@ -140,6 +140,14 @@ class MenuJobsTest : AppTest() {
     }
 
     @Test
+    fun menuEmptiedOnReloadShowsNoItems() {
+        val main = menu()
+        val page = page(main, "Pizzas", "cat-pizza")
+        page.viewModel.menuData.value = mutableListOf() // a reload that finds no items, as the view model posts it
+        assertEquals(0, page.viewModel.partySizeForm.menuItems.value!!.size)
+    }
+
+    @Test
     fun menuStaysOnlineWhenWifiGoesButMobileStays() {
         val main = menu()
         val screen = main.getCurrentFragment() as OrderMenuFragmentBase

@@ -31,7 +31,7 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
     fun applyFilter() {
 
         // not set
-        if (mOriginals == NOT_SET) {
+        if (mOriginals === NOT_SET) {
             return
         }
 
