@@ -2,7 +2,9 @@ package com.vallaro.notification
 
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
+import com.vallaro.common.model.LeftMenuConstants
 import com.vallaro.core.datasource.storage.PreferenceStorage
 import com.vallaro.core.helpers.workermanager.notification.GetUnReadNotification
 import com.vallaro.extra.SignedIn
@@ -14,7 +16,10 @@ import com.vallaro.notification.model.UpdateNotificationRequest
 import com.vallaro.notification.repository.NotificationRepository
 import com.vallaro.notification.service.PHFirebaseMessagingService
 import com.vallaro.notification.view.detail.DetailNotificationFragment
+import com.vallaro.notification.view.notification.NotificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
@@ -56,6 +61,17 @@ class NotificationJobsTest : AppTest() {
         StartHost.tapText(main.window.decorView, main.getString(R.string.delete))
         StartHost.tapText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.txt_confirm))
         assertTrue(inbox().none { it.id == id })
+    }
+
+    @Test
+    fun inboxOpenedFromTheMenuShowsTheHamburgerIcon() {
+        SignedIn.account()
+        val main = SignedIn.main()
+        main.getNavController().navigate(R.id.notificationFragment, bundleOf(LeftMenuConstants.IS_OPEN_FROM_LEFT_MENU to true))
+        StartHost.settle()
+        val toolbar = (main.getCurrentFragment() as NotificationFragment).viewBinding.includeToolbar
+        assertNotNull(toolbar.leftIcon)
+        assertSame(toolbar.leftIcon, toolbar.toolbarBack.drawable)
     }
 
     @Test

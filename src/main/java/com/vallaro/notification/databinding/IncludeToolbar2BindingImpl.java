@@ -226,6 +226,11 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
     @Override
     public void setLeftIcon(@Nullable android.graphics.drawable.Drawable LeftIcon) {
         this.mLeftIcon = LeftIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.leftIcon);
+        super.requestRebind();
     }
 
     @Override
@@ -254,6 +259,7 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
         android.view.View.OnClickListener onNavigationListener = mOnNavigationListener;
         java.lang.Integer elevation = mElevation;
         java.lang.String textLeftText = mTextLeftText;
+        android.graphics.drawable.Drawable leftIcon = mLeftIcon;
 
         // a null visibility flag counts as shown, a null elevation falls back to the dimension resource
         boolean isShowRightTextIsNull = false;
@@ -262,7 +268,8 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
         int colorResRightTextSafeUnbox = 0;
         boolean isShowLeftIconIsNull = false;
         boolean elevationIsNull = false;
-        // Bits 0x4000 through 0x200000 record which null branch was taken. They are set only on
+        boolean leftIconIsNull = false;
+        // Bits 0x4000 through 0x800000 record which null branch was taken. They are set only on
         // the local copy and never reach mDirtyFlags.
         if ((dirtyFlags & 0x2008L) != 0) {
                 isShowRightTextIsNull = ((isShowRightText) == (null));
@@ -318,9 +325,25 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
                     }
                 }
         }
+        if ((dirtyFlags & 0x2400L) != 0) {
+                leftIconIsNull = ((leftIcon) == (null));
+                if((dirtyFlags & 0x2400L) != 0) {
+                    if(leftIconIsNull) {
+                            dirtyFlags |= 0x800000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x400000L;
+                    }
+                }
+        }
         boolean showLeftIcon = false;
         if ((dirtyFlags & 0x2100L) != 0) {
                 showLeftIcon = (isShowLeftIconIsNull) ? (true) : (isShowLeftIcon.booleanValue());
+        }
+        android.graphics.drawable.Drawable toolbarBackIcon = null;
+        if ((dirtyFlags & 0x2400L) != 0) {
+                // A null left icon keeps the back arrow.
+                toolbarBackIcon = (leftIconIsNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(toolbarBack.getContext(), R.drawable.abc_ic_ab_back_material)) : (leftIcon);
         }
         float toolbarElevation = 0;
         if ((dirtyFlags & 0x3000L) != 0) {
@@ -347,6 +370,9 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             com.vallaro.common.binding.BindingAdaptersKt.showHide(this.toolbarBack, showLeftIcon);
+        }
+        if ((dirtyFlags & 0x2400L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.toolbarBack, toolbarBackIcon);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // Title casing is switched on once per full rebind and is not reapplied when only the
