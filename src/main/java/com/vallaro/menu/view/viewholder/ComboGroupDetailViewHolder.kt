@@ -75,6 +75,12 @@ class ComboGroupDetailViewHolder(
                 with(tvAdd) {
                     if (isFreeItem) {
                         constraintEndToEndParent(clAddItem)
+                    } else {
+                        ConstraintSet().apply {
+                            clone(clAddItem)
+                            clear(tvAdd.id, ConstraintSet.END)
+                            applyTo(clAddItem)
+                        }
                     }
                 }
 
