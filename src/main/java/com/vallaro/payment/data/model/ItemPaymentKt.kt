@@ -21,5 +21,5 @@ fun ItemPayment?.asItemPaymentMethod(): ItemPaymentMethod? {
  * Null unless the item is an OnlinePaymentWebViewTokenizeCard.
  */
 fun ItemPayment?.tokenizedCardId(): String? {
-    return (this as? OnlinePaymentWebViewTokenizeCard)?.tokenizedCardId()
+    return (this as? OnlinePaymentWebViewTokenizeCard)?.getTokenizedCardId()
 }
