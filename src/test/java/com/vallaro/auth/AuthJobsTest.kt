@@ -16,6 +16,7 @@ import com.vallaro.auth.model.enumtype.LoginMethod
 import com.vallaro.auth.model.param.NameParam
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard
 import com.vallaro.auth.model.request.LoginRequest
+import com.vallaro.auth.model.request.PreferPaymentMethodRequest
 import com.vallaro.auth.repository.AuthenticationRepository
 import com.vallaro.auth.v2.myaccount.MyAccountAndSettingFragment
 import com.vallaro.auth.v2.myaccount.model.ItemAccount
@@ -26,6 +27,7 @@ import com.vallaro.auth.view.LoginFragment
 import com.vallaro.auth.view.contactus.ContactUsFragment
 import com.vallaro.auth.view.myprofile.delete_account.AccountDeletedDialog
 import com.vallaro.auth.view.myprofile.MyProfileFragment as UpdateProfileFragment
+import com.vallaro.auth.view.adapter.PreferredCardAdapter
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment
 import com.vallaro.auth.view.register.RegisterFragment
 import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
@@ -325,6 +327,21 @@ class AuthJobsTest : AppTest() {
         payment.viewModel.deleteSavedCard("creditcardkw", cards()[0].uuid!!)
         StartHost.settle()
         assertEquals(listOf("**** **** **** 5454"), cards().map { it.card_number })
+    }
+
+    @Test
+    fun preferredPaymentTapMovesTheSelectionFromAServedList() {
+        val main = main(account())
+        (openFromAccountTab(main, ItemAccount.ITEM_ACCOUNT_MY_PROFILE) as MyProfileFragment).openPreferredPayment()
+        StartHost.settle()
+        val payment = main.getCurrentFragment() as PreferredPaymentFragment
+        payment.viewModel.setPreferPaymentMethod(PreferPaymentMethodRequest("creditcardkw")) // a new list with the card chosen
+        StartHost.settle()
+        val rows = payment.viewBinding.rvPreferredPayment
+        val adapter = rows.adapter as PreferredCardAdapter
+        // A tap on cash, read before the server answers.
+        rows.findViewHolderForAdapterPosition(adapter.currentList.indexOfFirst { it.isCashMethod() })!!.itemView.performClick()
+        assertEquals(adapter.currentList.map { it.isCashMethod() }, adapter.currentList.map { it.isSelected })
     }
 
     @Test

@@ -79,10 +79,11 @@ class PreferredCardAdapter(
     }
 
     override fun submitList(list: MutableList<ItemPayment>?) {
-        super.submitList(list)
-        //Update selection index
-        _lastPosSelected = currentList.indexOfFirst {
-            it.isSelected
+        super.submitList(list) {
+            //Update selection index
+            _lastPosSelected = currentList.indexOfFirst {
+                it.isSelected
+            }
         }
     }
 
