@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.vallaro.auth.R
-import com.vallaro.auth.databinding.ItemAccountSettingBinding
+import com.vallaro.auth.databinding.ItemAppVersionBinding
 import com.vallaro.auth.v2.myaccount.model.SimpleItemAccount
 import com.vallaro.common.adapter.BaseViewHolder
 import com.vallaro.core.config.globalConfig
 
 @SuppressLint("SetTextI18n")
 class ItemVersionViewHolder(parent: ViewGroup) :
-    BaseViewHolder<SimpleItemAccount, ItemAccountSettingBinding>(
+    BaseViewHolder<SimpleItemAccount, ItemAppVersionBinding>(
         DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_app_version,
