@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -32,6 +33,7 @@ import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment
 import com.vallaro.auth.view.register.RegisterFragment
 import com.vallaro.auth.view.updatinguserinfo.UpdateUserInfoFragment
 import com.vallaro.auth.v2.profile.MyProfileFragment
+import com.vallaro.common.model.LeftMenuConstants
 import com.vallaro.core.data.model.checkout.CreateCartRequest
 import com.vallaro.core.data.model.user.User
 import com.vallaro.core.datasource.storage.PreferenceStorage
@@ -46,7 +48,9 @@ import com.vallaro.order_transaction.model.request.MakeOrderRequest
 import com.vallaro.order_transaction.model.request.plus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
@@ -363,5 +367,15 @@ class AuthJobsTest : AppTest() {
         val faq = openFromAccountTab(main(null), ItemAccount.ITEM_ACCOUNT_FAQ) as FAQFragment
         val texts = StandInServer.data("extra-contents.json").asJsonObject["faq"].asJsonObject["content"].asJsonObject
         assertTrue(texts.entrySet().any { it.value.asString == faq.viewModel.faqContent.value })
+    }
+
+    @Test
+    fun faqOpenedFromTheMenuShowsTheHamburgerIcon() {
+        val main = main(null)
+        main.getNavController().navigate(R.id.faqFragment, bundleOf(LeftMenuConstants.IS_OPEN_FROM_LEFT_MENU to true))
+        StartHost.settle()
+        val toolbar = (main.getCurrentFragment() as FAQFragment).viewBinding.toolbar
+        assertNotNull(toolbar.leftIcon)
+        assertSame(toolbar.leftIcon, toolbar.toolbarBack.drawable)
     }
 }

@@ -226,6 +226,11 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     @Override
     public void setLeftIcon(@Nullable android.graphics.drawable.Drawable LeftIcon) {
         this.mLeftIcon = LeftIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.leftIcon);
+        super.requestRebind();
     }
     @Override
     public void setOnNavigationListener(@Nullable android.view.View.OnClickListener OnNavigationListener) {
@@ -381,6 +386,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
         android.view.View.OnClickListener vwOnRightIconClick = mOnRightIconClick;
         java.lang.Boolean vwIsShowLeftText = mIsShowLeftText;
         java.lang.Boolean vwIsShowLeftIcon = mIsShowLeftIcon;
+        android.graphics.drawable.Drawable vwLeftIcon = mLeftIcon;
         android.view.View.OnClickListener vwOnNavigationListener = mOnNavigationListener;
         java.lang.Integer vwElevation = mElevation;
         java.lang.String vwTitleName = mTitleName;
@@ -407,6 +413,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
         boolean showPHLogo = false;
         float marginTopValue = 0f;
         float elevationValue = 0f;
+        android.graphics.drawable.Drawable leftIconDrawable = null;
 
         // safeUnbox turns null into false, so an unset flag hides the cart count.
         if ((dirtyFlags & 0x200002L) != 0) {
@@ -441,6 +448,17 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
             else {
                     dirtyFlags |= 0x4000000L;
                     showLeftIcon = vwIsShowLeftIcon;
+            }
+        }
+        // A null left icon keeps the back arrow.
+        if ((dirtyFlags & 0x200040L) != 0) {
+            if (vwLeftIcon == null) {
+                    dirtyFlags |= 0x8000000000L;
+                    leftIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(toolbarBack.getContext(), R.drawable.ic_toolbar_back);
+            }
+            else {
+                    dirtyFlags |= 0x4000000000L;
+                    leftIconDrawable = vwLeftIcon;
             }
         }
         // Null falls back to the R.dimen.elevation dimension in pixels. Otherwise the Integer is
@@ -506,6 +524,9 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
         }
         if ((dirtyFlags & 0x200020L) != 0) {
                     com.vallaro.common.binding.BindingAdaptersKt.showHide(this.toolbarBack, showLeftIcon);
+        }
+        if ((dirtyFlags & 0x200040L) != 0) {
+                    androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.toolbarBack, leftIconDrawable);
         }
         if ((dirtyFlags & 0x200800L) != 0) {
                     com.vallaro.common.binding.BindingAdaptersKt.showHide(this.toolbarTitle, showTitle);
