@@ -49,14 +49,23 @@ class LocalisationJobsTest : AppTest() {
     /** Taps [list]'s row at [position]. */
     private fun tap(list: RecyclerView, position: Int = 0) = StartHost.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
 
-    /** "Start my order" on the map, "update" on the order-time dialog it opens (ASAP or its first later time),
-     *  a drink quick-added from the menu that opens, then the home tab: its disposition card's texts and the stand-in's cart. */
     /** The home card's delivery button: the delivery map. */
     private fun deliveryMap(main: MainActivity): DeliveryFragment {
         StartHost.tap(main.findViewById(R.id.cvDelivery))
         return main.getCurrentFragment() as DeliveryFragment
     }
 
+    /** The delivery map, with "baghdad salmiya" searched and its first result picked. */
+    private fun searchedAddress(main: MainActivity) {
+        val map = deliveryMap(main)
+        StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
+        map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
+        StartHost.settle()
+        tap(map.requireView().findViewById(R.id.rcAddressResult))
+    }
+
+    /** "Start my order" on the map, "update" on the order-time dialog it opens (ASAP or its first later time),
+     *  a drink quick-added from the menu that opens, then the home tab: its disposition card's texts and the stand-in's cart. */
     @Suppress("UNCHECKED_CAST")
     private fun startOrderThenHomeAndCart(main: MainActivity, later: Boolean = false): Pair<List<String>, Map<String, Any?>> {
         StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.tvStartMyOrder))
@@ -77,11 +86,7 @@ class LocalisationJobsTest : AppTest() {
     @Test
     fun deliveryAddressFromHome() {
         val main = home()
-        val map = deliveryMap(main)
-        StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
-        map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
-        StartHost.settle()
-        tap(map.requireView().findViewById(R.id.rcAddressResult))
+        searchedAddress(main)
         val (card, cart) = startOrderThenHomeAndCart(main)
         assertEquals("5, Baghdad St, Block 2, Salmiya, 22002", card[1]) // as the map's geocode gave it
         assertEquals(listOf("D", "KW101", 29.3390, 48.0650), listOf(cart["order_type"], cart["outlet_code"], cart["lat"], cart["long"]))
@@ -104,11 +109,7 @@ class LocalisationJobsTest : AppTest() {
     @Test
     fun orderTimeDialogRecreatedAfterRotation() {
         val main = home()
-        val map = deliveryMap(main)
-        StartHost.tap(map.requireView().findViewById(R.id.tvSearch))
-        map.requireView().findViewById<EditText>(R.id.etSearchAddress).setText("baghdad salmiya")
-        StartHost.settle()
-        tap(map.requireView().findViewById(R.id.rcAddressResult))
+        searchedAddress(main)
         StartHost.tap(main.getCurrentFragment()!!.requireView().findViewById(R.id.tvStartMyOrder))
         val manager = main.getCurrentFragment()!!.childFragmentManager
         val time = manager.findFragmentByTag(ChangeTimeDialog.TAG) as ChangeTimeDialog
