@@ -144,8 +144,8 @@ public class SingleDateAndTimePicker extends LinearLayout {
     }
 
     public void setMaxDate(Date maxDate) {
-        // The selection itself is left alone here; subclasses decide whether it moves.
         this.maxDate = maxDate;
+        calendar.setTime(clamp(calendar.getTime()));
         refresh();
     }
 
