@@ -70,10 +70,10 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.loadingImg == variableId) {
-            setLoadingImg((java.lang.Integer) variable);
+            setLoadingImg(variable == null ? 0 : (java.lang.Integer) variable);
         }
         else if (BR.isLoading == variableId) {
-            setIsLoading((java.lang.Boolean) variable);
+            setIsLoading(java.lang.Boolean.TRUE.equals(variable));
         }
         else {
             variableSet = false;

@@ -64,7 +64,7 @@ public class IncludeLayoutContactUsAfterLoggedInBindingImpl extends IncludeLayou
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.isVisible == variableId) {
-            setIsVisible((java.lang.Boolean) variable);
+            setIsVisible(java.lang.Boolean.TRUE.equals(variable));
         }
         else if (BR.userInfo == variableId) {
             setUserInfo((com.vallaro.core.data.model.user.User) variable);
